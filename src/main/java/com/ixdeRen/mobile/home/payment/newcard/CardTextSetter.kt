@@ -1,0 +1,27 @@
+package com.ixdeRen.mobile.home.payment.newcard
+
+import com.ixdeRen.mobile.databinding.FragmentPaymentNewCardBinding
+
+import unnamed.CardNumberFormatListener
+
+/**
+ * Writes the formatted card number and cursor position back into cardNumberText when the number
+ * formatter reports a change.
+ */
+class CardTextSetter(binding: FragmentPaymentNewCardBinding) : CardNumberFormatListener {
+
+    private val binding = binding
+
+    override fun updateText(text: String) {
+        binding.apply {
+            // Calling setText fires the field's text watchers again.
+            cardNumberText.setText(text)
+        }
+    }
+
+    override fun updateSelection(position: Int) {
+        binding.apply {
+            cardNumberText.setSelection(position)
+        }
+    }
+}

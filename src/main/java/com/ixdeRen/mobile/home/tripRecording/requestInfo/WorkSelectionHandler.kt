@@ -1,0 +1,17 @@
+package com.ixdeRen.mobile.home.tripRecording.requestInfo
+
+import unnamed.RewardViewModel
+
+/**
+ * Sends a work spinner position to the presenter's toWorkChanged.
+ */
+class WorkSelectionHandler(private val presenter: RewardViewModel) : (Int) -> Unit {
+
+    override fun invoke(position: Int) {
+        forwardToWork(position)
+    }
+
+    private fun forwardToWork(position: Int) {
+        presenter.toWorkChanged(position)
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixdeRen.mobile.network
+
+import androidx.annotation.Keep
+
+@Keep
+data class PaymentError(
+    val ERR: PaymentInnerError
+)

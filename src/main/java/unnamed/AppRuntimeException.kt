@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open, so app exceptions can share one unchecked base type.
+ */
+open class AppRuntimeException : RuntimeException()

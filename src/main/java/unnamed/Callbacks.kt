@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * onClose defaults to null, so callers must null-check before invoking.
+ */
+data class Callbacks<T>(val onClose: ((T) -> Unit)? = null)

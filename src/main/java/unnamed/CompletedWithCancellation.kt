@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Pairs a result with the callback that receives the cancellation cause.
+ */
+data class CompletedWithCancellation(
+    @JvmField
+    val result: Any?,
+    @JvmField
+    val onCancellation: (cause: Throwable) -> Unit
+)

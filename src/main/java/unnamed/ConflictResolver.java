@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface ConflictResolver {
+    /**
+     * Compares two candidates for the given owner and reports one OverridabilityResult.
+     */
+    OverridabilityResult resolve(OverrideCandidate extract1, OverrideCandidate extract2, OwnerType add);
+
+    ResultFilter getResultFilter();
+
+    enum ResultFilter {
+        CONFLICTS_ONLY,
+        SUCCESS_ONLY,
+        BOTH
+    }
+
+    enum OverridabilityResult {
+        OVERRIDABLE,
+        CONFLICT,
+        INCOMPATIBLE,
+        UNKNOWN
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs the continuation and forwards the outcome of the task it returns to the listener.
+ */
+public final class ContinuationRunnable implements Runnable {
+    public final ContinueWithTaskListener listener;
+    public final Task task;
+
+    public ContinuationRunnable(ContinueWithTaskListener listener, Task task) {
+        this.listener = listener;
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        Task continuationTask;
+        try {
+            continuationTask = (Task) ContinueWithTaskListener.getContinuation(this.listener).then(this.task);
+        } catch (TaskException e) {
+            // The wrapped cause is reported when it is an Exception. Otherwise the wrapper itself
+            // is reported.
+            if (e.getCause() instanceof Exception) {
+                ContinueWithTaskListener.getResultTask(this.listener).setException((Exception) e.getCause());
+                return;
+            }
+            ContinueWithTaskListener.getResultTask(this.listener).setException(e);
+            return;
+        } catch (Exception e2) {
+            ContinueWithTaskListener.getResultTask(this.listener).setException(e2);
+            return;
+        }
+        // A null continuation result is reported as a failure instead of being dereferenced.
+        if (continuationTask == null) {
+            this.listener.onFailure(new NullPointerException("Continuation returned null"));
+            return;
+        }
+        Executor executor = ListenerExecutors.DEFAULT;
+        // The same listener and default executor are passed to all three calls.
+        continuationTask.e(executor, this.listener);
+        continuationTask.d(executor, this.listener);
+        continuationTask.a(executor, this.listener);
+    }
+}

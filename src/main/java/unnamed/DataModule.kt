@@ -1,0 +1,134 @@
+package unnamed
+
+import com.ixdeRen.mobile.data.PaymentRepository
+import com.ixdeRen.mobile.data.ProfileRepository
+import com.ixdeRen.mobile.data.SessionRepository
+import com.ixdeRen.mobile.network.RideShareApi
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * With override enabled, a definition here replaces any earlier one of the same type and
+ * qualifier, so this module's bindings win whichever module loads first.
+ */
+public val dataModule: Module = module(override = true) {
+  // Every entry is a factory, so each lookup builds a new instance and no state is shared between
+  // callers; dependencies resolve only at that moment, so a missing binding fails on first use,
+  // not at startup.
+  factory {
+    ApiClient(
+      client = get<HttpClient>(),
+      profileRepository = get<ProfileRepository>(),
+    )
+  }
+  // ShareApi resolves RideShareRepository, which in turn resolves the qualified API.
+  factory {
+    ShareApi(
+      rideShareRepository = get<RideShareRepository>(),
+      profileRepository = get<ProfileRepository>(),
+    )
+  }
+  // The API must be registered under the "ehiApi" qualifier; an unqualified RideShareApi binding
+  // will not satisfy this lookup.
+  factory {
+    RideShareRepository(
+      api = get<RideShareApi>(named("ehiApi")),
+    )
+  }
+  factory {
+    DriverViewModel(
+      repository = get<PaymentRepository>(),
+    )
+  }
+  factory {
+    ReportViewModel(
+      repository = get<TripRecordingRepository>(),
+      profileRepository = get<ProfileRepository>(),
+      sessionRepository = get<SessionRepository>(),
+      sendAnalytics = get<Analytics2>(),
+    )
+  }
+  factory {
+    ContactViewModel(
+      repository = get<TripRecordingRepository>(),
+      analytics = get<Analytics2>(),
+    )
+  }
+  factory {
+    CommuteViewModel(
+      tripRecordingRepository = get<TripRecordingRepository>(),
+      profileRepository = get<ProfileRepository>(),
+    )
+  }
+  factory {
+    RewardViewModel(
+      tripRecordingRepository = get<TripRecordingRepository>(),
+      profileRepository = get<ProfileRepository>(),
+    )
+  }
+  factory {
+    VanpoolRidersPresenter(
+      tripRecordingRepository = get<TripRecordingRepository>(),
+      profileRepository = get<ProfileRepository>(),
+    )
+  }
+  factory {
+    SummaryViewModel(
+      tripRecordingRepository = get<TripRecordingRepository>(),
+      locationRepository = get<ProfileRepository>(),
+      osSettings = get<LocationProvider>(),
+      userRepository = get<AzureAuthManager>(),
+      route = get<Clock>(),
+      summaryDataSource = get<SummaryDataSource>(),
+    )
+  }
+  factory {
+    BundleHolder(
+      profileRepository = get<ProfileRepository>(),
+      tripRecordingRepository = get<TripRecordingRepository>(),
+      sessionRepository = get<SessionRepository>(),
+      logger = get<Logger>(),
+    )
+  }
+  factory {
+    ProfileViewModel(
+      repository = get<ProfileRepository>(),
+    )
+  }
+  factory {
+    RouteViewModel(
+      repository = get<PaymentRepository>(),
+      userRepository = get<ProfileRepository>(),
+    )
+  }
+  factory {
+    TripViewModel(
+      tripRecordingRepository = get<ProfileRepository>(),
+      logger = get<Logger>(),
+    )
+  }
+  factory {
+    ShareOfferViewModel(
+      rideShareRepository = get<RideShareRepository>(),
+      profileRepository = get<ProfileRepository>(),
+    )
+  }
+  factory {
+    RideViewModel(
+      profileRepository = get<ProfileRepository>(),
+      sessionRepository = get<SessionRepository>(),
+      clock = get<Clock>(),
+    )
+  }
+  factory {
+    PassengerViewModel(
+      paymentRepository = get<ProfileRepository>(),
+    )
+  }
+  // These view models take no dependencies, so each call returns a new, independent instance.
+  factory { StatusViewModel() }
+  factory { AlertViewModel() }
+  factory { SettingsViewModel() }
+  factory { PreferencesStore() }
+}

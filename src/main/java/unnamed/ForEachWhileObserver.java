@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Takes items until the predicate returns false. It then disposes the upstream and runs the
+ * completion action.
+ */
+public final class ForEachWhileObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
+
+    private static final long serialVersionUID = -4403180040475402120L;
+    public final Predicate<? super T> predicate;
+    public final Consumer<? super Throwable> onErrorConsumer;
+    public final Action onCompleteAction;
+
+    /**
+     * Ensures at most one terminal callback runs.
+     */
+    public boolean done;
+
+    public ForEachWhileObserver(Predicate<? super T> predicate, Consumer<? super Throwable> onError, Action onComplete) {
+        this.predicate = predicate;
+        onErrorConsumer = onError;
+        onCompleteAction = onComplete;
+    }
+
+    @Override
+    public void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public void onComplete() {
+        if (done) {
+            return;
+        }
+        done = true;
+
+        try {
+            onCompleteAction.run();
+        } catch (Throwable ex) {
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(ex);
+        }
+    }
+
+    @Override
+    public void onError(Throwable ex) {
+        if (done) {
+            // A late error is routed to the global handler rather than dropped.
+            RxJavaPlugins.onError(ex);
+            return;
+        }
+        done = true;
+
+        try {
+            onErrorConsumer.accept(ex);
+        } catch (Throwable e) {
+            Exceptions.throwIfFatal(e);
+            // Both the original error and the handler's own failure are reported together.
+            RxJavaPlugins.onError(new CompositeException(ex, e));
+        }
+    }
+
+    @Override
+    public void onNext(T item) {
+        if (done) {
+            return;
+        }
+
+        boolean b;
+        try {
+            b = predicate.test(item);
+        } catch (Throwable ex) {
+            Exceptions.throwIfFatal(ex);
+            // Upstream is disposed before the error is reported, so no further items arrive.
+            dispose();
+            onError(ex);
+            return;
+        }
+
+        if (!b) {
+            dispose();
+            onComplete();
+        }
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        DisposableHelper.setOnce(this, d);
+    }
+}

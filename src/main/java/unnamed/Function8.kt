@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no invoke, so implementers supply their own call shape.
+ */
+public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, out R> : Function<R>

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Creates a ViewModel by matching the requested class against the registered initializers.
+ */
+class InitializerViewModelFactory(
+    vararg val initializers: ViewModelInitializer<*>
+) : ViewModelProvider.Factory {
+
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        var viewModel: ViewModel? = null
+        // No break, so every match runs and the last one wins; a non-ViewModel result resets to
+        // null and triggers the exception.
+        for (initializer in initializers) {
+            if (initializer.clazz == modelClass) {
+                val o = initializer.initializer.invoke(extras)
+                viewModel = o as? ViewModel
+            }
+        }
+        return if (viewModel == null) {
+            throw IllegalArgumentException("No initializer set for given class ${modelClass.name}")
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            viewModel as T
+        }
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+/**
+ * The message includes the fragment's string form to identify it.
+ */
+class MissingTargetFragmentException(fragment: Fragment) :
+        va2(fragment, "Attempting to get target fragment from fragment $fragment")

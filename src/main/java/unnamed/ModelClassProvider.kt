@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Implementers also fulfil ModelProviderBase; modelClass is read-only here.
+ */
+interface ModelClassProvider : ModelProviderBase {
+
+    /**
+     * The Java class this provider describes.
+     */
+    val modelClass: Class<*>
+}

@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.ErrorResponse
+import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.TripMode
+import com.ixdeRen.mobile.myProfile.ProfileState
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+
+/**
+ * Exposes the profile load as a ProfileState plus one read-only LiveData per displayed field,
+ * backed by private mutable holders.
+ */
+class ProfileViewModel2(
+    private val profileDataSource: ProfileDataSource,
+    private val tripRecordingDataSource: CommuteDataSource
+) : BaseViewModel() {
+    private val mutableProfileState = g31<ProfileState>()
+    val profileState: LiveData<ProfileState> = mutableProfileState
+
+    private val mutableDisplayName = g31<String>()
+    val displayName: LiveData<String> = mutableDisplayName
+
+    private val mutableVanpoolIds = g31<String>()
+    val vanpoolIds: LiveData<String> = mutableVanpoolIds
+
+    private val mutableParticipantId = g31<String>()
+    val participantId: LiveData<String> = mutableParticipantId
+
+    private val mutableEmail = g31<String>()
+    val email: LiveData<String> = mutableEmail
+
+    private val mutableHomeAddress = g31<String>()
+    val homeAddress: LiveData<String> = mutableHomeAddress
+
+    private val mutableWorkAddress = g31<String>()
+    val workAddress: LiveData<String> = mutableWorkAddress
+
+    private val mutableTripModes = g31<List<TripMode>>()
+    val tripModes: LiveData<List<TripMode>> = mutableTripModes
+
+    init {
+        // Starts in Idle so observers get a defined state before fetchProfile is called.
+        mutableProfileState.l(ProfileState.Idle)
+    }
+
+    /**
+     * Helper function used to populate the main profile fields
+     */
+    private fun populateFields(profile: ProfileResponse) {
+        mutableDisplayName.l(profile.displayName.alsoLogNullPlaceholder())
+        // A null vanpoolIds list skips formatString and reaches alsoLogNullPlaceholder as null,
+        // like the other nullable fields.
+        mutableVanpoolIds.l(profile.vanpoolIds?.run { formatString() }.alsoLogNullPlaceholder())
+        mutableParticipantId.l(profile.participantId?.fallbackIfNull().alsoLogNullPlaceholder())
+        mutableEmail.l(profile.email?.fallbackIfNull().alsoLogNullPlaceholder())
+        mutableHomeAddress.l(profile.homeAddress.alsoLogNullPlaceholder())
+        mutableWorkAddress.l(profile.workAddress.alsoLogNullPlaceholder())
+    }
+
+    fun fetchProfile() {
+        compositeDisposable.a(
+            profileDataSource.getProfile()
+                .m(q02.b())
+                .j(y3.a())
+                .k(
+                    { response ->
+                        if (response.isSuccessful) {
+                            // A successful response with an empty body sets neither Success nor
+                            // Error, so the state stays where it was.
+                            response.body()?.run {
+                                // Success is posted before the individual fields, so observers of
+                                // profileState can see it before the field LiveData are filled.
+                                mutableProfileState.l(ProfileState.Success(this))
+                                populateFields(this)
+                            }
+                        } else {
+                            // A null error body becomes a null json string.
+                            val json = response.errorBody()?.string()
+                            try {
+
+                                // first() throws NoSuchElementException on an empty array, which
+                                // the JsonSyntaxException catch below does not handle.
+                                val errorMsg = Gson().fromJson(
+                                    json,
+                                    Array<ErrorResponse>::class.java
+                                ).asList().first()
+
+                                // The server's title and message are used only when a message is
+                                // present; otherwise the HTTP status text and code are reported.
+                                val error = if (errorMsg.message != null) {
+                                    ApiErrorException(
+                                        title = errorMsg.title.orEmpty(),
+                                        message = errorMsg.message.orEmpty(),
+                                        errorCode = response.code()
+                                    )
+                                } else {
+                                    HttpStatusException(
+                                        errorMessage = response.message(),
+                                        errorCode = response.code()
+                                    )
+                                }
+
+                                error.message?.let { error.logException(it) }
+                                mutableProfileState.l(ProfileState.Error(error))
+                            } catch (e: JsonSyntaxException) {
+
+                                // Error code -1 marks an error body that could not be parsed, as
+                                // opposed to a real HTTP status.
+                                val error = HttpStatusException(
+                                    errorMessage = e.message ?: "Something Went Wrong",
+                                    errorCode = -1
+                                )
+                                error.message?.let { error.logException(it) }
+                                mutableProfileState.l(ProfileState.Error(error))
+                            }
+                        }
+                    },
+                    { error ->
+                        error.message?.let { error.logException(it) }
+                        // Transport or stream failures reach this path instead of the HTTP error
+                        // branch above.
+                        mutableProfileState.l(ProfileState.Error(error))
+                    }
+                )
+        )
+    }
+
+    fun fetchTripModes() {
+        compositeDisposable.a(
+            tripRecordingDataSource.getTransportationModes()
+                .subscribeOn(q02.b())
+                .observeOn(y3.a())
+                .subscribe(
+                    { response ->
+                        if (response.isSuccessful) {
+                            // Unsuccessful responses are ignored, and a missing body or modes list
+                            // posts null.
+                            mutableTripModes.l(response.body()?.modes?.asList())
+                        }
+                    },
+                    ErrorLogger()
+                )
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Disposes the subscriptions started by the fetch methods so their callbacks do not post
+        // after the ViewModel is cleared.
+        compositeDisposable.d()
+    }
+}

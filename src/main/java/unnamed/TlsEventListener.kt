@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Progress is reported as an Int, messages as plain text.
+ */
+interface TlsEventListener {
+    fun onProgress(message: Int)
+    fun onMessage(message: String)
+}

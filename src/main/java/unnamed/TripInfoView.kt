@@ -1,0 +1,9 @@
+package unnamed
+
+interface TripInfoView : BaseView {
+
+    /**
+     * Invoked from CommuteViewModel.onMoreInfoClicked whenever a view is attached.
+     */
+    fun showMoreInfo()
+}

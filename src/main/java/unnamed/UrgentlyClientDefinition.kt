@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Logging-only client; requests carry no auth or default headers from this module.
+ */
+object UrgentlyClientDefinition : Function2<Scope, ParametersHolder, OkHttpClient> {
+    override operator fun invoke(scope: Scope, params: ParametersHolder): OkHttpClient {
+        return createLoggingHttpClient(
+            scope.get(
+                HttpLoggingInterceptor::class,
+                null,
+                null
+            )
+        )
+    }
+}
