@@ -4,6 +4,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Arrays;
+import java.util.Map;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public final class EventMessage {
 
@@ -44,7 +49,7 @@ public final class EventMessage {
   public static final t.f eventsFieldAccessorTable;
 
   static {
-    String[] descriptorData = { "" };
+    String[] descriptorData = k.g.descriptorSet("EventMessage.desc");
     // Stores the built file descriptor once it is ready.
     k.g.a assigner = new k.g.a() {
       @Override
@@ -237,6 +242,36 @@ public final class EventMessage {
     return messageType8FieldAccessorTable;
   }
 
+  public static k.g getFileDescriptor() { return descriptor; }
+  public static k.a getStringSetWrapperDescriptor() { return messageType0Descriptor; }
+  public static t.f getStringSetWrapperAccessorTable() { return messageType0FieldAccessorTable; }
+  public static k.a getNumberSetWrapperDescriptor() { return messageType1Descriptor; }
+  public static t.f getNumberSetWrapperAccessorTable() { return messageType1FieldAccessorTable; }
+  public static k.a getStringValueDescriptor() { return messageType3Descriptor; }
+  public static t.f getStringValueAccessors() { return messageType3FieldAccessorTable; }
+  public static k.a getDataFieldsDescriptor() { return messageType5Descriptor; }
+  public static t.f getDataFieldsAccessors() { return messageType5FieldAccessorTable; }
+  public static k.a getValueFieldDescriptor() { return messageType5Descriptor; }
+  public static t.f getValueFieldAccessorTable() { return messageType5FieldAccessorTable; }
+  public static k.a getAttributeListWrapperDescriptor() { return messageType6Descriptor; }
+  public static t.f getAttributeListWrapperAccessors() { return messageType6FieldAccessorTable; }
+  public static k.a getAttributeMapListWrapperDescriptor() { return messageType7Descriptor; }
+  public static t.f getAttributeMapListWrapperAccessorTable() { return messageType7FieldAccessorTable; }
+  public static k.a getAttributeDescriptor() { return messageType8Descriptor; }
+  public static t.f getAttributeFieldAccessorTable() { return messageType8FieldAccessorTable; }
+  public static k.a getAttributeListDescriptor() { return messageType9Descriptor; }
+  public static t.f getAttributeListFieldAccessorTable() { return messageType9FieldAccessorTable; }
+  public static k.a getAttributeMapDescriptor() { return messageType10Descriptor; }
+  public static t.f getAttributeMapAccessorTable() { return messageType10FieldAccessorTable; }
+  public static k.a getAttributesEntryDescriptor() { return messageType10MapEntryDescriptor; }
+  public static k.a getEventDescriptor() { return messageType11Descriptor; }
+  public static t.f getEventContainerAccessors() { return messageType11FieldAccessorTable; }
+  public static k.a getEventEntryDescriptor() { return messageType11MapEntryDescriptor; }
+  public static k.a getEventExtensionDescriptor() { return messageType12Descriptor; }
+  public static t.f getEventExtensionFieldAccessorTable() { return messageType12FieldAccessorTable; }
+  public static k.a getEntityExtensionDescriptor() { return messageType13Descriptor; }
+  public static t.f getEntityExtensionFieldAccessorTable() { return messageType13FieldAccessorTable; }
+
   public static final class Events extends
       t
       implements EventsOrBuilder {
@@ -312,7 +347,7 @@ public final class EventMessage {
                 mutable_bitField0_ |= 0x00000001;
               }
               event_.add(
-                  (Event) input.c(Event.getParserInstance(), extensionRegistry));
+                  (Event) input.c(Event.parser(), extensionRegistry));
               break;
             }
           }
@@ -732,4 +767,8457 @@ public final class EventMessage {
   }
 
   public interface EventsOrBuilder extends ah {}
+
+
+  public interface UUIDWrapperOrBuilder extends ah {}
+
+  public static final class UUIDWrapper extends
+      t
+      implements UUIDWrapperOrBuilder {
+    public static final UUIDWrapper DEFAULT_INSTANCE = new UUIDWrapper();
+    public static final s.b PARSER = new com.crittercism.pblf.c() {
+      @Override
+      public final Object b(
+          com.crittercism.pblf.h input,
+          q registry)
+          throws v {
+        return new UUIDWrapper(input, registry, (byte) 0);
+      }
+    };
+    public byte memoizedIsInitialized = -1;
+    public long msb;
+    public long lsb;
+
+    public UUIDWrapper(com.crittercism.pblf.h input, q registry, byte marker) throws v {
+      this(input, registry);
+    }
+
+    public UUIDWrapper(t.a builder, byte marker) {
+      this(builder);
+    }
+
+    @Override
+    public final af a() {
+      return a_5();
+    }
+
+    public UUIDWrapper(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UUIDWrapper() {}
+
+    public UUIDWrapper(com.crittercism.pblf.h input, q registry) throws v {
+      this();
+      if (registry == null) {
+        throw new NullPointerException();
+      }
+      aw.a unknownFields = aw.o();
+      boolean done = false;
+      try {
+        while (!done) {
+          int tag = input.a();
+          if (tag == 0) {
+            done = true;
+          } else if (tag == 8) {
+            // field 1, varint: the most significant bits
+            msb = input.q();
+          } else if (tag == 16) {
+            // field 2, varint: the least significant bits
+            lsb = input.q();
+          } else if (!O(input, unknownFields, registry, tag)) {
+            done = true;
+          }
+        }
+      } catch (v e) {
+        e.a = this;
+        throw e;
+      } catch (IOException e) {
+        v wrapped = new v(e);
+        wrapped.a = this;
+        throw wrapped;
+      } finally {
+        c_3 = unknownFields.w();
+        V();
+      }
+    }
+
+    public static aw unknownFieldsOf(UUIDWrapper message) {
+      return message.c_3;
+    }
+
+    public static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static UUIDWrapper getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final k.a getDescriptor() {
+      return EventMessage.getMessageType2Descriptor();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.b();
+    }
+
+    public static Builder newBuilder(UUIDWrapper prototype) {
+      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+    }
+
+    public static s.b parser() {
+      return PARSER;
+    }
+
+    public static s.b getParser() {
+      return PARSER;
+    }
+
+    @Override
+    public final t.f R() {
+      return EventMessage.getMessageType2FieldAccessorTable()
+          .c(UUIDWrapper.class, Builder.class);
+    }
+
+    @Override
+    public final ae.a T(t.b parent) {
+      return new Builder(parent, (byte) 0);
+    }
+
+    @Override
+    public final boolean c() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final UUIDWrapper a_5() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final int d() {
+      int size = this.b_3;
+      if (size != -1) {
+        return size;
+      }
+      // Zero halves are not written, matching k.
+      return this.b_3 = (msb != 0L ? com.crittercism.pblf.i.M(1, msb) : 0)
+          + (lsb != 0L ? com.crittercism.pblf.i.M(2, lsb) : 0) + c_3.d();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (!(o instanceof UUIDWrapper)) {
+        return super.equals(o);
+      }
+      UUIDWrapper other = (UUIDWrapper) o;
+      return msb == other.msb && lsb == other.lsb && c_3.equals(other.c_3);
+    }
+
+    public final long getMsb() {
+      return msb;
+    }
+
+    public final long getLsb() {
+      return lsb;
+    }
+
+    @Override
+    public final s.b h() {
+      return PARSER;
+    }
+
+    @Override
+    public final int hashCode() {
+      int hash = this.a_4;
+      if (hash != 0) {
+        return hash;
+      }
+      hash = getDescriptor().hashCode() + 779;
+      hash = (hash * 37 + 1) * 53 + Long.hashCode(msb);
+      hash = (hash * 37 + 2) * 53 + Long.hashCode(lsb);
+      return this.a_4 = hash * 29 + c_3.hashCode();
+    }
+
+    @Override
+    public final aw j() {
+      return c_3;
+    }
+
+    @Override
+    public final Builder g() {
+      return newBuilder();
+    }
+
+    @Override
+    public final void k(com.crittercism.pblf.i output) throws IOException {
+      if (msb != 0L) {
+        output.writeInt64(1, msb);
+      }
+      if (lsb != 0L) {
+        output.writeInt64(2, lsb);
+      }
+      c_3.k(output);
+    }
+
+    @Override
+    public final Builder b() {
+      if (this == DEFAULT_INSTANCE) {
+        return new Builder((byte) 0);
+      }
+      return new Builder((byte) 0).mergeFrom(this);
+    }
+
+    public static final class Builder extends
+        t.a implements UUIDWrapperOrBuilder {
+      public long msb;
+      public long lsb;
+
+      public Builder(byte marker) {
+        this();
+      }
+
+      public Builder(t.b parent, byte marker) {
+        this(parent);
+      }
+
+      private Builder() {
+        UUIDWrapper.alwaysUseFieldBuilders();
+      }
+
+      public Builder(t.b parent) {
+        super(parent);
+        UUIDWrapper.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final t.f S() {
+        return EventMessage.getMessageType2FieldAccessorTable()
+            .c(UUIDWrapper.class, Builder.class);
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final ae a_5() {
+        return getDefaultInstanceForType();
+      }
+
+      @Override
+      public final UUIDWrapper build() {
+        UUIDWrapper result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final UUIDWrapper f() {
+        UUIDWrapper result = new UUIDWrapper(this, (byte) 0);
+        result.msb = msb;
+        result.lsb = lsb;
+        N();
+        return result;
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      @Override
+      public final k.a e() {
+        return EventMessage.getMessageType2Descriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      public final UUIDWrapper getDefaultInstanceForType() {
+        return UUIDWrapper.getDefaultInstance();
+      }
+
+      public final Builder mergeFrom(UUIDWrapper other) {
+        if (other == UUIDWrapper.getDefaultInstance()) return this;
+        if (other.getMsb() != 0L) {
+          setMsb(other.getMsb());
+        }
+        if (other.getLsb() != 0L) {
+          setLsb(other.getLsb());
+        }
+        H(UUIDWrapper.unknownFieldsOf(other));
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof UUIDWrapper) {
+          return mergeFrom((UUIDWrapper) other);
+        }
+        super.E_2(other);
+        return this;
+      }
+
+      @Override
+      public final Builder G_2(
+          com.crittercism.pblf.h input,
+          q registry)
+          throws IOException {
+        UUIDWrapper parsedMessage = null;
+        try {
+          parsedMessage = (UUIDWrapper) UUIDWrapper.parser().b(input, registry);
+        } catch (v e) {
+          parsedMessage = (UUIDWrapper) e.a;
+          throw e.a();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder H(aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      public final Builder setMsb(long value) {
+        msb = value;
+        P();
+        return this;
+      }
+
+      public final Builder setLsb(long value) {
+        lsb = value;
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder Y_2(aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
+        return G_2(input, registry);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
+        return G_2(input, registry);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+    }
+  }
+
+  public static final class EntityExtension extends
+      t
+      implements EntityExtensionOrBuilder {
+    public static final EntityExtension DEFAULT_INSTANCE = new EntityExtension();
+    public static final s.b PARSER = new com.crittercism.pblf.c() {
+      @Override
+      public final Object b(
+          com.crittercism.pblf.h input,
+          q registry)
+          throws v {
+        return new EntityExtension(input, registry, (byte) 0);
+      }
+    };
+    public byte memoizedIsInitialized = -1;
+    public int operation;
+
+    public EntityExtension(com.crittercism.pblf.h input, q registry, byte marker) throws v {
+      this(input, registry);
+    }
+
+    public EntityExtension(t.a builder, byte marker) {
+      this(builder);
+    }
+
+    @Override
+    public final af a() {
+      return a_5();
+    }
+
+    public EntityExtension(t.a<?> builder) {
+      super(builder);
+    }
+
+    private EntityExtension() {
+      operation = 0;
+    }
+
+    public EntityExtension(com.crittercism.pblf.h input, q registry) throws v {
+      this();
+      if (registry == null) {
+        throw new NullPointerException();
+      }
+      aw.a unknownFields = aw.o();
+      boolean done = false;
+      try {
+        while (!done) {
+          int tag = input.a();
+          // Tag 0 marks the end of input; a zero-length stream leaves operation at 0.
+          if (tag == 0) {
+            done = true;
+          } else if (tag == 8) {
+            // field 1, varint: the operation
+            operation = input.z();
+          } else if (!O(input, unknownFields, registry, tag)) {
+            // A false return from O ends the loop the same way as tag 0, so anything after that
+            // tag is not read into this message.
+            done = true;
+          }
+        }
+      } catch (v e) {
+        // The partly built message rides on the exception so a builder merging from this stream
+        // can keep the fields read before the failure.
+        e.a = this;
+        throw e;
+      } catch (IOException e) {
+        v wrapped = new v(e);
+        wrapped.a = this;
+        throw wrapped;
+      } finally {
+        c_3 = unknownFields.w();
+        V();
+      }
+    }
+
+    public static int operationValueOf(EntityExtension message) {
+      return message.operation;
+    }
+
+    public static int assignOperation(EntityExtension message, int value) {
+      message.operation = value;
+      return value;
+    }
+
+    public static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static aw unknownFieldsOf(EntityExtension message) {
+      return message.c_3;
+    }
+
+    public static s.b parserInstance() {
+      return PARSER;
+    }
+
+    public static EntityExtension getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final k.a getDescriptor() {
+      return EventMessage.getEntityExtensionDescriptor();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.b();
+    }
+
+    public static Builder newBuilder(EntityExtension prototype) {
+      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+    }
+
+    public static s.b parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final t.f R() {
+      return EventMessage.getEntityExtensionFieldAccessorTable()
+          .c(EntityExtension.class, Builder.class);
+    }
+
+    @Override
+    public final ae.a T(t.b parent) {
+      return new Builder(parent, (byte) 0);
+    }
+
+    @Override
+    public final boolean c() {
+      // Tri-state cache: -1 unknown, 0 false, 1 true. This message has no required fields, so the
+      // first check always stores 1.
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final int d() {
+      int size = this.b_3;
+      if (size != -1) {
+        return size;
+      }
+      // Size is cached in b_3, with -1 meaning not yet computed. Operation is left out when it
+      // equals UNKNOWN_OPERATION, matching what k writes, so both must use the same test.
+      return this.b_3 = (operation != OperationType.UNKNOWN_OPERATION.getNumber()
+          ? com.crittercism.pblf.i.j0(1, operation) : 0) + c_3.d();
+    }
+
+    @Override
+    public final EntityExtension a_5() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (!(o instanceof EntityExtension)) {
+        return super.equals(o);
+      }
+      EntityExtension other = (EntityExtension) o;
+      return operation == other.operation && c_3.equals(other.c_3);
+    }
+
+    public final int getOperationValue() {
+      return operation;
+    }
+
+    @Override
+    public final s.b h() {
+      return PARSER;
+    }
+
+    @Override
+    public final int hashCode() {
+      int hash = this.a_4;
+      if (hash != 0) {
+        return hash;
+      }
+      // Hash is cached in a_4 with 0 meaning unset, so a message whose hash happens to be 0 is
+      // recomputed each call. Example: descriptor hash 0, operation 2 and unknown-field hash 0
+      // give ((779 * 37 + 1) * 53 + 2) * 29.
+      return this.a_4 = (((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + operation) * 29
+          + c_3.hashCode();
+    }
+
+    @Override
+    public final aw j() {
+      return c_3;
+    }
+
+    @Override
+    public final Builder g() {
+      return newBuilder();
+    }
+
+    @Override
+    public final void k(com.crittercism.pblf.i output) throws IOException {
+      // A zero operation is skipped on the wire, so a parsed copy cannot tell an explicit zero
+      // from an absent field.
+      if (operation != OperationType.UNKNOWN_OPERATION.getNumber()) {
+        output.E(1, operation);
+      }
+      c_3.k(output);
+    }
+
+    @Override
+    public final Builder b() {
+      // The default instance has nothing to copy, so it gets an empty builder without a merge.
+      if (this == DEFAULT_INSTANCE) {
+        return new Builder((byte) 0);
+      }
+      return new Builder((byte) 0).mergeFrom(this);
+    }
+
+    public static final class Builder extends
+        t.a implements EntityExtensionOrBuilder {
+      public int operation = 0;
+
+      public Builder(byte marker) {
+        this();
+      }
+
+      public Builder(t.b parent, byte marker) {
+        this(parent);
+      }
+
+      private Builder() {
+        EntityExtension.alwaysUseFieldBuilders();
+      }
+
+      public Builder(t.b parent) {
+        super(parent);
+        EntityExtension.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final t.f S() {
+        return EventMessage.getEntityExtensionFieldAccessorTable()
+            .c(EntityExtension.class, Builder.class);
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final ae a_5() {
+        return getDefaultInstanceForType();
+      }
+
+      @Override
+      public final EntityExtension build() {
+        // build only differs from f by the initialization check, which never fails here because c
+        // always returns true.
+        EntityExtension result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final EntityExtension f() {
+        EntityExtension result = new EntityExtension(this, (byte) 0);
+        EntityExtension.assignOperation(result, operation);
+        // N is called after the fields are copied, once the built message has taken them over.
+        N();
+        return result;
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      @Override
+      public final k.a e() {
+        return EventMessage.getEntityExtensionDescriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      public final EntityExtension getDefaultInstanceForType() {
+        return EntityExtension.getDefaultInstance();
+      }
+
+      public final Builder mergeFrom(EntityExtension other) {
+        // Merging the shared default changes nothing, so it returns early and does not call P.
+        if (other == EntityExtension.getDefaultInstance()) return this;
+        // Zero is the default, so merging a zero operation never overwrites a nonzero one already
+        // in the builder.
+        if (EntityExtension.operationValueOf(other) != 0) {
+          setOperationValue(other.getOperationValue());
+        }
+        H(EntityExtension.unknownFieldsOf(other));
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof EntityExtension) {
+          return mergeFrom((EntityExtension) other);
+        }
+        super.E_2(other);
+        return this;
+      }
+
+      @Override
+      public final Builder G_2(
+          com.crittercism.pblf.h input,
+          q registry)
+          throws IOException {
+        EntityExtension parsedMessage = null;
+        try {
+          parsedMessage = (EntityExtension) EntityExtension.parserInstance().b(input, registry);
+        } catch (v e) {
+          // The partial message is kept before rethrowing so the finally block still merges what
+          // was parsed before the error.
+          parsedMessage = (EntityExtension) e.a;
+          throw e.a();
+        } finally {
+          // parsedMessage stays null only when the exception carried no partial message; then the
+          // builder is left as it was.
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder H(aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      public final Builder setOperationValue(int value) {
+        operation = value;
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder Y_2(aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
+        return G_2(input, registry);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
+        return G_2(input, registry);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+    }
+  }
+
+  public interface EntityExtensionOrBuilder
+      extends ah {}
+
+  public static final class EventExtension extends
+      t
+      implements EventExtensionOrBuilder {
+    public static final EventExtension DEFAULT_INSTANCE = new EventExtension();
+    public static final s.b PARSER = new com.crittercism.pblf.c() {
+      @Override
+      public final Object b(
+          com.crittercism.pblf.h input,
+          q registry)
+          throws v {
+        return new EventExtension(input, registry, (byte) 0);
+      }
+    };
+    public byte memoizedIsInitialized = -1;
+    public UUIDWrapper uuid;
+
+    public EventExtension(com.crittercism.pblf.h input, q registry, byte marker) throws v {
+      this(input, registry);
+    }
+
+    public EventExtension(t.a builder, byte marker) {
+      this(builder);
+    }
+
+    @Override
+    public final af a() {
+      return a_5();
+    }
+
+    public EventExtension(t.a<?> builder) {
+      super(builder);
+    }
+
+    private EventExtension() {}
+
+    public EventExtension(com.crittercism.pblf.h input, q registry) throws v {
+      this();
+      if (registry == null) {
+        throw new NullPointerException();
+      }
+      aw.a unknownFields = aw.o();
+      boolean done = false;
+      try {
+        while (!done) {
+          int tag = input.a();
+          if (tag == 0) {
+            done = true;
+          } else if (tag == 10) {
+            // field 1, length-delimited: the uuid, merged into any earlier value
+            UUIDWrapper.Builder builder = uuid != null ? uuid.b() : null;
+            uuid = (UUIDWrapper) input.c(UUIDWrapper.parser(), registry);
+            if (builder != null) {
+              builder.mergeFrom(uuid);
+              uuid = builder.f();
+            }
+          } else if (!O(input, unknownFields, registry, tag)) {
+            done = true;
+          }
+        }
+      } catch (v e) {
+        // See the EntityExtension constructor: the partial message travels with the exception.
+        e.a = this;
+        throw e;
+      } catch (IOException e) {
+        v wrapped = new v(e);
+        wrapped.a = this;
+        throw wrapped;
+      } finally {
+        c_3 = unknownFields.w();
+        V();
+      }
+    }
+
+    public static UUIDWrapper assignUuid(EventExtension message, UUIDWrapper value) {
+      message.uuid = value;
+      return value;
+    }
+
+    public static aw unknownFieldsOf(EventExtension message) {
+      return message.c_3;
+    }
+
+    public static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static s.b parserInstance() {
+      return PARSER;
+    }
+
+    public static EventExtension getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final k.a getDescriptor() {
+      return EventMessage.getEventExtensionDescriptor();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.b();
+    }
+
+    public static Builder newBuilder(EventExtension prototype) {
+      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+    }
+
+    public static s.b parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final t.f R() {
+      return EventMessage.getEventExtensionFieldAccessorTable()
+          .c(EventExtension.class, Builder.class);
+    }
+
+    @Override
+    public final ae.a T(t.b parent) {
+      return new Builder(parent, (byte) 0);
+    }
+
+    @Override
+    public final boolean c() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final EventExtension a_5() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final int d() {
+      int size = this.b_3;
+      if (size != -1) {
+        return size;
+      }
+      // Only a non-null uuid is counted, matching k, which writes the field only when uuid is set.
+      return this.b_3 = (uuid != null ? com.crittercism.pblf.i.N(1, getUuid()) : 0) + c_3.d();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (!(o instanceof EventExtension)) {
+        return super.equals(o);
+      }
+      EventExtension other = (EventExtension) o;
+      // Presence is compared first, so an unset uuid and one equal to the default instance are not
+      // equal.
+      boolean same = hasUuid() == other.hasUuid();
+      if (hasUuid()) {
+        same = same && getUuid().equals(other.getUuid());
+      }
+      return same && c_3.equals(other.c_3);
+    }
+
+    public final UUIDWrapper getUuid() {
+      // Never returns null; callers that need to tell absence apart must use hasUuid.
+      return uuid == null ? UUIDWrapper.getDefaultInstance() : uuid;
+    }
+
+    public final boolean hasUuid() {
+      return uuid != null;
+    }
+
+    @Override
+    public final s.b h() {
+      return PARSER;
+    }
+
+    @Override
+    public final int hashCode() {
+      int hash = this.a_4;
+      if (hash != 0) {
+        return hash;
+      }
+      // Only when uuid is present does it add to the hash, so presence changes the result the same
+      // way it does in equals.
+      hash = getDescriptor().hashCode() + 779;
+      if (hasUuid()) {
+        hash = (hash * 37 + 1) * 53 + getUuid().hashCode();
+      }
+      return this.a_4 = hash * 29 + c_3.hashCode();
+    }
+
+    @Override
+    public final aw j() {
+      return c_3;
+    }
+
+    @Override
+    public final Builder g() {
+      return newBuilder();
+    }
+
+    @Override
+    public final void k(com.crittercism.pblf.i output) throws IOException {
+      if (uuid != null) {
+        output.m(1, getUuid());
+      }
+      c_3.k(output);
+    }
+
+    @Override
+    public final Builder b() {
+      // See EntityExtension.b.
+      if (this == DEFAULT_INSTANCE) {
+        return new Builder((byte) 0);
+      }
+      return new Builder((byte) 0).mergeFrom(this);
+    }
+
+    public static final class Builder extends
+        t.a implements EventExtensionOrBuilder {
+      /**
+       * When uuidBuilder is set it owns the value, and the plain uuid field is ignored by f,
+       * mergeUuid and setUuid.
+       */
+      public ap<
+          UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> uuidBuilder;
+      public UUIDWrapper uuid = null;
+
+      public Builder(byte marker) {
+        this();
+      }
+
+      public Builder(t.b parent, byte marker) {
+        this(parent);
+      }
+
+      private Builder() {
+        EventExtension.alwaysUseFieldBuilders();
+      }
+
+      public Builder(t.b parent) {
+        super(parent);
+        EventExtension.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final t.f S() {
+        return EventMessage.getEventExtensionFieldAccessorTable()
+            .c(EventExtension.class, Builder.class);
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final ae a_5() {
+        return getDefaultInstanceForType();
+      }
+
+      @Override
+      public final EventExtension build() {
+        EventExtension result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final EventExtension f() {
+        EventExtension result = new EventExtension(this, (byte) 0);
+        // The value comes from the nested builder when there is one, otherwise from the plain
+        // field, which may be null and leaves hasUuid false.
+        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldBuilder = uuidBuilder;
+        if (fieldBuilder == null) {
+          EventExtension.assignUuid(result, uuid);
+        } else {
+          EventExtension.assignUuid(result, fieldBuilder.g());
+        }
+        N();
+        return result;
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      @Override
+      public final k.a e() {
+        return EventMessage.getEventExtensionDescriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      public final EventExtension getDefaultInstanceForType() {
+        return EventExtension.getDefaultInstance();
+      }
+
+      /**
+       * With no existing uuid the value is stored as is; otherwise the two are merged field by
+       * field, with set fields in value winning.
+       */
+      public final Builder mergeUuid(UUIDWrapper value) {
+        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldBuilder = uuidBuilder;
+        if (fieldBuilder == null) {
+          UUIDWrapper current = uuid;
+          if (current != null) {
+            uuid = UUIDWrapper.newBuilder(current).mergeFrom(value).f();
+          } else {
+            uuid = value;
+          }
+          P();
+        } else {
+          fieldBuilder.f(value);
+        }
+        return this;
+      }
+
+      public final Builder mergeFrom(EventExtension other) {
+        // Merging the shared default changes nothing, so it returns early.
+        if (other == EventExtension.getDefaultInstance()) return this;
+        // Only a present uuid is merged; an absent one leaves the builder's uuid unchanged.
+        if (other.hasUuid()) {
+          mergeUuid(other.getUuid());
+        }
+        H(EventExtension.unknownFieldsOf(other));
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof EventExtension) {
+          return mergeFrom((EventExtension) other);
+        }
+        super.E_2(other);
+        return this;
+      }
+
+      @Override
+      public final Builder G_2(
+          com.crittercism.pblf.h input,
+          q registry)
+          throws IOException {
+        EventExtension parsedMessage = null;
+        try {
+          parsedMessage = (EventExtension) EventExtension.parserInstance().b(input, registry);
+        } catch (v e) {
+          // See G_2 in EntityExtension: the partial message is merged before the error is
+          // rethrown.
+          parsedMessage = (EventExtension) e.a;
+          throw e.a();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder H(aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      public final Builder setUuid(UUIDWrapper value) {
+        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldBuilder = uuidBuilder;
+        if (fieldBuilder == null) {
+          // Null is rejected only on the plain-field path; when a nested builder exists the value
+          // is passed to it.
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          uuid = value;
+          P();
+        } else {
+          fieldBuilder.d(value);
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      @Override
+      public final Builder Y_2(aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
+        return G_2(input, registry);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
+        return G_2(input, registry);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+    }
+  }
+
+  public interface EventExtensionOrBuilder
+      extends ah {}
+
+
+    public static final class Event extends
+        t implements EventOrBuilder
+    {
+        public static final Event DEFAULT_INSTANCE;
+        static
+        {
+            DEFAULT_INSTANCE = new Event();
+        }
+
+        public static final s.b PARSER = new com.crittercism.pblf.c()
+        {
+            @Override
+            public final Object b(final com.crittercism.pblf.h input,
+                                  final q extensionRegistry)
+                throws v
+            {
+                return new Event(
+                    input,
+                    extensionRegistry,
+                    (byte) 0);
+            }
+        };
+
+        public int bitField0_;
+        public int extensionCase_ = 0;
+        public byte memoizedIsInitialized = -1;
+        public volatile Object name_;
+        public Object extension_;
+        public ac<String, ValueField> attributes_;
+        public Timestamp timestamp_;
+
+        public Event(final com.crittercism.pblf.h input, final q extensionRegistry, final byte unused)
+            throws v
+        {
+            this(input, extensionRegistry);
+        }
+
+        public Event(final t.a builder, final byte unused)
+        {
+            this(builder);
+        }
+
+        @Override
+        public final af a()
+        {
+            return a_5();
+        }
+
+        public Event(final t.a<?> builder)
+        {
+            super(builder);
+        }
+
+        private Event()
+        {
+            this.name_ = "";
+        }
+
+        public Event(final com.crittercism.pblf.h input,
+                     final q extensionRegistry)
+            throws v
+        {
+            this();
+            if (extensionRegistry == null)
+            {
+                throw new NullPointerException();
+            }
+            final aw.a unknownFields = aw.o();
+            int mutableBits = 0;
+            try
+            {
+                boolean done = false;
+                while (!done)
+                {
+                    final int tag = input.a();
+                    // Tag 0 means end of input; tags are field number shifted left three plus wire
+                    // type, so 10 is field 1, 18 field 2, 26 field 3, 82 field 10 and 90 field 11,
+                    // all length-delimited.
+                    switch (tag)
+                    {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                        {
+                            // Unrecognised tags go to the unknown-field set; a false return
+                            // signals an end-group tag and stops the loop.
+                            if (!O(
+                                input,
+                                unknownFields,
+                                extensionRegistry,
+                                tag))
+                            {
+                                done = true;
+                            }
+                            break;
+                        }
+                        case 10:
+                        {
+                            this.name_ = input.w();
+                            break;
+                        }
+                        case 18:
+                        {
+                            Timestamp.Builder subBuilder = null;
+                            if (this.timestamp_ != null)
+                            {
+                                subBuilder = this.timestamp_.b();
+                            }
+                            this.timestamp_ = (Timestamp) input.c(Timestamp.j0(), extensionRegistry);
+                            if (subBuilder != null)
+                            {
+                                subBuilder.g0(this.timestamp_);
+                                this.timestamp_ = subBuilder.f();
+                            }
+
+                            break;
+                        }
+                        case 26:
+                        {
+                            // Bit 0x4 records that this parse already created its own mutable map;
+                            // without it each attributes entry would start a fresh map and drop
+                            // the earlier ones.
+                            if ((mutableBits & 0x00000004) != 0x00000004)
+                            {
+                                this.attributes_ = ac.g(AttributesDefaultEntryHolder.attributesDefaultEntry);
+                                mutableBits |= 0x00000004;
+                            }
+                            // Each map entry arrives as its own length-delimited message (tag 26),
+                            // so a key seen twice keeps the value from the later entry.
+                            final aa attributes__ = (aa) input.c(
+                                AttributesDefaultEntryHolder.attributesDefaultEntry.h(),
+                                extensionRegistry);
+                            ((Map) this.attributes_.h())
+                                .put(attributes__.c, attributes__.d);
+                            break;
+                        }
+                        case 82:
+                        {
+                            EventExtension.Builder subBuilder = null;
+                            // A second EventExtension (tag 82) merges into the first only while
+                            // the oneof still holds that case; if an EntityExtension was set in
+                            // between, it is replaced outright.
+                            if (this.extensionCase_ == 10)
+                            {
+                                subBuilder = ((EventExtension) this.extension_).b();
+                            }
+                            this.extension_ = input.c(EventExtension.parser(), extensionRegistry);
+                            if (subBuilder != null)
+                            {
+                                subBuilder.mergeFrom((EventExtension) this.extension_);
+                                this.extension_ = subBuilder.f();
+                            }
+                            this.extensionCase_ = 10;
+                            break;
+                        }
+                        case 90:
+                        {
+                            EntityExtension.Builder subBuilder = null;
+                            // Same oneof rule as tag 82: merging happens only when case 11 is
+                            // already active, otherwise the new value replaces whatever the oneof
+                            // held.
+                            if (this.extensionCase_ == 11)
+                            {
+                                subBuilder = ((EntityExtension) this.extension_).b();
+                            }
+                            this.extension_ = input.c(EntityExtension.parser(), extensionRegistry);
+                            if (subBuilder != null)
+                            {
+                                subBuilder.mergeFrom((EntityExtension) this.extension_);
+                                this.extension_ = subBuilder.f();
+                            }
+                            this.extensionCase_ = 11;
+                            break;
+                        }
+                    }
+                }
+            }
+            catch (final v e)
+            {
+                e.a = this;
+                throw e;
+            }
+            catch (final IOException e)
+            {
+                final v wrapped = new v(e);
+                wrapped.a = this;
+                throw wrapped;
+            }
+            finally
+            {
+                this.c_3 = unknownFields.w();
+                V();
+            }
+        }
+
+        // The value argument is ignored; the bits are always cleared.
+        public static int resetBitField0(final Event event, final int value)
+        {
+            event.bitField0_ = 0;
+            return 0;
+        }
+
+        public static Timestamp setTimestampField(final Event event, final Timestamp timestamp)
+        {
+            event.timestamp_ = timestamp;
+            return timestamp;
+        }
+
+        public static ac getAttributesField(final Event event)
+        {
+            return event.attributes_;
+        }
+
+        public static ac setAttributesField(final Event event, final ac attributes)
+        {
+            event.attributes_ = attributes;
+            return attributes;
+        }
+
+        public static Object setNameField(final Event event, final Object name)
+        {
+            event.name_ = name;
+            return name;
+        }
+
+        public static boolean alwaysUseFieldBuilders()
+        {
+            return false;
+        }
+
+        public static int setExtensionCase(final Event event, final int extensionCase)
+        {
+            event.extensionCase_ = extensionCase;
+            return extensionCase;
+        }
+
+        public static s.b getEventParser()
+        {
+            return PARSER;
+        }
+
+        public static Object getNameField(final Event event)
+        {
+            return event.name_;
+        }
+
+        public static Object setExtensionField(final Event event, final Object extension)
+        {
+            event.extension_ = extension;
+            return extension;
+        }
+
+        public static ac getAttributesFromEvent(final Event event)
+        {
+            return event.getAttributes();
+        }
+
+        public static aw getUnknownFieldsOf(final Event event)
+        {
+            return event.c_3;
+        }
+
+        public static Event getDefaultInstance()
+        {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final k.a getDescriptor()
+        {
+            return EventMessage.getEventDescriptor();
+        }
+
+        public static Builder newBuilder()
+        {
+            return DEFAULT_INSTANCE.b();
+        }
+
+        public static s.b parser()
+        {
+            return PARSER;
+        }
+
+        @Override
+        public final t.f R()
+        {
+            return EventMessage.getEventContainerAccessors()
+                .c(
+                    Event.class,
+                    Builder.class);
+        }
+
+        @Override
+        public final ac S(final int number)
+        {
+            switch (number)
+            {
+                case 3:
+                    return getAttributes();
+                default:
+                    throw new RuntimeException(
+                        "Invalid map field number: " + number);
+            }
+        }
+
+        @Override
+        public final ae.a T(final t.b parent)
+        {
+            return new Builder(parent, (byte) 0);
+        }
+
+        @Override
+        public final boolean c()
+        {
+            // Memo states: -1 not yet checked, 0 known missing required fields, 1 known complete.
+            // This message has no required fields, so the check always ends at 1.
+            final byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1)
+            {
+                return true;
+            }
+            if (isInitialized == 0)
+            {
+                return false;
+            }
+
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final int d()
+        {
+            // The serialized size is cached in b_3, with -1 meaning not yet computed; the message
+            // is treated as immutable once built, so the cache never goes stale.
+            int size = this.b_3;
+            if (size != -1)
+            {
+                return size;
+            }
+
+            size = 0;
+            // Proto3 style: an empty name is not written and adds nothing to the size, and the
+            // same test is used in k so size and output agree.
+            if (!this.getNameBytes().z())
+            {
+                size += t.A(1, this.name_);
+            }
+            if (this.timestamp_ != null)
+            {
+                size += com.crittercism.pblf.i
+                    .N(2, this.getTimestamp());
+            }
+            // Each attributes entry is sized as a full entry message with field number 3, matching
+            // how t.J writes it.
+            for (final Map.Entry entry : this.getAttributes().e().entrySet())
+            {
+                size += com.crittercism.pblf.i
+                    .N(3, ((aa.a) ((aa.a) AttributesDefaultEntryHolder.attributesDefaultEntry.A())
+                        .I(entry.getKey()))
+                        .K(entry.getValue())
+                        .build());
+            }
+            if (this.extensionCase_ == 10)
+            {
+                size += com.crittercism.pblf.i
+                    .N(10, (EventExtension) this.extension_);
+            }
+            if (this.extensionCase_ == 11)
+            {
+                size += com.crittercism.pblf.i
+                    .N(11, (EntityExtension) this.extension_);
+            }
+            size += this.c_3.d();
+            this.b_3 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(final Object obj)
+        {
+            if (obj == this)
+            {
+                return true;
+            }
+            if (!(obj instanceof Event))
+            {
+                // A different message type is left to the superclass comparison rather than
+                // returning false directly.
+                return super.equals(obj);
+            }
+            final Event other = (Event) obj;
+
+            boolean result = true;
+            result = result && this.getName2()
+                .equals(other.getName2());
+            result = result && (this.hasTimestamp() == other.hasTimestamp());
+            if (this.hasTimestamp())
+            {
+                result = result && this.getTimestamp()
+                    .equals(other.getTimestamp());
+            }
+            result = result && this.getAttributes()
+                .equals(other.getAttributes());
+            // Comparing the case first ensures the switch below only compares extensions of the
+            // same kind.
+            result = result && this.getExtensionCase()
+                .equals(other.getExtensionCase());
+            if (!result)
+            {
+                return false;
+            }
+            switch (this.extensionCase_)
+            {
+                case 10:
+                    result = result && this.getEventExtension()
+                        .equals(other.getEventExtension());
+                    break;
+                case 11:
+                    result = result && this.getEntityExtension()
+                        .equals(other.getEntityExtension());
+                    break;
+                case 0:
+                default:
+            }
+            result = result && (this.c_3.equals(other.c_3));
+            return result;
+        }
+
+        @Override
+        public final s.b h()
+        {
+            return PARSER;
+        }
+
+        @Override
+        public final int hashCode()
+        {
+            // The hash is cached in a_4; a computed hash of exactly 0 is not cached and is
+            // recomputed each call.
+            if (this.a_4 != 0)
+            {
+                return this.a_4;
+            }
+            // Each present field mixes in its number times 37 and its value times 53, so equal
+            // messages give equal hashes; an empty map and an unset timestamp add nothing,
+            // matching equals.
+            int hash = 779;
+            hash = hash + getDescriptor()
+                .hashCode();
+            hash = 37 * hash + 1;
+            hash = 53 * hash + this.getName2()
+                .hashCode();
+            if (this.hasTimestamp())
+            {
+                hash = 37 * hash + 2;
+                hash = 53 * hash + this.getTimestamp()
+                    .hashCode();
+            }
+            if (!this.getAttributes().e().isEmpty())
+            {
+                hash = 37 * hash + 3;
+                hash = 53 * hash + this.getAttributes()
+                    .hashCode();
+            }
+            switch (this.extensionCase_)
+            {
+                case 10:
+                    hash = 37 * hash + 10;
+                    hash = 53 * hash + this.getEventExtension()
+                        .hashCode();
+                    break;
+                case 11:
+                    hash = 37 * hash + 11;
+                    hash = 53 * hash + this.getEntityExtension()
+                        .hashCode();
+                    break;
+                case 0:
+                default:
+            }
+            hash = 29 * hash + this.c_3.hashCode();
+            this.a_4 = hash;
+            return hash;
+        }
+
+        public final ac<String, ValueField> getAttributes()
+        {
+            final ac<String, ValueField> attributes = this.attributes_;
+            // An absent map is reported as an empty map built from the default entry, so callers
+            // never see null.
+            return attributes == null
+                ? ac.b(AttributesDefaultEntryHolder.attributesDefaultEntry)
+                : attributes;
+        }
+
+        @Override
+        public final aw j()
+        {
+            return this.c_3;
+        }
+
+        @Override
+        public final void k(final com.crittercism.pblf.i output)
+            throws IOException
+        {
+            // Fields are written in ascending field-number order, with unknown fields last, the
+            // same order used by d for the size.
+            if (!this.getNameBytes().z())
+            {
+                t.I(output, 1, this.name_);
+            }
+            if (this.timestamp_ != null)
+            {
+                output.m(2, this.getTimestamp());
+            }
+            t.J(
+                output,
+                this.getAttributes(),
+                AttributesDefaultEntryHolder.attributesDefaultEntry,
+                3);
+            if (this.extensionCase_ == 10)
+            {
+                output.m(10, (EventExtension) this.extension_);
+            }
+            if (this.extensionCase_ == 11)
+            {
+                output.m(11, (EntityExtension) this.extension_);
+            }
+            this.c_3.k(output);
+        }
+
+        public final Map<String, ValueField> getAttributesMap()
+        {
+            return getAttributes().e();
+        }
+
+        @Override
+        public final Event a_5()
+        {
+            return DEFAULT_INSTANCE;
+        }
+
+        public final EntityExtension getEntityExtension()
+        {
+            if (this.extensionCase_ == 11)
+            {
+                return (EntityExtension) this.extension_;
+            }
+            return EntityExtension.getDefaultInstance();
+        }
+
+        public final EventExtension getEventExtension()
+        {
+            if (this.extensionCase_ == 10)
+            {
+                return (EventExtension) this.extension_;
+            }
+            return EventExtension.getDefaultInstance();
+        }
+
+        public final ExtensionCase getExtensionCase()
+        {
+            return ExtensionCase.forNumber(this.extensionCase_);
+        }
+
+        public final Timestamp getTimestamp()
+        {
+            final Timestamp timestamp = this.timestamp_;
+            // An unset timestamp reads as the Timestamp default instance, but hasTimestamp still
+            // reports false.
+            return timestamp == null ? Timestamp.a0() : timestamp;
+        }
+
+        public final String getName2()
+        {
+            // name_ holds either a String or a byte string; whichever form is asked for is cached
+            // back into the field, so repeated calls don't convert again.
+            final Object ref = this.name_;
+            if (ref instanceof String)
+            {
+                return (String) ref;
+            }
+            else
+            {
+                final com.crittercism.pblf.g bs =
+                    (com.crittercism.pblf.g) ref;
+                final String s = bs.A();
+                this.name_ = s;
+                return s;
+            }
+        }
+
+        public final com.crittercism.pblf.g
+            getNameBytes()
+        {
+            final Object ref = this.name_;
+            if (ref instanceof String)
+            {
+                final com.crittercism.pblf.g b = com.crittercism.pblf.g.h((String) ref);
+                this.name_ = b;
+                return b;
+            }
+            else
+            {
+                return (com.crittercism.pblf.g) ref;
+            }
+        }
+
+        public final boolean hasTimestamp()
+        {
+            return this.timestamp_ != null;
+        }
+
+        @Override
+        public final Builder g()
+        {
+            return newBuilder();
+        }
+
+        @Override
+        public final Builder b()
+        {
+            // The default instance needs no copy, so it gets an empty builder rather than a merge.
+            return this == DEFAULT_INSTANCE
+                ? new Builder((byte) 0)
+                : new Builder((byte) 0)
+                    .mergeFrom(this);
+        }
+
+        public static final class Builder extends
+            t.a implements EventOrBuilder
+        {
+            public Object extension_;
+            public ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> timestampBuilder_;
+            public ac<String, ValueField> attributes_;
+            public ap<EventExtension, EventExtension.Builder, EventExtensionOrBuilder> eventExtensionBuilder_;
+            public ap<EntityExtension, EntityExtension.Builder, EntityExtensionOrBuilder> entityExtensionBuilder_;
+            public int extensionCase_ = 0;
+            public Object name_ = "";
+            public Timestamp timestamp_ = null;
+
+            public Builder(final byte unused)
+            {
+                this();
+            }
+
+            public Builder(final t.b parent, final byte unused)
+            {
+                this(parent);
+            }
+
+            private Builder()
+            {
+                Event.alwaysUseFieldBuilders();
+            }
+
+            public Builder(final t.b parent)
+            {
+                super(parent);
+                Event.alwaysUseFieldBuilders();
+            }
+
+            @Override
+            public final t.f S()
+            {
+                return EventMessage.getEventContainerAccessors()
+                    .c(
+                        Event.class,
+                        Builder.class);
+            }
+
+            @Override
+            public final ac T(final int number)
+            {
+                switch (number)
+                {
+                    case 3:
+                        return internalGetAttributes();
+                    default:
+                        throw new RuntimeException(
+                            "Invalid map field number: " + number);
+                }
+            }
+
+            @Override
+            public final ac U(final int number)
+            {
+                switch (number)
+                {
+                    case 3:
+                        return internalGetMutableAttributes();
+                    default:
+                        throw new RuntimeException(
+                            "Invalid map field number: " + number);
+                }
+            }
+
+            @Override
+            public final t.a V_2(final aw unknownFields)
+            {
+                return H(unknownFields);
+            }
+
+            @Override
+            public final t.a X_2(final k.f field, final Object value)
+            {
+                return W(field, value);
+            }
+
+            @Override
+            public final Builder K_2(final k.f field, final Object value)
+            {
+                return (Builder) super.K_2(field, value);
+            }
+
+            @Override
+            public final ae a_5()
+            {
+                return getDefaultInstanceForType();
+            }
+
+            @Override
+            public final Event build()
+            {
+                final Event result = f();
+                if (!result.c())
+                {
+                    throw com.crittercism.pblf.a.a_2.w(result);
+                }
+                return result;
+            }
+
+            @Override
+            public final Event f()
+            {
+                // The built message shares the builder's attribute map; clearing its mutable flag
+                // below makes the builder copy it before any later change.
+                final Event result = new Event(this, (byte) 0);
+                Event.setNameField(
+                    result,
+                    this.name_);
+                // When a nested field builder is in use it holds the current value, so the plain
+                // field is ignored.
+                if (this.timestampBuilder_ == null)
+                {
+                    Event.setTimestampField(
+                        result,
+                        this.timestamp_);
+                }
+                else
+                {
+                    Event.setTimestampField(
+                        result,
+                        this.timestampBuilder_
+                            .g());
+                }
+                Event.setAttributesField(
+                    result,
+                    internalGetAttributes());
+                Event.getAttributesField(
+                    result)
+                    .a = false;
+                // Only the active oneof case is copied; a value left in extension_ under another
+                // case never reaches the message.
+                if (this.extensionCase_ == 10)
+                {
+                    if (this.eventExtensionBuilder_ == null)
+                    {
+                        Event.setExtensionField(
+                            result,
+                            this.extension_);
+                    }
+                    else
+                    {
+                        Event.setExtensionField(
+                            result,
+                            this.eventExtensionBuilder_
+                                .g());
+                    }
+                }
+                if (this.extensionCase_ == 11)
+                {
+                    if (this.entityExtensionBuilder_ == null)
+                    {
+                        Event.setExtensionField(
+                            result,
+                            this.extension_);
+                    }
+                    else
+                    {
+                        Event.setExtensionField(
+                            result,
+                            this.entityExtensionBuilder_
+                                .g());
+                    }
+                }
+                Event.resetBitField0(
+                    result,
+                    0);
+                Event.setExtensionCase(
+                    result,
+                    this.extensionCase_);
+                N();
+                return result;
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException
+            {
+                return D_2();
+            }
+
+            public final ac<String, ValueField> internalGetAttributes()
+            {
+                final ac<String, ValueField> attributes = this.attributes_;
+                return attributes == null
+                    ? ac.b(AttributesDefaultEntryHolder.attributesDefaultEntry)
+                    : attributes;
+            }
+
+            @Override
+            public final k.a e()
+            {
+                return EventMessage.getEventDescriptor();
+            }
+
+            @Override
+            public final ae.a e0(final aw unknownFields)
+            {
+                return Y_2(unknownFields);
+            }
+
+            @Override
+            public final Builder D_2()
+            {
+                return (Builder) super.D_2();
+            }
+
+            public final ac<String, ValueField> internalGetMutableAttributes()
+            {
+                // P is called before the change so any parent builder is told this one was
+                // modified.
+                P();
+                if (this.attributes_ == null)
+                {
+                    this.attributes_ = ac.g(
+                        AttributesDefaultEntryHolder.attributesDefaultEntry);
+                }
+                // A map shared with a built message is immutable; it is copied before the first
+                // write so the built message is not altered.
+                if (!this.attributes_.a)
+                {
+                    this.attributes_ = this.attributes_.i();
+                }
+                return this.attributes_;
+            }
+
+            public final Event getDefaultInstanceForType()
+            {
+                return Event.getDefaultInstance();
+            }
+
+            public final Builder mergeEntityExtension(final EntityExtension value)
+            {
+                if (this.entityExtensionBuilder_ == null)
+                {
+                    // A non-default existing extension of the same case is merged field by field;
+                    // otherwise, including when the other case was set, the new value simply
+                    // replaces it.
+                    if (this.extensionCase_ == 11 && this.extension_ != EntityExtension
+                        .getDefaultInstance())
+                    {
+                        this.extension_ = EntityExtension.newBuilder(
+                            (EntityExtension) this.extension_)
+                            .mergeFrom(value)
+                            .f();
+                    }
+                    else
+                    {
+                        this.extension_ = value;
+                    }
+                    P();
+                }
+                else
+                {
+                    if (this.extensionCase_ == 11)
+                    {
+                        this.entityExtensionBuilder_.f(value);
+                    }
+                    this.entityExtensionBuilder_.d(
+                        value);
+                }
+                this.extensionCase_ = 11;
+                return this;
+            }
+
+            public final Builder mergeEventExtension(final EventExtension value)
+            {
+                if (this.eventExtensionBuilder_ == null)
+                {
+                    if (this.extensionCase_ == 10 && this.extension_ != EventExtension
+                        .getDefaultInstance())
+                    {
+                        this.extension_ = EventExtension.newBuilder(
+                            (EventExtension) this.extension_)
+                            .mergeFrom(value)
+                            .f();
+                    }
+                    else
+                    {
+                        this.extension_ = value;
+                    }
+                    P();
+                }
+                else
+                {
+                    if (this.extensionCase_ == 10)
+                    {
+                        this.eventExtensionBuilder_.f(value);
+                    }
+                    this.eventExtensionBuilder_.d(
+                        value);
+                }
+                this.extensionCase_ = 10;
+                return this;
+            }
+
+            public final Builder mergeFrom(final Event other)
+            {
+                // Merging the default instance changes nothing, so it returns early without
+                // marking the builder modified.
+                if (other == Event.getDefaultInstance())
+                {
+                    return this;
+                }
+                // An empty name in the source is treated as unset and does not overwrite this
+                // builder's name.
+                if (!other.getName2()
+                    .isEmpty())
+                {
+                    this.name_ = Event.getNameField(other);
+                    P();
+                }
+                if (other.hasTimestamp())
+                {
+                    mergeTimestamp(other.getTimestamp());
+                }
+                // Entries from other are added on top; a key present in both takes the value from
+                // other.
+                internalGetMutableAttributes()
+                    .f(
+                        Event.getAttributesFromEvent(other));
+                switch (other.getExtensionCase())
+                {
+                    case EVENTEXT:
+                    {
+                        mergeEventExtension(other.getEventExtension());
+                        break;
+                    }
+                    case ENTITYEXT:
+                    {
+                        mergeEntityExtension(other.getEntityExtension());
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                H(
+                    Event.getUnknownFieldsOf(other));
+                P();
+                return this;
+            }
+
+            @Override
+            public final Builder E_2(final ae other)
+            {
+                if (other instanceof Event)
+                {
+                    return mergeFrom((Event) other);
+                }
+                else
+                {
+                    super.E_2(other);
+                    return this;
+                }
+            }
+
+            @Override
+            public final Builder G_2(final com.crittercism.pblf.h input,
+                                     final q extensionRegistry)
+                throws IOException
+            {
+                Event parsedMessage = null;
+                try
+                {
+                    parsedMessage = (Event) Event.getEventParser()
+                        .b(
+                            input,
+                            extensionRegistry);
+                }
+                catch (final v e)
+                {
+                    // Whatever was parsed before the error is still merged in by the finally
+                    // block, then the underlying IOException is rethrown.
+                    parsedMessage = (Event) e.a;
+                    throw e.a();
+                }
+                finally
+                {
+                    if (parsedMessage != null)
+                    {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            public final Builder mergeTimestamp(final Timestamp value)
+            {
+                if (this.timestampBuilder_ == null)
+                {
+                    // An existing timestamp is merged with the new one; only when none is set does
+                    // the value replace it directly.
+                    if (this.timestamp_ != null)
+                    {
+                        this.timestamp_ = Timestamp.h0(this.timestamp_)
+                            .g0(value)
+                            .f();
+                    }
+                    else
+                    {
+                        this.timestamp_ = value;
+                    }
+                    P();
+                }
+                else
+                {
+                    this.timestampBuilder_.f(value);
+                }
+
+                return this;
+            }
+
+            @Override
+            public final Builder H(final aw unknownFields)
+            {
+                return (Builder) super.V_2(unknownFields);
+            }
+
+            public final Builder putAllAttributes(final Map<String, ValueField> values)
+            {
+                internalGetMutableAttributes().h()
+                    .putAll(values);
+                return this;
+            }
+
+            public final Builder putAttributes(final String key,
+                                               final ValueField value)
+            {
+                // Null keys and values are rejected here, because the map is later serialized and
+                // would fail on them.
+                if (key == null)
+                {
+                    throw new NullPointerException();
+                }
+                if (value == null)
+                {
+                    throw new NullPointerException();
+                }
+                internalGetMutableAttributes().h()
+                    .put(key, value);
+                return this;
+            }
+
+            @Override
+            public final com.crittercism.pblf.b.a r_3()
+            {
+                return D_2();
+            }
+
+            public final Builder setEventExtension(final EventExtension value)
+            {
+                if (this.eventExtensionBuilder_ == null)
+                {
+                    // The null check only applies without a field builder; with one, the builder's
+                    // own d call receives the value.
+                    if (value == null)
+                    {
+                        throw new NullPointerException();
+                    }
+                    this.extension_ = value;
+                    P();
+                }
+                else
+                {
+                    this.eventExtensionBuilder_.d(value);
+                }
+                this.extensionCase_ = 10;
+                return this;
+            }
+
+            @Override
+            public final af.a s(final com.crittercism.pblf.h input, final q extensionRegistry)
+                throws IOException
+            {
+                return G_2(input, extensionRegistry);
+            }
+
+            @Override
+            public final Builder W(final k.f field, final Object value)
+            {
+                return (Builder) super.X_2(field, value);
+            }
+
+            public final Builder setTimestamp(final Timestamp value)
+            {
+                if (this.timestampBuilder_ == null)
+                {
+                    if (value == null)
+                    {
+                        throw new NullPointerException();
+                    }
+                    this.timestamp_ = value;
+                    P();
+                }
+                else
+                {
+                    this.timestampBuilder_.d(value);
+                }
+
+                return this;
+            }
+
+            @Override
+            public final com.crittercism.pblf.b.a u_3(final com.crittercism.pblf.h input, final q extensionRegistry)
+                throws IOException
+            {
+                return G_2(input, extensionRegistry);
+            }
+
+            public final Builder setName(final String value)
+            {
+                if (value == null)
+                {
+                    throw new NullPointerException();
+                }
+
+                this.name_ = value;
+                P();
+                return this;
+            }
+
+            @Override
+            public final ae.a v(final k.f field, final Object value)
+            {
+                return K_2(field, value);
+            }
+
+            @Override
+            public final Builder Y_2(final aw unknownFields)
+            {
+                return (Builder) super.I(unknownFields);
+            }
+
+            @Override
+            public final ae.a y(final ae other)
+            {
+                return E_2(other);
+            }
+        }
+
+        public static final class AttributesDefaultEntryHolder
+        {
+            /**
+             * Default entry for the attributes map: string keys defaulting to an empty string and
+             * ValueField message values defaulting to ValueField's default instance.
+             */
+            public static final aa<String, ValueField> attributesDefaultEntry = aa.D(EventMessage.getEventEntryDescriptor(),
+                                                                                      ba.a.STRING,
+                                                                                      "",
+                                                                                      ba.a.MESSAGE,
+                                                                                      ValueField.getDefaultInstance());
+        }
+
+        public enum ExtensionCase
+            implements u.a
+        {
+            EVENTEXT(10),
+            ENTITYEXT(11),
+            EXTENSION_NOT_SET(0);
+            private final int value;
+
+            /**
+             * @param value The number of the enum to look for.
+             * @return The enum associated with the given number.
+             * @deprecated Use {@link #forNumber(int)} instead.
+             */
+            @Deprecated
+            public static ExtensionCase valueOf(final int value)
+            {
+                return forNumber(value);
+            }
+
+            private ExtensionCase(final int value)
+            {
+                this.value = value;
+            }
+
+            /**
+             * Numbers other than 10, 11 and 0 give null rather than an exception, so callers of
+             * getExtensionCase must allow for it.
+             */
+            public static ExtensionCase forNumber(final int value)
+            {
+                switch (value)
+                {
+                    case 10:
+                        return EVENTEXT;
+                    case 11:
+                        return ENTITYEXT;
+                    case 0:
+                        return EXTENSION_NOT_SET;
+                    default:
+                        return null;
+                }
+            }
+
+            @Override
+            public final int getNumber()
+            {
+                return this.value;
+            }
+        };
+    }
+
+
+  // Message descriptors and field accessor tables.
+
+  public static final class AttributeMapListWrapper extends
+      t implements
+      AttributeMapListWrapperOrBuilder {
+    public static final AttributeMapListWrapper defaultInstance = new AttributeMapListWrapper();
+    public static final s.b PARSER = new com.crittercism.pblf.c() {
+      @Override
+      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+        return new AttributeMapListWrapper(input, extensionRegistry, (byte) 0);
+      }
+    };
+    public byte memoizedIsInitialized = -1;
+    public List<AttributeMap> attributeMaps_;
+
+    public AttributeMapListWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte marker) throws v {
+      this(input, extensionRegistry);
+    }
+
+    public AttributeMapListWrapper(t.a builder, byte marker) {
+      this(builder);
+    }
+
+    @Override
+    public final af a() {
+      return a_5();
+    }
+
+    public AttributeMapListWrapper(t.a<?> builder) {
+      super(builder);
+    }
+
+    private AttributeMapListWrapper() {
+      // Starts on the shared immutable empty list; the parsing constructor and the builder replace
+      // it before any element is added.
+      attributeMaps_ = Collections.emptyList();
+    }
+
+    public AttributeMapListWrapper(
+        com.crittercism.pblf.h input,
+        q extensionRegistry)
+        throws v {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      aw.a unknownFields =
+          aw.o();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              // Unrecognised tags are kept in unknownFields so they are written back out on
+              // serialization; a false return ends the loop the same way tag 0 does.
+              if (!O(input, unknownFields,
+                                       extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              // Field 1 is length-delimited (tag 10 = field 1 << 3 | wire type 2); the list is
+              // swapped from the shared empty list to a private ArrayList only on the first
+              // occurrence, and bit 0x1 records that the swap happened.
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                attributeMaps_ = new ArrayList<AttributeMap>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              ((List) attributeMaps_).add(input.c(AttributeMap.parser(), extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (v e) {
+        // The partly built message is attached to the exception so a caller can still read
+        // whatever was parsed before the failure.
+        e.a = this;
+        throw e;
+      } catch (IOException e) {
+        // Plain I/O failures are wrapped in the parse exception type so callers handle a single
+        // checked type, and the partial message is attached here too.
+        v ex = new v(e);
+        ex.a = this;
+        throw ex;
+      } finally {
+        // This runs on success and on failure alike, so a partial message attached to an exception
+        // also holds a read-only list; the bit is tested because the shared empty list needs no
+        // wrapping.
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          attributeMaps_ = Collections.unmodifiableList(attributeMaps_);
+        }
+        // Unknown fields are frozen last so they include everything seen up to the point the loop
+        // stopped.
+        this.c_3 = unknownFields.w();
+        V();
+      }
+    }
+
+    public static List getAttributeMapsField(AttributeMapListWrapper wrapper) {
+      return wrapper.attributeMaps_;
+    }
+
+    public static List setAttributeMapsField(AttributeMapListWrapper wrapper, List attributeMaps) {
+      wrapper.attributeMaps_ = attributeMaps;
+      return attributeMaps;
+    }
+
+    // Always false: the field builder is only created on demand.
+    public static boolean shouldForceFieldBuilders() {
+      return false;
+    }
+
+    public static aw unknownFieldsOf(AttributeMapListWrapper wrapper) {
+      return wrapper.c_3;
+    }
+
+    public static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static s.b getParser() {
+      return PARSER;
+    }
+
+    public static AttributeMapListWrapper getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public static final k.a
+        getDescriptor() {
+      return EventMessage.getAttributeMapListWrapperDescriptor();
+    }
+
+    public static Builder newBuilder() {
+      return defaultInstance.b();
+    }
+
+    public static Builder newBuilderFrom(AttributeMapListWrapper wrapper) {
+      return defaultInstance.b().mergeFrom(wrapper);
+    }
+
+    public static s.b parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final t.f
+        R() {
+      return EventMessage.getAttributeMapListWrapperAccessorTable().c(
+              AttributeMapListWrapper.class, Builder.class);
+    }
+
+    @Override
+    public final ae.a T(t.b parent) {
+      return new Builder(parent, (byte) 0);
+    }
+
+    @Override
+    public final boolean c() {
+      // Cached tri-state: -1 not yet checked, 0 false, 1 true. This message has no required
+      // fields, so the first check always stores 1.
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final int d() {
+      // -1 means the serialized size has not been computed yet; the result is cached, which relies
+      // on the message not changing after it is built.
+      int size = this.b_3;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < attributeMaps_.size(); i++) {
+        // Each element costs its own tag, a length prefix and its body; repeated message fields
+        // are never packed.
+        size += com.crittercism.pblf.i
+          .N(1, attributeMaps_.get(i));
+      }
+      size += c_3.d();
+      this.b_3 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof AttributeMapListWrapper)) {
+        return super.equals(obj);
+      }
+      AttributeMapListWrapper other = (AttributeMapListWrapper) obj;
+
+      boolean result = true;
+      result = result && getAttributeMapsList()
+          .equals(other.getAttributeMapsList());
+      result = result && c_3.equals(other.c_3);
+      return result;
+    }
+
+    @Override
+    public final AttributeMapListWrapper a_5() {
+      return defaultInstance;
+    }
+
+    @Override
+    public final s.b h() {
+      return PARSER;
+    }
+
+    public final int getAttributeMapsCount() {
+      return attributeMaps_.size();
+    }
+
+    @Override
+    public final int hashCode() {
+      // 0 doubles as "not computed", so a message whose hash really is 0 is recomputed on every
+      // call but still gives the same result.
+      int hash = this.a_4;
+      if (hash != 0) return hash;
+
+      // The descriptor hash is mixed in so messages of different types with equal contents tend to
+      // hash apart.
+      hash = (779 + getDescriptor().hashCode());
+      // An empty list adds nothing, so an empty message and the default instance hash the same.
+      if (getAttributeMapsCount() > 0) {
+        // field number 1
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + getAttributeMapsList().hashCode();
+      }
+      hash = (29 * hash) + c_3.hashCode();
+      this.a_4 = hash;
+      return hash;
+    }
+
+    public final List<AttributeMap> getAttributeMapsList() {
+      return attributeMaps_;
+    }
+
+    @Override
+    public final aw
+    j() {
+      return this.c_3;
+    }
+
+    @Override
+    public final void k(com.crittercism.pblf.i output)
+                        throws IOException {
+      // Elements are written in list order, each as its own field-1 record, matching how the
+      // parser reads them back.
+      for (int i = 0; i < attributeMaps_.size(); i++) {
+        output.m(1, attributeMaps_.get(i));
+      }
+      c_3.k(output);
+    }
+
+    @Override
+    public final Builder g() {
+      return newBuilder();
+    }
+
+    @Override
+    public final Builder b() {
+      // The default instance holds nothing to copy, so a fresh builder skips the merge.
+      if (this == defaultInstance) {
+        return new Builder((byte) 0);
+      }
+      return new Builder((byte) 0).mergeFrom(this);
+    }
+
+    public static final class Builder extends
+        t.a implements
+        AttributeMapListWrapperOrBuilder {
+      /**
+       * Bit 0x1 set means attributeMaps_ is a private ArrayList this builder owns and may mutate;
+       * clear means it may be shared with a built message and must be copied before any change.
+       */
+      public int bitField0_;
+      public an<
+          AttributeMap, AttributeMap.Builder, AttributeMapOrBuilder> attributeMapsBuilder_;
+      public List<AttributeMap> attributeMaps_ =
+        Collections.emptyList();
+
+      public Builder(byte marker) {
+        this();
+      }
+
+      public Builder(t.b parent, byte marker) {
+        this(parent);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      public Builder(
+          t.b parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+
+      @Override
+      public final t.f
+          S() {
+        return EventMessage.getAttributeMapListWrapperAccessorTable().c(
+                AttributeMapListWrapper.class, Builder.class);
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final ae a_5() {
+        return defaultInstanceForType();
+      }
+
+      @Override
+      public final AttributeMapListWrapper build() {
+        // Unlike f(), build() rejects an uninitialized result; for this message the check always
+        // passes.
+        AttributeMapListWrapper result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final AttributeMapListWrapper f() {
+        AttributeMapListWrapper result = new AttributeMapListWrapper(this, (byte) 0);
+        // Exactly one of attributeMaps_ and attributeMapsBuilder_ is in use at a time;
+        // getAttributeMapsFieldBuilder() hands the list over and nulls it.
+        if (attributeMapsBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            // The list is frozen and the ownership bit cleared, so the built message and this
+            // builder share one read-only list; a later edit in the builder copies it first
+            // through ensureAttributeMapsIsMutable.
+            attributeMaps_ = Collections.unmodifiableList(attributeMaps_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.attributeMaps_ = attributeMaps_;
+        } else {
+          result.attributeMaps_ = attributeMapsBuilder_.h();
+        }
+        N();
+        return result;
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      public final void maybeForceBuilderInitialization() {
+        if (AttributeMapListWrapper.shouldForceFieldBuilders()) {
+          getAttributeMapsFieldBuilder();
+        }
+      }
+
+      @Override
+      public final k.a
+          e() {
+        return EventMessage.getAttributeMapListWrapperDescriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      public final void ensureAttributeMapsIsMutable() {
+        // Copy-on-write: when the bit is clear the list may be shared with a message or be the
+        // shared empty list, so it is copied once before the first mutation.
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          attributeMaps_ = new ArrayList<AttributeMap>(attributeMaps_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      public final AttributeMapListWrapper defaultInstanceForType() {
+        return AttributeMapListWrapper.getDefaultInstance();
+      }
+
+      public final an<
+          AttributeMap, AttributeMap.Builder, AttributeMapOrBuilder>
+          getAttributeMapsFieldBuilder() {
+        if (attributeMapsBuilder_ == null) {
+          attributeMapsBuilder_ = new an<
+              AttributeMap, AttributeMap.Builder, AttributeMapOrBuilder>(
+                  attributeMaps_,
+                  ((bitField0_ & 0x00000001) == 0x00000001),
+                  O(),
+                  c_3);
+          // After the hand-over all reads and writes must go through the field builder.
+          attributeMaps_ = null;
+        }
+        return attributeMapsBuilder_;
+      }
+
+      public final Builder mergeFrom(AttributeMapListWrapper other) {
+        // Merging the default instance changes nothing, so the whole merge is skipped.
+        if (other == AttributeMapListWrapper.getDefaultInstance()) return this;
+        if (attributeMapsBuilder_ == null) {
+          if (!other.attributeMaps_.isEmpty()) {
+            // When this builder holds nothing, the other message's list is shared rather than
+            // copied, and the bit is cleared so the next edit copies it.
+            if (attributeMaps_.isEmpty()) {
+              attributeMaps_ = other.attributeMaps_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureAttributeMapsIsMutable();
+              attributeMaps_.addAll(other.attributeMaps_);
+            }
+            P();
+          }
+        } else {
+          if (!other.attributeMaps_.isEmpty()) {
+            // An empty field builder is dropped so the other list can be shared directly; the
+            // builder is recreated only when field builders are always used, which here they never
+            // are.
+            if (attributeMapsBuilder_.g()) {
+              attributeMapsBuilder_.a = null;
+              attributeMapsBuilder_ = null;
+              attributeMaps_ = other.attributeMaps_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              attributeMapsBuilder_ =
+                AttributeMapListWrapper.alwaysUseFieldBuilders() ?
+                   getAttributeMapsFieldBuilder() : null;
+            } else {
+              // Otherwise the other message's elements are appended after the ones already held.
+              attributeMapsBuilder_.f(other.attributeMaps_);
+            }
+          }
+        }
+        H(AttributeMapListWrapper.unknownFieldsOf(other));
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof AttributeMapListWrapper) {
+          return mergeFrom((AttributeMapListWrapper)other);
+        } else {
+          super.E_2(other);
+          return this;
+        }
+      }
+
+      @Override
+      public final Builder G_2(
+          com.crittercism.pblf.h input,
+          q extensionRegistry)
+          throws IOException {
+        AttributeMapListWrapper parsedMessage = null;
+        try {
+          parsedMessage = (AttributeMapListWrapper) AttributeMapListWrapper.getParser().b(input, extensionRegistry);
+        } catch (v e) {
+          // A partly parsed message is taken from the exception so the finally block can still
+          // merge whatever was read before the error is thrown on.
+          parsedMessage = (AttributeMapListWrapper) e.a;
+          throw e.a();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder H(aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      @Override
+      public final Builder Y_2(aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+    }
+  }
+
+  public interface AttributeMapListWrapperOrBuilder extends
+      ah {
+  }
+
+  public static final class AttributeMap extends
+      t implements
+      AttributeMapOrBuilder {
+    public static final AttributeMap defaultInstance = new AttributeMap();
+    public static final s.b PARSER = new com.crittercism.pblf.c() {
+      @Override
+      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+        return new AttributeMap(input, extensionRegistry, (byte) 0);
+      }
+    };
+    public byte memoizedIsInitialized = -1;
+    public ac<
+        String, ValueField> attributes_;
+
+    public AttributeMap(com.crittercism.pblf.h input, q extensionRegistry, byte marker) throws v {
+      this(input, extensionRegistry);
+    }
+
+    public AttributeMap(t.a builder, byte marker) {
+      this(builder);
+    }
+
+    @Override
+    public final af a() {
+      return a_5();
+    }
+
+    public AttributeMap(t.a<?> builder) {
+      super(builder);
+    }
+
+    private AttributeMap() {
+    }
+
+    public AttributeMap(
+        com.crittercism.pblf.h input,
+        q extensionRegistry)
+        throws v {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      aw.a unknownFields =
+          aw.o();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!O(input, unknownFields,
+                                       extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                // The map is created only on the first entry, so a message with no entries keeps
+                // attributes_ null and reads use an empty default map.
+                attributes_ = ac.g(
+                    AttributeMapDefaultEntryHolder.defaultEntry);
+                mutable_bitField0_ |= 0x00000001;
+              }
+              // Each entry arrives as a small key/value message of its own; put keeps the last
+              // value when a key is repeated.
+              aa
+              attributes__ = (aa) input.c(
+                      AttributeMapDefaultEntryHolder.defaultEntry.h(),
+                      extensionRegistry);
+              ((Map) attributes_.h()).put(
+                      attributes__.c, attributes__.d);
+              break;
+            }
+          }
+        }
+      } catch (v e) {
+        e.a = this;
+        throw e;
+      } catch (IOException e) {
+        v ex = new v(e);
+        ex.a = this;
+        throw ex;
+      } finally {
+        // Frozen in finally so a partial message attached to a parse exception still carries the
+        // unknown fields read up to the failure.
+        this.c_3 = unknownFields.w();
+        V();
+      }
+    }
+
+    public static ac getAttributesField(AttributeMap map) {
+      return map.attributes_;
+    }
+
+    public static ac setAttributesField(AttributeMap map, ac attributes) {
+      map.attributes_ = attributes;
+      return attributes;
+    }
+
+    // Always false: this message has no field builders to force.
+    public static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static ac attributesOf(AttributeMap map) {
+      return map.internalGetAttributes();
+    }
+
+    public static s.b getParser() {
+      return PARSER;
+    }
+
+    public static aw unknownFieldsOf(AttributeMap map) {
+      return map.c_3;
+    }
+
+    public static AttributeMap getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public static final k.a
+        getDescriptor() {
+      return EventMessage.getAttributeMapDescriptor();
+    }
+
+    public static Builder newBuilder() {
+      return defaultInstance.b();
+    }
+
+    public static s.b parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final t.f
+        R() {
+      return EventMessage.getAttributeMapAccessorTable().c(
+              AttributeMap.class, Builder.class);
+    }
+
+    @SuppressWarnings({"rawtypes"})
+    @Override
+    public final ac S(
+        int number) {
+      // Only field 1 is a map; any other number is a caller error and throws at once.
+      switch (number) {
+        case 1:
+          return internalGetAttributes();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+
+    @Override
+    public final ae.a T(t.b parent) {
+      return new Builder(parent, (byte) 0);
+    }
+
+    @Override
+    public final boolean c() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public final ac<String, ValueField>
+    internalGetAttributes() {
+      // A null map stands for "no entries"; an empty default map is returned instead, so callers
+      // never get null.
+      if (attributes_ == null) {
+        return ac.b(
+            AttributeMapDefaultEntryHolder.defaultEntry);
+      }
+      return attributes_;
+    }
+
+    @Override
+    public final int d() {
+      int size = this.b_3;
+      if (size != -1) return size;
+
+      size = 0;
+      for (Map.Entry entry
+           : internalGetAttributes().e().entrySet()) {
+        // Size is computed by building a temporary entry message for every key/value pair, since
+        // each pair is written as a nested field-1 record.
+        size += com.crittercism.pblf.i
+            .N(1, ((aa.a) ((aa.a) AttributeMapDefaultEntryHolder.defaultEntry.A())
+                .I(entry.getKey()))
+                .K(entry.getValue())
+                .build());
+      }
+      size += c_3.d();
+      this.b_3 = size;
+      return size;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof AttributeMap)) {
+        return super.equals(obj);
+      }
+      AttributeMap other = (AttributeMap) obj;
+
+      boolean result = true;
+      result = result && internalGetAttributes().equals(
+          other.internalGetAttributes());
+      result = result && c_3.equals(other.c_3);
+      return result;
+    }
+
+    @Override
+    public final AttributeMap a_5() {
+      return defaultInstance;
+    }
+
+    @Override
+    public final s.b h() {
+      return PARSER;
+    }
+
+    @Override
+    public final int hashCode() {
+      int hash = this.a_4;
+      if (hash != 0) return hash;
+
+      hash = (779 + getDescriptor().hashCode());
+      // An empty map adds nothing to the hash, so an empty message hashes the same as the default
+      // instance.
+      if (!internalGetAttributes().e().isEmpty()) {
+        // field number 1
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + internalGetAttributes().hashCode();
+      }
+      hash = (29 * hash) + c_3.hashCode();
+      this.a_4 = hash;
+      return hash;
+    }
+
+    @Override
+    public final aw
+    j() {
+      return this.c_3;
+    }
+
+    @Override
+    public final Builder g() {
+      return newBuilder();
+    }
+
+    @Override
+    public final void k(com.crittercism.pblf.i output)
+                        throws IOException {
+      // Writes each map entry as its own field-1 entry message, using the shared default entry for
+      // the key and value types.
+      t
+        .J(output,
+          internalGetAttributes(),
+          AttributeMapDefaultEntryHolder.defaultEntry,
+          1);
+      c_3.k(output);
+    }
+
+    @Override
+    public final Builder b() {
+      if (this == defaultInstance) {
+        return new Builder((byte) 0);
+      }
+      return new Builder((byte) 0).mergeFrom(this);
+    }
+
+    public static final class Builder extends
+        t.a implements
+        AttributeMapOrBuilder {
+      public ac<
+          String, ValueField> attributes_;
+
+      public Builder(byte marker) {
+        this();
+      }
+
+      public Builder(t.b parent, byte marker) {
+        this(parent);
+      }
+
+      private Builder() {
+        AttributeMap.alwaysUseFieldBuilders();
+      }
+
+      public Builder(
+          t.b parent) {
+        super(parent);
+        AttributeMap.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final t.f
+          S() {
+        return EventMessage.getAttributeMapAccessorTable().c(
+                AttributeMap.class, Builder.class);
+      }
+
+      @SuppressWarnings({"rawtypes"})
+      @Override
+      public final ac T(
+          int number) {
+        switch (number) {
+          case 1:
+            return internalGetAttributes();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+
+      @SuppressWarnings({"rawtypes"})
+      @Override
+      public final ac U(
+          int number) {
+        switch (number) {
+          case 1:
+            return internalGetMutableAttributes();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final ae a_5() {
+        return defaultInstanceForType();
+      }
+
+      @Override
+      public final AttributeMap build() {
+        AttributeMap result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final AttributeMap f() {
+        AttributeMap result = new AttributeMap(this, (byte) 0);
+        // The built message shares the builder's map, and the flag is cleared to mark it
+        // read-only; internalGetMutableAttributes then copies it before the builder changes it
+        // again.
+        result.attributes_ = internalGetAttributes();
+        result.attributes_.a = false;
+        N();
+        return result;
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      public final ac<String, ValueField>
+      internalGetAttributes() {
+        if (attributes_ == null) {
+          return ac.b(
+              AttributeMapDefaultEntryHolder.defaultEntry);
+        }
+        return attributes_;
+      }
+
+      @Override
+      public final k.a
+          e() {
+        return EventMessage.getAttributeMapDescriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      public final ac<String, ValueField>
+      internalGetMutableAttributes() {
+        // Called before any change, which comes first here even if the change then fails.
+        P();
+        if (attributes_ == null) {
+          attributes_ = ac.g(
+              AttributeMapDefaultEntryHolder.defaultEntry);
+        }
+        // A map that is not mutable may be shared with a built message, so a private copy is made
+        // first.
+        if (!attributes_.a) {
+          attributes_ = attributes_.i();
+        }
+        return attributes_;
+      }
+
+      public final AttributeMap defaultInstanceForType() {
+        return AttributeMap.getDefaultInstance();
+      }
+
+      public final Builder mergeFrom(AttributeMap other) {
+        if (other == AttributeMap.getDefaultInstance()) return this;
+        // Entries from the other message are put over existing ones, so on a duplicate key the
+        // other message's value wins.
+        internalGetMutableAttributes().f(
+            AttributeMap.attributesOf(other));
+        H(AttributeMap.unknownFieldsOf(other));
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof AttributeMap) {
+          return mergeFrom((AttributeMap)other);
+        } else {
+          super.E_2(other);
+          return this;
+        }
+      }
+
+      @Override
+      public final Builder G_2(
+          com.crittercism.pblf.h input,
+          q extensionRegistry)
+          throws IOException {
+        AttributeMap parsedMessage = null;
+        try {
+          parsedMessage = (AttributeMap) AttributeMap.getParser().b(input, extensionRegistry);
+        } catch (v e) {
+          parsedMessage = (AttributeMap) e.a;
+          throw e.a();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder H(aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      @Override
+      public final Builder Y_2(aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+    }
+
+    public static final class AttributeMapDefaultEntryHolder {
+      /**
+       * Describes one map entry: string key with default "", and message value defaulting to the
+       * ValueField default instance; the parser, the size count and the writer all use it.
+       */
+      public static final aa<
+          String, ValueField> defaultEntry =
+              aa
+              .D(
+                  EventMessage.getAttributesEntryDescriptor(),
+                  ba.a.STRING,
+                  "",
+                  ba.a.MESSAGE,
+                  ValueField.getDefaultInstance());
+    }
+  }
+
+  public interface AttributeMapOrBuilder extends
+      ah {
+  }
+
+
+    public static final class Attribute extends t implements AttributeOrBuilder {
+        public static final Attribute DEFAULT_INSTANCE = new Attribute();
+        public static final s.b PARSER = new com.crittercism.pblf.c() {
+            @Override
+            public final Object b(com.crittercism.pblf.h input, q registry) throws v {
+                return new Attribute(input, registry, (byte) 0);
+            }
+        };
+        public byte memoizedIsInitialized = -1;
+        public volatile Object name;
+        public ValueField value;
+
+        public Attribute(com.crittercism.pblf.h input, q registry, byte unused) throws v {
+            this(input, registry);
+        }
+
+        public Attribute(t.a builder, byte unused) {
+            this(builder);
+        }
+
+        @Override
+        public final af a() {
+            return a_5();
+        }
+
+        public Attribute(t.a<?> builder) {
+            super(builder);
+        }
+
+        private Attribute() {
+            this.name = "";
+        }
+
+        // Reads the fields from the wire, keeping any unknown ones.
+        public Attribute(com.crittercism.pblf.h input, q registry) throws v {
+            this();
+            if (registry == null)
+                throw new NullPointerException();
+            aw.a unknownBuilder = aw.o();
+            boolean done = false;
+            try {
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            if (O(input, unknownBuilder, registry, tag))
+                                break;
+                            done = true;
+                            break;
+                        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tag 18 is field 2 with
+                        // wire type 2 (2 << 3 | 2).
+                        case 10:
+                            this.name = input.w();
+                            break;
+                        case 18:
+                            ValueField.Builder valueBuilder = null;
+                            // A second occurrence of field 2 in the same stream is merged into the
+                            // value already read rather than replacing it, as the protobuf wire
+                            // format requires for embedded messages.
+                            if (this.value != null)
+                                valueBuilder = this.value.b();
+                            // The freshly parsed value is stored first so that, if no earlier
+                            // value exists, it stands as read; the merge below only runs when
+                            // field 2 appeared before.
+                            ValueField parsed = this.value = (ValueField) input.c(ValueField.parser(), registry);
+                            if (valueBuilder != null) {
+                                valueBuilder.mergeFrom(parsed);
+                                this.value = valueBuilder.f();
+                            }
+                            break;
+                    }
+                }
+            } catch (v e) {
+                e.a = this;
+                throw e;
+            } catch (IOException e) {
+                v wrapped = new v(e);
+                wrapped.a = this;
+                throw wrapped;
+            } finally {
+                this.c_3 = unknownBuilder.w();
+                V();
+            }
+        }
+
+        public static ValueField setValue(Attribute attribute, ValueField value) {
+            attribute.value = value;
+            return value;
+        }
+
+        public static Object getRawName(Attribute attribute) {
+            return attribute.name;
+        }
+
+        public static Object setRawName(Attribute attribute, Object name) {
+            attribute.name = name;
+            return name;
+        }
+
+        public static boolean alwaysUseFieldBuilders() {
+            return false;
+        }
+
+        public static aw unknownFieldsOf(Attribute attribute) {
+            return attribute.c_3;
+        }
+
+        public static s.b getParserInstance() {
+            return PARSER;
+        }
+
+        public static Attribute getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final k.a getDescriptor() {
+            return EventMessage.getAttributeDescriptor();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.b();
+        }
+
+        public static s.b parser() {
+            return PARSER;
+        }
+
+        @Override
+        public final t.f R() {
+            return EventMessage.getAttributeFieldAccessorTable().c(Attribute.class, Builder.class);
+        }
+
+        @Override
+        public final ae.a T(t.b parent) {
+            return new Builder(parent, (byte) 0);
+        }
+
+        @Override
+        public final boolean c() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1)
+                return true;
+            if (isInitialized == 0)
+                return false;
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final int d() {
+            // The serialized size is cached in the base-class field; -1 means not yet computed.
+            // This is sound only because the message is not changed after construction.
+            int size = this.b_3;
+            if (size != -1)
+                return size;
+            size = 0;
+            // An empty name is the proto3 default and is neither counted nor written, so the size
+            // here must match the skip in k.
+            if (!getNameBytes().z())
+                size += t.A(1, this.name);
+            if (this.value != null)
+                size += com.crittercism.pblf.i.N(2, getValue());
+            size += this.c_3.d();
+            this.b_3 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (obj == this)
+                return true;
+            if (!(obj instanceof Attribute))
+                return super.equals(obj);
+            Attribute other = (Attribute) obj;
+            boolean result = true;
+            result = (result && getName().equals(other.getName()));
+            result = (result && hasValue() == other.hasValue());
+            if (hasValue())
+                result = (result && getValue().equals(other.getValue()));
+            result = (result && this.c_3.equals(other.c_3));
+            return result;
+        }
+
+        @Override
+        public final Attribute a_5() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public final String getName() {
+            // The name is held either as a String or as UTF-8 bytes; whichever form is asked for
+            // is cached in place of the other, so name is volatile to publish the swap across
+            // threads.
+            Object ref = this.name;
+            if (ref instanceof String)
+                return (String) ref;
+            String s = ((com.crittercism.pblf.g) ref).A();
+            this.name = s;
+            return s;
+        }
+
+        @Override
+        public final s.b h() {
+            return PARSER;
+        }
+
+        public final com.crittercism.pblf.g getNameBytes() {
+            Object ref = this.name;
+            if (ref instanceof String) {
+                com.crittercism.pblf.g b = com.crittercism.pblf.g.h((String) ref);
+                this.name = b;
+                return b;
+            }
+            return (com.crittercism.pblf.g) ref;
+        }
+
+        @Override
+        public final int hashCode() {
+            // A zero hash is treated as not yet computed, so a message whose hash really is 0
+            // recomputes it on every call.
+            int hash = this.a_4;
+            if (hash != 0)
+                return hash;
+            // Each field adds its number times 37 and then its value times 53, so the same value
+            // in another field gives a different hash.
+            hash = 779 + getDescriptor().hashCode();
+            hash = hash * 37 + 1;
+            hash = hash * 53 + getName().hashCode();
+            if (hasValue()) {
+                hash = hash * 37 + 2;
+                hash = hash * 53 + getValue().hashCode();
+            }
+            hash = hash * 29 + this.c_3.hashCode();
+            this.a_4 = hash;
+            return hash;
+        }
+
+        public final ValueField getValue() {
+            // Never returns null; an absent value reads as the default ValueField, so use hasValue
+            // to tell absence from an empty value.
+            return (this.value == null) ? ValueField.getDefaultInstance() : this.value;
+        }
+
+        @Override
+        public final aw j() {
+            return this.c_3;
+        }
+
+        public final boolean hasValue() {
+            return (this.value != null);
+        }
+
+        @Override
+        public final void k(com.crittercism.pblf.i output) throws IOException {
+            // The write order and the empty-name skip must stay in step with d, or the precomputed
+            // size will not match the bytes written.
+            if (!getNameBytes().z())
+                t.I(output, 1, this.name);
+            if (this.value != null)
+                output.m(2, getValue());
+            this.c_3.k(output);
+        }
+
+        @Override
+        public final Builder g() {
+            return newBuilder();
+        }
+
+        @Override
+        public final Builder b() {
+            // Building from the default instance skips the merge, since merging the defaults would
+            // change nothing.
+            return (this == DEFAULT_INSTANCE) ? new Builder((byte) 0) : (new Builder((byte) 0)).mergeFrom(this);
+        }
+
+        public static final class Builder extends t.a implements AttributeOrBuilder {
+            public ap<ValueField, ValueField.Builder, ValueFieldOrBuilder> valueBuilder;
+            public Object name = "";
+            public ValueField value = null;
+
+            public Builder(byte unused) {
+                this();
+            }
+
+            public Builder(t.b parent, byte unused) {
+                this(parent);
+            }
+
+            private Builder() {
+                Attribute.alwaysUseFieldBuilders();
+            }
+
+            public Builder(t.b parent) {
+                super(parent);
+                Attribute.alwaysUseFieldBuilders();
+            }
+
+            @Override
+            public final t.f S() {
+                return EventMessage.getAttributeFieldAccessorTable().c(Attribute.class, Builder.class);
+            }
+
+            @Override
+            public final t.a V_2(aw unknownFields) {
+                return H(unknownFields);
+            }
+
+            @Override
+            public final t.a X_2(k.f field, Object value) {
+                return W(field, value);
+            }
+
+            @Override
+            public final Builder K_2(k.f field, Object value) {
+                return (Builder) super.K_2(field, value);
+            }
+
+            @Override
+            public final ae a_5() {
+                return defaultInstance();
+            }
+
+            @Override
+            public final Attribute build() {
+                Attribute result = f();
+                // c always reports true here, since this message has no required fields, so build
+                // and f behave the same.
+                if (!result.c())
+                    throw com.crittercism.pblf.a.a_2.w(result);
+                return result;
+            }
+
+            @Override
+            public final Attribute f() {
+                Attribute result = new Attribute(this, (byte) 0);
+                // The raw name object is shared as is, in whichever form, String or bytes, the
+                // builder holds it.
+                Attribute.setRawName(result, this.name);
+                if (this.valueBuilder == null) {
+                    Attribute.setValue(result, this.value);
+                } else {
+                    Attribute.setValue(result, this.valueBuilder.g());
+                }
+                // Notifies the parent builder, if any, that this builder's state has been
+                // consumed.
+                N();
+                return result;
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return D_2();
+            }
+
+            @Override
+            public final Builder D_2() {
+                return (Builder) super.D_2();
+            }
+
+            @Override
+            public final k.a e() {
+                return EventMessage.getAttributeDescriptor();
+            }
+
+            @Override
+            public final ae.a e0(aw unknownFields) {
+                return Y_2(unknownFields);
+            }
+
+            public final Attribute defaultInstance() {
+                return Attribute.getDefaultInstance();
+            }
+
+            public final Builder mergeFrom(Attribute other) {
+                // Merging the default instance is a no-op and returns at once.
+                if (other == Attribute.getDefaultInstance())
+                    return this;
+                // Only a non-empty name overrides; an empty name in other never clears a name
+                // already set here.
+                if (!other.getName().isEmpty()) {
+                    this.name = Attribute.getRawName(other);
+                    P();
+                }
+                if (other.hasValue())
+                    mergeValue(other.getValue());
+                H(Attribute.unknownFieldsOf(other));
+                P();
+                return this;
+            }
+
+            @Override
+            public final Builder E_2(ae other) {
+                if (other instanceof Attribute)
+                    return mergeFrom((Attribute) other);
+                super.E_2(other);
+                return this;
+            }
+
+            @Override
+            public final Builder G_2(com.crittercism.pblf.h input, q registry) throws IOException {
+                Attribute parsedMessage = null;
+                try {
+                    parsedMessage = (Attribute) Attribute.getParserInstance().b(input, registry);
+                } catch (v e) {
+                    // The partial message from a failed parse is still merged before the exception
+                    // is rethrown, so the builder keeps what was read.
+                    parsedMessage = (Attribute) e.a;
+                    throw e.a();
+                } finally {
+                    if (parsedMessage != null)
+                        mergeFrom(parsedMessage);
+                }
+                return this;
+            }
+
+            @Override
+            public final Builder H(aw unknownFields) {
+                return (Builder) super.V_2(unknownFields);
+            }
+
+            /**
+             * If a value is already present the incoming one is merged field by field into it;
+             * otherwise it is taken as is. With a nested field builder the merge is passed to that
+             * builder instead.
+             */
+            public final Builder mergeValue(ValueField value) {
+                if (this.valueBuilder == null) {
+                    if (this.value != null) {
+                        this.value = ValueField.newBuilder(this.value).mergeFrom(value).f();
+                    } else {
+                        this.value = value;
+                    }
+                    P();
+                } else {
+                    this.valueBuilder.f(value);
+                }
+                return this;
+            }
+
+            @Override
+            public final Builder W(k.f field, Object value) {
+                return (Builder) super.X_2(field, value);
+            }
+
+            @Override
+            public final Builder Y_2(aw unknownFields) {
+                return (Builder) super.I(unknownFields);
+            }
+
+            @Override
+            public final com.crittercism.pblf.b.a r_3() {
+                return D_2();
+            }
+
+            @Override
+            public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
+                return G_2(input, registry);
+            }
+
+            @Override
+            public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
+                return G_2(input, registry);
+            }
+
+            @Override
+            public final ae.a v(k.f field, Object value) {
+                return K_2(field, value);
+            }
+
+            @Override
+            public final ae.a y(ae other) {
+                return E_2(other);
+            }
+        }
+    }
+
+    public interface AttributeOrBuilder extends ah {
+    }
+
+    public static final class AttributeList extends t implements AttributeListOrBuilder {
+        public static final AttributeList DEFAULT_INSTANCE = new AttributeList();
+        public static final s.b PARSER = new com.crittercism.pblf.c() {
+            @Override
+            public final Object b(com.crittercism.pblf.h input, q registry) throws v {
+                return new AttributeList(input, registry, (byte) 0);
+            }
+        };
+        public byte memoizedIsInitialized = -1;
+        public List<Attribute> attributes;
+
+        public AttributeList(com.crittercism.pblf.h input, q registry, byte unused) throws v {
+            this(input, registry);
+        }
+
+        public AttributeList(t.a builder, byte unused) {
+            this(builder);
+        }
+
+        @Override
+        public final af a() {
+            return a_5();
+        }
+
+        public AttributeList(t.a<?> builder) {
+            super(builder);
+        }
+
+        private AttributeList() {
+            this.attributes = Collections.emptyList();
+        }
+
+        // Reads the repeated attributes from the wire, keeping any unknown fields.
+        public AttributeList(com.crittercism.pblf.h input, q registry) throws v {
+            this();
+            if (registry == null)
+                throw new NullPointerException();
+            aw.a unknownBuilder = aw.o();
+            boolean done = false;
+            // Bit 0x1 records that attributes was swapped for a private ArrayList, so the shared
+            // empty list is never added to.
+            int mutable_bitField0_ = 0;
+            try {
+                while (!done) {
+                    int tag = input.a();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default:
+                            if (O(input, unknownBuilder, registry, tag))
+                                break;
+                            done = true;
+                            break;
+                        case 10:
+                            if ((mutable_bitField0_ & 0x1) != 0x1) {
+                                this.attributes = new ArrayList<>();
+                                mutable_bitField0_ |= 0x1;
+                            }
+                            this.attributes.add((Attribute) input.c(Attribute.parser(), registry));
+                            break;
+                    }
+                }
+            } catch (v e) {
+                e.a = this;
+                throw e;
+            } catch (IOException e) {
+                v wrapped = new v(e);
+                wrapped.a = this;
+                throw wrapped;
+            } finally {
+                // The list is wrapped read-only only when it was created here; otherwise it stays
+                // as the immutable empty list.
+                if ((mutable_bitField0_ & 0x1) == 0x1)
+                    this.attributes = Collections.unmodifiableList(this.attributes);
+                this.c_3 = unknownBuilder.w();
+                V();
+            }
+        }
+
+        public static List attributesOf(AttributeList list) {
+            return list.attributes;
+        }
+
+        public static List setAttributes(AttributeList list, List attributes) {
+            list.attributes = attributes;
+            return attributes;
+        }
+
+        public static boolean alwaysUseFieldBuilders() {
+            return false;
+        }
+
+        public static aw unknownFieldsOf(AttributeList list) {
+            return list.c_3;
+        }
+
+        public static boolean alwaysUseFieldBuildersForMerge() {
+            return false;
+        }
+
+        public static s.b getParserInstance() {
+            return PARSER;
+        }
+
+        public static AttributeList getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final k.a getDescriptor() {
+            return EventMessage.getAttributeListDescriptor();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.b();
+        }
+
+        public static s.b parser() {
+            return PARSER;
+        }
+
+        @Override
+        public final t.f R() {
+            return EventMessage.getAttributeListFieldAccessorTable().c(AttributeList.class, Builder.class);
+        }
+
+        @Override
+        public final ae.a T(t.b parent) {
+            return new Builder(parent, (byte) 0);
+        }
+
+        @Override
+        public final boolean c() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1)
+                return true;
+            if (isInitialized == 0)
+                return false;
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public final int d() {
+            int size = this.b_3;
+            // Size is cached as in Attribute; each element adds its tag, its length prefix and its
+            // own encoded size.
+            if (size != -1)
+                return size;
+            size = 0;
+            for (int i = 0; i < this.attributes.size(); i++)
+                size += com.crittercism.pblf.i.N(1, this.attributes.get(i));
+            size += this.c_3.d();
+            this.b_3 = size;
+            return size;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (obj == this)
+                return true;
+            if (!(obj instanceof AttributeList))
+                return super.equals(obj);
+            AttributeList other = (AttributeList) obj;
+            boolean result = true;
+            result = (result && getAttributesList().equals(other.getAttributesList()));
+            result = (result && this.c_3.equals(other.c_3));
+            return result;
+        }
+
+        @Override
+        public final AttributeList a_5() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final s.b h() {
+            return PARSER;
+        }
+
+        public final int getAttributesCount() {
+            return this.attributes.size();
+        }
+
+        @Override
+        public final int hashCode() {
+            int hash = this.a_4;
+            if (hash != 0)
+                return hash;
+            hash = 779 + getDescriptor().hashCode();
+            // An empty list leaves the hash untouched, so it hashes like a message without field
+            // 1.
+            if (getAttributesCount() > 0) {
+                hash = hash * 37 + 1;
+                hash = hash * 53 + getAttributesList().hashCode();
+            }
+            hash = hash * 29 + this.c_3.hashCode();
+            this.a_4 = hash;
+            return hash;
+        }
+
+        public final List<Attribute> getAttributesList() {
+            return this.attributes;
+        }
+
+        @Override
+        public final aw j() {
+            return this.c_3;
+        }
+
+        @Override
+        public final void k(com.crittercism.pblf.i output) throws IOException {
+            for (int i = 0; i < this.attributes.size(); i++)
+                output.m(1, this.attributes.get(i));
+            this.c_3.k(output);
+        }
+
+        @Override
+        public final Builder g() {
+            return newBuilder();
+        }
+
+        @Override
+        public final Builder b() {
+            return (this == DEFAULT_INSTANCE) ? new Builder((byte) 0) : (new Builder((byte) 0)).mergeFrom(this);
+        }
+
+        public static final class Builder extends t.a implements AttributeListOrBuilder {
+            /**
+             * Bit 0x1 set means attributes is this builder's own mutable copy; clear means it may
+             * be shared with a built message and must be copied before any change.
+             */
+            public int bitField0;
+            public an<Attribute, Attribute.Builder, AttributeOrBuilder> attributesBuilder;
+            public List<Attribute> attributes = Collections.emptyList();
+
+            public Builder(byte unused) {
+                this();
+            }
+
+            public Builder(t.b parent, byte unused) {
+                this(parent);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            public Builder(t.b parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            @Override
+            public final t.f S() {
+                return EventMessage.getAttributeListFieldAccessorTable().c(AttributeList.class, Builder.class);
+            }
+
+            @Override
+            public final t.a V_2(aw unknownFields) {
+                return H(unknownFields);
+            }
+
+            @Override
+            public final t.a X_2(k.f field, Object value) {
+                return W(field, value);
+            }
+
+            @Override
+            public final Builder K_2(k.f field, Object value) {
+                return (Builder) super.K_2(field, value);
+            }
+
+            @Override
+            public final ae a_5() {
+                return defaultInstance();
+            }
+
+            @Override
+            public final AttributeList build() {
+                AttributeList result = f();
+                if (!result.c())
+                    throw com.crittercism.pblf.a.a_2.w(result);
+                return result;
+            }
+
+            @Override
+            public final AttributeList f() {
+                AttributeList result = new AttributeList(this, (byte) 0);
+                if (this.attributesBuilder == null) {
+                    // The list is frozen and the bit cleared, so the built message and the builder
+                    // share it and a later edit first makes a fresh copy through
+                    // ensureAttributesIsMutable.
+                    if ((this.bitField0 & 0x1) == 1) {
+                        this.attributes = Collections.unmodifiableList(this.attributes);
+                        this.bitField0 &= 0xFFFFFFFE;
+                    }
+                    AttributeList.setAttributes(result, this.attributes);
+                } else {
+                    AttributeList.setAttributes(result, this.attributesBuilder.h());
+                }
+                N();
+                return result;
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return D_2();
+            }
+
+            public final void maybeForceBuilderInitialization() {
+                if (AttributeList.alwaysUseFieldBuilders())
+                    getAttributesFieldBuilder();
+            }
+
+            @Override
+            public final k.a e() {
+                return EventMessage.getAttributeListDescriptor();
+            }
+
+            @Override
+            public final ae.a e0(aw unknownFields) {
+                return Y_2(unknownFields);
+            }
+
+            @Override
+            public final Builder D_2() {
+                return (Builder) super.D_2();
+            }
+
+            public final void ensureAttributesIsMutable() {
+                // Copy-on-write: the list is copied only the first time it is to be changed after
+                // being shared or left empty.
+                if ((this.bitField0 & 0x1) != 1) {
+                    this.attributes = new ArrayList<>(this.attributes);
+                    this.bitField0 |= 0x1;
+                }
+            }
+
+            public final AttributeList defaultInstance() {
+                return AttributeList.getDefaultInstance();
+            }
+
+            public final an<Attribute, Attribute.Builder, AttributeOrBuilder> getAttributesFieldBuilder() {
+                if (this.attributesBuilder == null) {
+                    // The current list and its ownership bit pass to the field builder, and
+                    // attributes is set to null, so from here on only the field builder holds the
+                    // elements.
+                    this.attributesBuilder = new an<>(this.attributes, ((this.bitField0 & 0x1) == 1), O(), this.c_3);
+                    this.attributes = null;
+                }
+                return this.attributesBuilder;
+            }
+
+            public final Builder mergeFrom(AttributeList other) {
+                if (other == AttributeList.getDefaultInstance())
+                    return this;
+                if (this.attributesBuilder == null) {
+                    if (!AttributeList.attributesOf(other).isEmpty()) {
+                        // When this builder's list is empty the other list is borrowed without
+                        // copying, and the bit is cleared to mark it shared.
+                        if (this.attributes.isEmpty()) {
+                            this.attributes = AttributeList.attributesOf(other);
+                            this.bitField0 &= 0xFFFFFFFE;
+                        } else {
+                            ensureAttributesIsMutable();
+                            // Adding to a non-empty list appends the other's elements after the
+                            // existing ones, keeping their order.
+                            this.attributes.addAll(AttributeList.attributesOf(other));
+                        }
+                        P();
+                    }
+                } else if (!AttributeList.attributesOf(other).isEmpty()) {
+                    if (this.attributesBuilder.g()) {
+                        // The field builder is empty: detach it and take over the other list directly.
+                        this.attributesBuilder.a = null;
+                        this.attributesBuilder = null;
+                        this.attributes = AttributeList.attributesOf(other);
+                        this.bitField0 &= 0xFFFFFFFE;
+                        // alwaysUseFieldBuildersForMerge always returns false, so the field
+                        // builder stays null after taking over the other list.
+                        this.attributesBuilder = AttributeList.alwaysUseFieldBuildersForMerge() ? getAttributesFieldBuilder() : null;
+                    } else {
+                        // A non-empty field builder receives the other elements as appended
+                        // entries.
+                        this.attributesBuilder.f(AttributeList.attributesOf(other));
+                    }
+                }
+                // Unknown fields are merged even when other has no attributes, so they are not
+                // lost.
+                H(AttributeList.unknownFieldsOf(other));
+                P();
+                return this;
+            }
+
+            @Override
+            public final Builder E_2(ae other) {
+                if (other instanceof AttributeList)
+                    return mergeFrom((AttributeList) other);
+                super.E_2(other);
+                return this;
+            }
+
+            @Override
+            public final Builder G_2(com.crittercism.pblf.h input, q registry) throws IOException {
+                AttributeList parsedMessage = null;
+                try {
+                    parsedMessage = (AttributeList) AttributeList.getParserInstance().b(input, registry);
+                } catch (v e) {
+                    // As in Attribute, a partial list from a failed parse is merged before the
+                    // exception is rethrown.
+                    parsedMessage = (AttributeList) e.a;
+                    throw e.a();
+                } finally {
+                    if (parsedMessage != null)
+                        mergeFrom(parsedMessage);
+                }
+                return this;
+            }
+
+            @Override
+            public final Builder H(aw unknownFields) {
+                return (Builder) super.V_2(unknownFields);
+            }
+
+            @Override
+            public final Builder W(k.f field, Object value) {
+                return (Builder) super.X_2(field, value);
+            }
+
+            @Override
+            public final Builder Y_2(aw unknownFields) {
+                return (Builder) super.I(unknownFields);
+            }
+
+            @Override
+            public final com.crittercism.pblf.b.a r_3() {
+                return D_2();
+            }
+
+            @Override
+            public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
+                return G_2(input, registry);
+            }
+
+            @Override
+            public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
+                return G_2(input, registry);
+            }
+
+            @Override
+            public final ae.a v(k.f field, Object value) {
+                return K_2(field, value);
+            }
+
+            @Override
+            public final ae.a y(ae other) {
+                return E_2(other);
+            }
+        }
+    }
+
+    public interface AttributeListOrBuilder extends ah {
+    }
+
+
+    public interface ValueFieldOrBuilder extends ah {
+    }
+
+    /**
+     * Immutable message with a single repeated AttributeList field, number 1. The no-arg
+     * constructor creates the shared default instance.
+     */
+    public static final class AttributeListWrapper extends t implements AttributeListWrapperOrBuilder {
+        public static final AttributeListWrapper defaultInstance = new AttributeListWrapper();
+        public static final s.b PARSER = new com.crittercism.pblf.c() {
+            @Override
+            public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+                return new AttributeListWrapper(input, extensionRegistry, (byte) 0);
+            }
+        };
+        public byte memoizedIsInitialized = -1;
+        public List<AttributeList> attributeLists;
+
+        public AttributeListWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+            this(input, extensionRegistry);
+        }
+
+        public AttributeListWrapper(t.a builder, byte unused) {
+            this(builder);
+        }
+
+        @Override
+        public final af a() {
+            return a_5();
+        }
+
+        public AttributeListWrapper(t.a<?> builder) {
+            super(builder);
+        }
+
+        private AttributeListWrapper() {
+            attributeLists = Collections.emptyList();
+        }
+
+        // Reads fields until the end of input or a tag that cannot be kept as an unknown field.
+        public AttributeListWrapper(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+            this();
+            extensionRegistry.getClass();
+            aw.a unknownFields = aw.o();
+            boolean done = false;
+            int mutableBits = 0;
+            try {
+                while (!done) {
+                    try {
+                        int tag = input.a();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag 10 is field 1, length-delimited (1 << 3 | 2). Each occurrence
+                            // appends one AttributeList.
+                            case 10:
+                                // Bit 1 records that attributeLists has been swapped for a private
+                                // ArrayList. Until then it is the shared empty list from the
+                                // no-arg constructor, which must not be written to.
+                                if ((mutableBits & 1) != 1) {
+                                    attributeLists = new ArrayList<>();
+                                    mutableBits |= 1;
+                                }
+                                ((List) attributeLists).add(input.c(AttributeList.parser(), extensionRegistry));
+                                break;
+                            default:
+                                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                        }
+                    } catch (v e) {
+                        e.a = this;
+                        throw e;
+                    } catch (IOException e) {
+                        v exception = new v(e);
+                        exception.a = this;
+                        throw exception;
+                    }
+                }
+            } finally {
+                // Freezing happens only if a list was allocated. Otherwise attributeLists stays
+                // the shared immutable empty list.
+                if ((mutableBits & 1) == 1) {
+                    attributeLists = Collections.unmodifiableList(attributeLists);
+                }
+                c_3 = unknownFields.w();
+                V();
+            }
+        }
+
+        public static List getAttributeLists(AttributeListWrapper wrapper) {
+            return wrapper.attributeLists;
+        }
+
+        public static List setAttributeLists(AttributeListWrapper wrapper, List attributeLists) {
+            wrapper.attributeLists = attributeLists;
+            return attributeLists;
+        }
+
+        public static boolean alwaysUseFieldBuilders() {
+            return false;
+        }
+
+        public static aw getUnknownFields(AttributeListWrapper wrapper) {
+            return wrapper.c_3;
+        }
+
+        public static boolean alwaysUseFieldBuildersFlag() {
+            return false;
+        }
+
+        public static s.b parser() {
+            return PARSER;
+        }
+
+        public static AttributeListWrapper getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public static final k.a getDescriptor() {
+            return EventMessage.getAttributeListWrapperDescriptor();
+        }
+
+        public static Builder newBuilder() {
+            return defaultInstance.b();
+        }
+
+        public static Builder newBuilder(AttributeListWrapper prototype) {
+            return defaultInstance.b().mergeFrom(prototype);
+        }
+
+        public static s.b getParser() {
+            return PARSER;
+        }
+
+        @Override
+        public final t.f R() {
+            return EventMessage.getAttributeListWrapperAccessors().c(AttributeListWrapper.class, Builder.class);
+        }
+
+        @Override
+        public final ae.a T(t.b parent) {
+            return new Builder(parent, (byte) 0);
+        }
+
+        /**
+         * Nothing is required here, so the first call caches 1 and always answers true. The 0
+         * branch is never reached by the code shown.
+         */
+        @Override
+        public final boolean c() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        /**
+         * The serialized size is cached in b_3, where -1 means not yet computed. It sums each list
+         * entry as field 1 plus the unknown fields. The cache is not cleared, so later changes to
+         * the list are not reflected.
+         */
+        @Override
+        public final int d() {
+            int size = this.b_3;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            for (int index = 0; index < attributeLists.size(); index++) {
+                size += com.crittercism.pblf.i.N(1, attributeLists.get(index));
+            }
+            return this.b_3 = size + c_3.d();
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof AttributeListWrapper)) {
+                return super.equals(o);
+            }
+            AttributeListWrapper other = (AttributeListWrapper) o;
+            return getAttributeListsList().equals(other.getAttributeListsList()) && c_3.equals(other.c_3);
+        }
+
+        @Override
+        public final AttributeListWrapper a_5() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final s.b h() {
+            return PARSER;
+        }
+
+        public final int getAttributeListsCount() {
+            return attributeLists.size();
+        }
+
+        /**
+         * The hash is cached in a_4, with 0 meaning not yet computed. A hash that really comes out
+         * as 0 is recomputed on every call. The list part is mixed in only when the list is
+         * non-empty, so an empty list hashes like no list.
+         */
+        @Override
+        public final int hashCode() {
+            int hash = this.a_4;
+            if (hash != 0) {
+                return hash;
+            }
+            hash = getDescriptor().hashCode() + 779;
+            if (getAttributeListsCount() > 0) {
+                hash = (hash * 37 + 1) * 53 + getAttributeListsList().hashCode();
+            }
+            return this.a_4 = hash * 29 + c_3.hashCode();
+        }
+
+        public final List<AttributeList> getAttributeListsList() {
+            return attributeLists;
+        }
+
+        @Override
+        public final aw j() {
+            return c_3;
+        }
+
+        /**
+         * Entries are written in list order as field 1, then the unknown fields. This must agree
+         * with d() for the size prefix to be right.
+         */
+        @Override
+        public final void k(com.crittercism.pblf.i output) throws IOException {
+            for (int index = 0; index < attributeLists.size(); index++) {
+                output.m(1, attributeLists.get(index));
+            }
+            c_3.k(output);
+        }
+
+        @Override
+        public final Builder g() {
+            return newBuilder();
+        }
+
+        /**
+         * The default instance yields an empty builder. Any other instance copies its contents in
+         * through mergeFrom.
+         */
+        @Override
+        public final Builder b() {
+            if (this == defaultInstance) {
+                return new Builder((byte) 0);
+            }
+            return new Builder((byte) 0).mergeFrom(this);
+        }
+
+        /**
+         * Holds the list in one of two forms: the plain attributes list while attributesBuilder is
+         * null, or attributesBuilder after getAttributeListsFieldBuilder() has taken over. In the
+         * second form attributes is null.
+         */
+        public static final class Builder extends t.a implements AttributeListWrapperOrBuilder {
+            /**
+             * Bit 1 means attributes is this builder's own mutable ArrayList. When it is clear,
+             * the list may be shared with a built message and must be copied before any write.
+             */
+            public int bitField0;
+            public an<AttributeList, AttributeList.Builder, AttributeListOrBuilder> attributesBuilder;
+            public List<AttributeList> attributes = Collections.emptyList();
+
+            public Builder(byte unused) {
+                this();
+            }
+
+            public Builder(t.b parent, byte unused) {
+                this(parent);
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            public Builder(t.b parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            @Override
+            public final t.f S() {
+                return EventMessage.getAttributeListWrapperAccessors().c(AttributeListWrapper.class, Builder.class);
+            }
+
+            @Override
+            public final t.a V_2(aw unknownFields) {
+                return H(unknownFields);
+            }
+
+            @Override
+            public final t.a X_2(k.f field, Object value) {
+                return W(field, value);
+            }
+
+            @Override
+            public final Builder K_2(k.f field, Object value) {
+                return (Builder) super.K_2(field, value);
+            }
+
+            @Override
+            public final ae a_5() {
+                return getDefaultInstanceForType();
+            }
+
+            /**
+             * Throws if the result reports itself uninitialized. With c() always true here, it
+             * behaves like f().
+             */
+            @Override
+            public final AttributeListWrapper build() {
+                AttributeListWrapper result = f();
+                if (!result.c()) {
+                    throw com.crittercism.pblf.a.a_2.w(result);
+                }
+                return result;
+            }
+
+            /**
+             * Builds without the initialization check used by build(). The list is frozen and the
+             * ownership bit cleared, so the message and any later builder writes never share a
+             * mutable list.
+             */
+            @Override
+            public final AttributeListWrapper f() {
+                AttributeListWrapper result = new AttributeListWrapper(this, (byte) 0);
+                an<AttributeList, AttributeList.Builder, AttributeListOrBuilder> fieldBuilder = attributesBuilder;
+                if (fieldBuilder == null) {
+                    if ((bitField0 & 1) == 1) {
+                        attributes = Collections.unmodifiableList(attributes);
+                        bitField0 &= ~1;
+                    }
+                    AttributeListWrapper.setAttributeLists(result, attributes);
+                } else {
+                    AttributeListWrapper.setAttributeLists(result, fieldBuilder.h());
+                }
+                N();
+                return result;
+            }
+
+            @Override
+            public final Object clone() throws CloneNotSupportedException {
+                return D_2();
+            }
+
+            public final void maybeForceBuilderInitialization() {
+                if (AttributeListWrapper.alwaysUseFieldBuilders()) {
+                    getAttributeListsFieldBuilder();
+                }
+            }
+
+            @Override
+            public final k.a e() {
+                return EventMessage.getAttributeListWrapperDescriptor();
+            }
+
+            @Override
+            public final ae.a e0(aw unknownFields) {
+                return Y_2(unknownFields);
+            }
+
+            @Override
+            public final Builder D_2() {
+                return (Builder) super.D_2();
+            }
+
+            /**
+             * Copy-on-write: a list borrowed from another message or the empty default is copied
+             * before it is first modified.
+             */
+            public final void ensureAttributesIsMutable() {
+                if ((bitField0 & 1) != 1) {
+                    attributes = new ArrayList<>(attributes);
+                    bitField0 |= 1;
+                }
+            }
+
+            public final AttributeListWrapper getDefaultInstanceForType() {
+                return AttributeListWrapper.getDefaultInstance();
+            }
+
+            /**
+             * Hands the current list and its ownership bit to the field builder, then nulls
+             * attributes so that only one form is live.
+             */
+            public final an<AttributeList, AttributeList.Builder, AttributeListOrBuilder> getAttributeListsFieldBuilder() {
+                if (attributesBuilder == null) {
+                    attributesBuilder = new an<>(attributes, (bitField0 & 1) == 1, O(), c_3);
+                    attributes = null;
+                }
+                return attributesBuilder;
+            }
+
+            /**
+             * Merging the default instance is a no-op. Repeated entries are appended, not
+             * replaced.
+             */
+            public final Builder mergeFrom(AttributeListWrapper other) {
+                if (other == AttributeListWrapper.getDefaultInstance()) {
+                    return this;
+                }
+                if (attributesBuilder == null) {
+                    if (!AttributeListWrapper.getAttributeLists(other).isEmpty()) {
+                        // An empty builder borrows the other message's immutable list without
+                        // copying. The cleared bit forces a copy before any later write.
+                        if (attributes.isEmpty()) {
+                            attributes = AttributeListWrapper.getAttributeLists(other);
+                            bitField0 &= ~1;
+                        } else {
+                            ensureAttributesIsMutable();
+                            attributes.addAll(AttributeListWrapper.getAttributeLists(other));
+                        }
+                        P();
+                    }
+                } else if (!AttributeListWrapper.getAttributeLists(other).isEmpty()) {
+                    // When the field builder is empty it is discarded and the other list is
+                    // borrowed the same way. Its a reference is cleared first so it no longer
+                    // points back to this builder.
+                    if (attributesBuilder.g()) {
+                        attributesBuilder.a = null;
+                        attributesBuilder = null;
+                        attributes = AttributeListWrapper.getAttributeLists(other);
+                        bitField0 &= ~1;
+                        // alwaysUseFieldBuildersFlag() returns false, so attributesBuilder stays
+                        // null here and the plain-list form is used.
+                        attributesBuilder = AttributeListWrapper.alwaysUseFieldBuildersFlag() ? getAttributeListsFieldBuilder() : null;
+                    } else {
+                        attributesBuilder.f(AttributeListWrapper.getAttributeLists(other));
+                    }
+                }
+                // Unknown fields from other are merged as well, after the list.
+                H(AttributeListWrapper.getUnknownFields(other));
+                P();
+                return this;
+            }
+
+            @Override
+            public final Builder E_2(ae other) {
+                if (other instanceof AttributeListWrapper) {
+                    return mergeFrom((AttributeListWrapper) other);
+                }
+                super.E_2(other);
+                return this;
+            }
+
+            /**
+             * On a parse error the partial message carried by the exception is still merged in the
+             * finally block before the error is rethrown. The builder therefore keeps whatever was
+             * read.
+             */
+            @Override
+            public final Builder G_2(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+                AttributeListWrapper parsedMessage = null;
+                try {
+                    parsedMessage = (AttributeListWrapper) AttributeListWrapper.parser().b(input, extensionRegistry);
+                } catch (v e) {
+                    parsedMessage = (AttributeListWrapper) e.a;
+                    throw e.a();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public final Builder H(aw unknownFields) {
+                return (Builder) super.V_2(unknownFields);
+            }
+
+            @Override
+            public final Builder W(k.f field, Object value) {
+                return (Builder) super.X_2(field, value);
+            }
+
+            @Override
+            public final Builder Y_2(aw unknownFields) {
+                return (Builder) super.I(unknownFields);
+            }
+
+            @Override
+            public final com.crittercism.pblf.b.a r_3() {
+                return D_2();
+            }
+
+            @Override
+            public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+                return G_2(input, extensionRegistry);
+            }
+
+            @Override
+            public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+                return G_2(input, extensionRegistry);
+            }
+
+            @Override
+            public final ae.a v(k.f field, Object value) {
+                return K_2(field, value);
+            }
+
+            @Override
+            public final ae.a y(ae other) {
+                return E_2(other);
+            }
+        }
+    }
+
+    public interface AttributeListWrapperOrBuilder extends ah {
+    }
+
+    /**
+     * Holds one value whose kind is given by fieldTypeNumber, which is the protobuf field number
+     * 10 to 26. A value of 0 means none is set. fieldValue's runtime type must match that number.
+     */
+    public static final class ValueField extends t implements ValueFieldOrBuilder {
+        public static final ValueField defaultInstance = new ValueField();
+        public static final s.b PARSER = new com.crittercism.pblf.c() {
+            @Override
+            public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+                return new ValueField(input, extensionRegistry, (byte) 0);
+            }
+        };
+        public int fieldTypeNumber = 0;
+        public byte memoizedIsInitialized = -1;
+        public Object fieldValue;
+
+        public ValueField(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+            this(input, extensionRegistry);
+        }
+
+        public ValueField(t.a builder, byte unused) {
+            this(builder);
+        }
+
+        @Override
+        public final af a() {
+            return a_5();
+        }
+
+        public ValueField(t.a<?> builder) {
+            super(builder);
+        }
+
+        private ValueField() {
+        }
+
+        // The tag's field number becomes fieldTypeNumber; a repeated message field of the same type is merged.
+        public ValueField(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+            this();
+            extensionRegistry.getClass();
+            aw.a unknownFields = aw.o();
+            boolean done = false;
+            try {
+                while (!done) {
+                    try {
+                        int tag = input.a();
+                        // The builders are re-declared as null on every tag, so a merge only ever
+                        // sees the value left by the immediately preceding field.
+                        AttributeMapListWrapper.Builder attributeMapListBuilder = null;
+                        AttributeListWrapper.Builder attributeListBuilder = null;
+                        UUIDWrapper.Builder uuidBuilder = null;
+                        NumberListWrapper.Builder numberListBuilder = null;
+                        StringListWrapper.Builder stringListBuilder = null;
+                        NumberSetWrapper.Builder numberSetBuilder = null;
+                        StringSetWrapper.Builder stringSetBuilder = null;
+                        Timestamp.Builder timestampBuilder = null;
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // Tags are field number << 3 | wire type. 82 = 10 << 3 | 2 is a
+                            // length-delimited string. Every case sets fieldTypeNumber and
+                            // fieldValue together, so only the last field read survives, as in a
+                            // oneof.
+                            case 82: {
+                                String value = input.w();
+                                fieldTypeNumber = 10;
+                                fieldValue = value;
+                                break;
+                            }
+                            // 88 = 11 << 3 | 0, a varint field.
+                            case 88:
+                                fieldTypeNumber = 11;
+                                fieldValue = input.r();
+                                break;
+                            // 96 = 12 << 3 | 0, another varint field, stored as a Long.
+                            case 96:
+                                fieldTypeNumber = 12;
+                                fieldValue = input.q();
+                                break;
+                            // 109 = 13 << 3 | 5, a 4-byte fixed field, stored as a Float.
+                            case 109:
+                                fieldTypeNumber = 13;
+                                fieldValue = input.l();
+                                break;
+                            // 113 = 14 << 3 | 1, an 8-byte fixed field, stored as a Double.
+                            case 113:
+                                fieldTypeNumber = 14;
+                                fieldValue = input.j();
+                                break;
+                            case 120:
+                                fieldTypeNumber = 15;
+                                fieldValue = input.u();
+                                break;
+                            case 130: {
+                                // Tag 130 is field 16, length-delimited (16 << 3 | 2). If the
+                                // previous value was already a Timestamp, the new one is merged
+                                // into a copy of it rather than replacing it, so a message field
+                                // repeated on the wire accumulates.
+                                if (fieldTypeNumber == 16) {
+                                    timestampBuilder = ((Timestamp) fieldValue).b();
+                                }
+                                // fieldValue is overwritten with the freshly parsed message before
+                                // the merge. If merging is skipped (a different or no prior
+                                // field), this parsed message stays as the value.
+                                af message = (af) (fieldValue = input.c(Timestamp.j0(), extensionRegistry));
+                                if (timestampBuilder != null) {
+                                    timestampBuilder.g0((Timestamp) message);
+                                    fieldValue = timestampBuilder.f();
+                                }
+                                fieldTypeNumber = 16;
+                                break;
+                            }
+                            // Fields 17 and 18 are both read with the same bytes reader, so they
+                            // differ only in the number kept in fieldTypeNumber. That number
+                            // decides which tag is written back.
+                            case 138:
+                                fieldTypeNumber = 17;
+                                fieldValue = input.x();
+                                break;
+                            case 146:
+                                fieldTypeNumber = 18;
+                                fieldValue = input.x();
+                                break;
+                            case 154: {
+                                if (fieldTypeNumber == 19) {
+                                    stringSetBuilder = ((StringSetWrapper) fieldValue).b();
+                                }
+                                af message = (af) (fieldValue = input.c(StringSetWrapper.getParser(), extensionRegistry));
+                                if (stringSetBuilder != null) {
+                                    stringSetBuilder.mergeFrom((StringSetWrapper) message);
+                                    fieldValue = stringSetBuilder.f();
+                                }
+                                fieldTypeNumber = 19;
+                                break;
+                            }
+                            case 162: {
+                                if (fieldTypeNumber == 20) {
+                                    numberSetBuilder = ((NumberSetWrapper) fieldValue).b();
+                                }
+                                af message = (af) (fieldValue = input.c(NumberSetWrapper.getParser(), extensionRegistry));
+                                if (numberSetBuilder != null) {
+                                    numberSetBuilder.mergeFrom((NumberSetWrapper) message);
+                                    fieldValue = numberSetBuilder.f();
+                                }
+                                fieldTypeNumber = 20;
+                                break;
+                            }
+                            case 170: {
+                                if (fieldTypeNumber == 21) {
+                                    stringListBuilder = ((StringListWrapper) fieldValue).b();
+                                }
+                                af message = (af) (fieldValue = input.c(StringListWrapper.getParser(), extensionRegistry));
+                                if (stringListBuilder != null) {
+                                    stringListBuilder.mergeFromTyped((StringListWrapper) message);
+                                    fieldValue = stringListBuilder.f();
+                                }
+                                fieldTypeNumber = 21;
+                                break;
+                            }
+                            case 178: {
+                                if (fieldTypeNumber == 22) {
+                                    numberListBuilder = ((NumberListWrapper) fieldValue).b();
+                                }
+                                af message = (af) (fieldValue = input.c(NumberListWrapper.getParser(), extensionRegistry));
+                                if (numberListBuilder != null) {
+                                    numberListBuilder.mergeFrom((NumberListWrapper) message);
+                                    fieldValue = numberListBuilder.f();
+                                }
+                                fieldTypeNumber = 22;
+                                break;
+                            }
+                            case 186: {
+                                if (fieldTypeNumber == 23) {
+                                    uuidBuilder = ((UUIDWrapper) fieldValue).b();
+                                }
+                                af message = (af) (fieldValue = input.c(UUIDWrapper.getParser(), extensionRegistry));
+                                if (uuidBuilder != null) {
+                                    uuidBuilder.mergeFrom((UUIDWrapper) message);
+                                    fieldValue = uuidBuilder.f();
+                                }
+                                fieldTypeNumber = 23;
+                                break;
+                            }
+                            case 194: {
+                                if (fieldTypeNumber == 24) {
+                                    attributeListBuilder = ((AttributeListWrapper) fieldValue).b();
+                                }
+                                af message = (af) (fieldValue = input.c(AttributeListWrapper.getParser(), extensionRegistry));
+                                if (attributeListBuilder != null) {
+                                    attributeListBuilder.mergeFrom((AttributeListWrapper) message);
+                                    fieldValue = attributeListBuilder.f();
+                                }
+                                fieldTypeNumber = 24;
+                                break;
+                            }
+                            case 202: {
+                                if (fieldTypeNumber == 25) {
+                                    attributeMapListBuilder = ((AttributeMapListWrapper) fieldValue).b();
+                                }
+                                af message = (af) (fieldValue = input.c(AttributeMapListWrapper.getParser(), extensionRegistry));
+                                if (attributeMapListBuilder != null) {
+                                    attributeMapListBuilder.mergeFrom((AttributeMapListWrapper) message);
+                                    fieldValue = attributeMapListBuilder.f();
+                                }
+                                fieldTypeNumber = 25;
+                                break;
+                            }
+                            // 210 = 26 << 3 | 2. This is a second string field that is kept apart
+                            // from field 10 only by fieldTypeNumber.
+                            case 210: {
+                                String value = input.w();
+                                fieldTypeNumber = 26;
+                                fieldValue = value;
+                                break;
+                            }
+                            // Any other tag is kept in unknownFields. Reading stops when O refuses
+                            // the tag, leaving the fields parsed so far in place.
+                            default:
+                                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                        }
+                    } catch (v e) {
+                        e.a = this;
+                        throw e;
+                    } catch (IOException e) {
+                        v exception = new v(e);
+                        exception.a = this;
+                        throw exception;
+                    }
+                }
+            } finally {
+                c_3 = unknownFields.w();
+                V();
+            }
+        }
+
+        public static Builder newBuilder(ValueField prototype) {
+            return defaultInstance.b().mergeFrom(prototype);
+        }
+
+        public static s.b getParser() {
+            return PARSER;
+        }
+
+        /**
+         * These setters write fieldTypeNumber and fieldValue separately. Callers must keep the
+         * pair consistent, or d() will fail with a ClassCastException.
+         */
+        public static int setFieldTypeNumber(ValueField field, int fieldTypeNumber) {
+            field.fieldTypeNumber = fieldTypeNumber;
+            return fieldTypeNumber;
+        }
+
+        public static Object getFieldValue(ValueField field) {
+            return field.fieldValue;
+        }
+
+        public static Object setFieldValue(ValueField field, Object fieldValue) {
+            field.fieldValue = fieldValue;
+            return fieldValue;
+        }
+
+        public static boolean alwaysUseFieldBuilders() {
+            return false;
+        }
+
+        public static aw getUnknownFields(ValueField field) {
+            return field.c_3;
+        }
+
+        public static s.b parser() {
+            return PARSER;
+        }
+
+        public static ValueField getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public static final k.a getDescriptor() {
+            return EventMessage.getDataFieldsDescriptor();
+        }
+
+        public static Builder newBuilder() {
+            return defaultInstance.b();
+        }
+
+        @Override
+        public final Builder g() {
+            return newBuilder();
+        }
+
+        @Override
+        public final Builder b() {
+            if (this == defaultInstance) {
+                return new Builder((byte) 0);
+            }
+            return new Builder((byte) 0).mergeFrom(this);
+        }
+
+        @Override
+        public final t.f R() {
+            return EventMessage.getDataFieldsAccessors().c(ValueField.class, Builder.class);
+        }
+
+        @Override
+        public final ae.a T(t.b parent) {
+            return new Builder(parent, (byte) 0);
+        }
+
+        /**
+         * No required fields, so the result is cached as 1 on the first call.
+         */
+        @Override
+        public final boolean c() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) {
+                return true;
+            }
+            if (isInitialized == 0) {
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        /**
+         * The size is cached in b_3, where -1 means not yet computed. Only the branch matching
+         * fieldTypeNumber contributes, so at most one field is counted, plus the unknown fields.
+         * The cast in each branch must match what the parser stored for that number.
+         */
+        @Override
+        public final int d() {
+            int size = this.b_3;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            // A fieldTypeNumber of 0, the default, matches no branch, so an unset ValueField has
+            // only the size of its unknown fields.
+            if (fieldTypeNumber == 10) {
+                size += t.A(10, fieldValue);
+            }
+            if (fieldTypeNumber == 11) {
+                size += com.crittercism.pblf.i.V(11, (Integer) fieldValue);
+            }
+            if (fieldTypeNumber == 12) {
+                size += com.crittercism.pblf.i.M(12, (Long) fieldValue);
+            }
+            if (fieldTypeNumber == 13) {
+                size += com.crittercism.pblf.i.c(13, (Float) fieldValue);
+            }
+            if (fieldTypeNumber == 14) {
+                size += com.crittercism.pblf.i.x(14, (Double) fieldValue);
+            }
+            if (fieldTypeNumber == 15) {
+                size += com.crittercism.pblf.i.z(15, (Boolean) fieldValue);
+            }
+            // Fields 16 and 19 to 25 are messages, so their size includes a length prefix.
+            if (fieldTypeNumber == 16) {
+                size += com.crittercism.pblf.i.N(16, (Timestamp) fieldValue);
+            }
+            if (fieldTypeNumber == 17) {
+                size += com.crittercism.pblf.i.O(17, (com.crittercism.pblf.g) fieldValue);
+            }
+            if (fieldTypeNumber == 18) {
+                size += com.crittercism.pblf.i.O(18, (com.crittercism.pblf.g) fieldValue);
+            }
+            if (fieldTypeNumber == 19) {
+                size += com.crittercism.pblf.i.N(19, (StringSetWrapper) fieldValue);
+            }
+            if (fieldTypeNumber == 20) {
+                size += com.crittercism.pblf.i.N(20, (NumberSetWrapper) fieldValue);
+            }
+            if (fieldTypeNumber == 21) {
+                size += com.crittercism.pblf.i.N(21, (StringListWrapper) fieldValue);
+            }
+            if (fieldTypeNumber == 22) {
+                size += com.crittercism.pblf.i.N(22, (NumberListWrapper) fieldValue);
+            }
+            if (fieldTypeNumber == 23) {
+                size += com.crittercism.pblf.i.N(23, (UUIDWrapper) fieldValue);
+            }
+            if (fieldTypeNumber == 24) {
+                size += com.crittercism.pblf.i.N(24, (AttributeListWrapper) fieldValue);
+            }
+            if (fieldTypeNumber == 25) {
+                size += com.crittercism.pblf.i.N(25, (AttributeMapListWrapper) fieldValue);
+            }
+            if (fieldTypeNumber == 26) {
+                size += t.A(26, fieldValue);
+            }
+            return this.b_3 = size + c_3.d();
+        }
+
+        @Override
+        public final ValueField a_5() {
+            return defaultInstance;
+        }
+
+        @Override
+        public final s.b h() {
+            return PARSER;
+        }
+
+        @Override
+        public final aw j() {
+            return c_3;
+        }
+
+        public final FieldTypeCase getFieldTypeCase() {
+            return FieldTypeCase.forNumber(fieldTypeNumber);
+        }
+
+        public final String getFieldString() {
+            return fieldTypeNumber == 10 ? (String) fieldValue : "";
+        }
+
+        public final int getFieldInteger() {
+            return fieldTypeNumber == 11 ? (Integer) fieldValue : 0;
+        }
+
+        public final long getFieldLong() {
+            return fieldTypeNumber == 12 ? (Long) fieldValue : 0L;
+        }
+
+        public final float getFieldFloat() {
+            return fieldTypeNumber == 13 ? (Float) fieldValue : 0F;
+        }
+
+        public final double getFieldDouble() {
+            return fieldTypeNumber == 14 ? (Double) fieldValue : 0D;
+        }
+
+        public final boolean getFieldBoolean() {
+            return fieldTypeNumber == 15 ? (Boolean) fieldValue : false;
+        }
+
+        public final Timestamp getFieldDateTime() {
+            return fieldTypeNumber == 16 ? (Timestamp) fieldValue : Timestamp.a0();
+        }
+
+        public final com.crittercism.pblf.g getDeprecatedFieldByte() {
+            return fieldTypeNumber == 17 ? (com.crittercism.pblf.g) fieldValue : com.crittercism.pblf.g.h("");
+        }
+
+        public final com.crittercism.pblf.g getDeprecatedFieldBinary() {
+            return fieldTypeNumber == 18 ? (com.crittercism.pblf.g) fieldValue : com.crittercism.pblf.g.h("");
+        }
+
+        public final StringSetWrapper getDeprecatedFieldStringSet() {
+            return fieldTypeNumber == 19 ? (StringSetWrapper) fieldValue : StringSetWrapper.getDefaultInstance();
+        }
+
+        public final NumberSetWrapper getDeprecatedFieldNumberSet() {
+            return fieldTypeNumber == 20 ? (NumberSetWrapper) fieldValue : NumberSetWrapper.getDefaultInstance();
+        }
+
+        public final StringListWrapper getFieldStringList() {
+            return fieldTypeNumber == 21 ? (StringListWrapper) fieldValue : StringListWrapper.getDefaultInstance();
+        }
+
+        public final NumberListWrapper getFieldNumberList() {
+            return fieldTypeNumber == 22 ? (NumberListWrapper) fieldValue : NumberListWrapper.getDefaultInstance();
+        }
+
+        public final UUIDWrapper getFieldUUID() {
+            return fieldTypeNumber == 23 ? (UUIDWrapper) fieldValue : UUIDWrapper.getDefaultInstance();
+        }
+
+        public final AttributeListWrapper getFieldAttributeListWrapper() {
+            return fieldTypeNumber == 24 ? (AttributeListWrapper) fieldValue : AttributeListWrapper.getDefaultInstance();
+        }
+
+        public final AttributeMapListWrapper getFieldAttributeMapList() {
+            return fieldTypeNumber == 25 ? (AttributeMapListWrapper) fieldValue : AttributeMapListWrapper.getDefaultInstance();
+        }
+
+        public final String getFieldText() {
+            return fieldTypeNumber == 26 ? (String) fieldValue : "";
+        }
+
+        /**
+         * Equal when the same case is set with an equal value; the boxed values compare floats and
+         * doubles by their bits, as the generated code does.
+         */
+        @Override
+        public final boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof ValueField)) {
+                return super.equals(obj);
+            }
+            ValueField other = (ValueField) obj;
+
+            boolean result = true;
+            result = result && getFieldTypeCase().equals(other.getFieldTypeCase());
+            if (!result) {
+                return false;
+            }
+            if (fieldTypeNumber != 0) {
+                result = result && fieldValue.equals(other.fieldValue);
+            }
+            result = result && c_3.equals(other.c_3);
+            return result;
+        }
+
+        /**
+         * The set case mixes in its number times 37 and its value times 53; the boxed hash codes
+         * equal the generated ones (hashLong, hashBoolean, the float and double bits).
+         */
+        @Override
+        public final int hashCode() {
+            if (this.a_4 != 0) {
+                return this.a_4;
+            }
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (fieldTypeNumber != 0) {
+                hash = (37 * hash) + fieldTypeNumber;
+                hash = (53 * hash) + fieldValue.hashCode();
+            }
+            hash = (29 * hash) + c_3.hashCode();
+            this.a_4 = hash;
+            return hash;
+        }
+
+        /**
+         * Writes the member of the set case only, with the same casts d() uses, then the unknown
+         * fields.
+         */
+        @Override
+        public final void k(com.crittercism.pblf.i output) throws IOException {
+            if (fieldTypeNumber == 10) {
+                t.I(output, 10, fieldValue);
+            }
+            if (fieldTypeNumber == 11) {
+                output.writeInt32(11, (Integer) fieldValue);
+            }
+            if (fieldTypeNumber == 12) {
+                output.writeInt64(12, (Long) fieldValue);
+            }
+            if (fieldTypeNumber == 13) {
+                output.writeFloat(13, (Float) fieldValue);
+            }
+            if (fieldTypeNumber == 14) {
+                output.writeDouble(14, (Double) fieldValue);
+            }
+            if (fieldTypeNumber == 15) {
+                output.writeBool(15, (Boolean) fieldValue);
+            }
+            if (fieldTypeNumber == 16) {
+                output.m(16, (Timestamp) fieldValue);
+            }
+            if (fieldTypeNumber == 17) {
+                output.writeBytes(17, (com.crittercism.pblf.g) fieldValue);
+            }
+            if (fieldTypeNumber == 18) {
+                output.writeBytes(18, (com.crittercism.pblf.g) fieldValue);
+            }
+            if (fieldTypeNumber >= 19 && fieldTypeNumber <= 25) {
+                output.m(fieldTypeNumber, (af) fieldValue);
+            }
+            if (fieldTypeNumber == 26) {
+                t.I(output, 26, fieldValue);
+            }
+            c_3.k(output);
+        }
+
+
+
+    public static final class Builder extends t.a implements ValueFieldOrBuilder {
+      // value of the field that is currently set
+      public Object fieldValue;
+      /**
+       * Nested builders for message members; while one is non-null, its content rather than
+       * fieldValue is what f() uses for that case.
+       */
+      public ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> fieldDateTimeBuilder;
+      public ap<StringSetWrapper, StringSetWrapper.Builder, StringSetWrapperOrBuilder> deprecatedFieldStringSetBuilder;
+      public ap<NumberSetWrapper, NumberSetWrapper.Builder, NumberSetWrapperOrBuilder> deprecatedFieldNumberSetBuilder;
+      public ap<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> fieldStringListBuilder;
+      public ap<NumberListWrapper, NumberListWrapper.Builder, NumberListWrapperOrBuilder> fieldNumberListBuilder;
+      public ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldUUIDBuilder;
+      public ap<AttributeListWrapper, AttributeListWrapper.Builder, AttributeListWrapperOrBuilder> fieldAttributeListWrapperBuilder;
+      public ap<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> fieldAttributeMapListBuilder;
+      // number of the field that is currently set, 0 when none is set
+      public int fieldTypeCase = 0;
+
+      /**
+       * The byte parameter only selects this overload and is not read.
+       */
+      public Builder(byte unused) {
+        this();
+      }
+
+      public Builder(t.b parent, byte unused) {
+        this(parent);
+      }
+
+      /**
+       * alwaysUseFieldBuilders() is called from both constructors before any field is set.
+       */
+      private Builder() {
+        ValueField.alwaysUseFieldBuilders();
+      }
+
+      public Builder(t.b parent) {
+        super(parent);
+        ValueField.alwaysUseFieldBuilders();
+      }
+
+      /**
+       * The long is boxed into fieldValue as a Long; the case number 12 must match FIELDLONG.
+       */
+      public final Builder setFieldLong(long value) {
+        fieldTypeCase = 12;
+        fieldValue = value;
+        P();
+        return this;
+      }
+
+      public final Builder setFieldString(String value) {
+        // getClass() throws NullPointerException on null, so a null string is rejected before the
+        // case changes.
+        value.getClass();
+        fieldTypeCase = 10;
+        fieldValue = value;
+        P();
+        return this;
+      }
+
+      /**
+       * Setting a message member replaces any member of another case; fieldTypeCase is updated
+       * after the value is stored, on both branches.
+       */
+      public final Builder setFieldStringList(StringListWrapper value) {
+        ap<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> builder = this.fieldStringListBuilder;
+        if (builder == null) {
+          value.getClass();
+          fieldValue = value;
+          P();
+        } else {
+          builder.d(value);
+        }
+        fieldTypeCase = 21;
+        return this;
+      }
+
+      /**
+       * Text uses case 26, separate from FIELDSTRING at 10, though both store a String.
+       */
+      public final Builder setFieldText(String value) {
+        value.getClass();
+        fieldTypeCase = 26;
+        fieldValue = value;
+        P();
+        return this;
+      }
+
+      public final Builder setFieldUUID(UUIDWrapper value) {
+        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> builder = this.fieldUUIDBuilder;
+        if (builder == null) {
+          value.getClass();
+          fieldValue = value;
+          P();
+        } else {
+          builder.d(value);
+        }
+        fieldTypeCase = 23;
+        return this;
+      }
+
+      @Override
+      public final Builder Y_2(aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final t.f S() {
+        return EventMessage.getValueFieldAccessorTable().c(ValueField.class, Builder.class);
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final ae a_5() {
+        return getDefaultInstanceForType();
+      }
+
+      /**
+       * Throws rather than return a message whose c() check fails.
+       */
+      @Override
+      public final ValueField build() {
+        ValueField result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      /**
+       * Builds without checking c(), so a result built here may fail the check that build()
+       * applies. Only the member for the current case is copied; fieldValue for any other case is
+       * ignored.
+       */
+      @Override
+      public final ValueField f() {
+        ValueField result = new ValueField(this, (byte) 0);
+        if (fieldTypeCase == 10) {
+          ValueField.setFieldValue(result, fieldValue);
+        }
+        if (fieldTypeCase == 11) {
+          ValueField.setFieldValue(result, fieldValue);
+        }
+        if (fieldTypeCase == 12) {
+          ValueField.setFieldValue(result, fieldValue);
+        }
+        if (fieldTypeCase == 13) {
+          ValueField.setFieldValue(result, fieldValue);
+        }
+        if (fieldTypeCase == 14) {
+          ValueField.setFieldValue(result, fieldValue);
+        }
+        if (fieldTypeCase == 15) {
+          ValueField.setFieldValue(result, fieldValue);
+        }
+        if (fieldTypeCase == 16) {
+          // When a nested builder exists for a message case, its value is taken instead of
+          // fieldValue, since edits may have gone to the builder after fieldValue was last set.
+          ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> builder = fieldDateTimeBuilder;
+          if (builder == null) {
+            ValueField.setFieldValue(result, fieldValue);
+          } else {
+            ValueField.setFieldValue(result, builder.g());
+          }
+        }
+        if (fieldTypeCase == 17) {
+          ValueField.setFieldValue(result, fieldValue);
+        }
+        if (fieldTypeCase == 18) {
+          ValueField.setFieldValue(result, fieldValue);
+        }
+        if (fieldTypeCase == 19) {
+          ap<StringSetWrapper, StringSetWrapper.Builder, StringSetWrapperOrBuilder> builder = deprecatedFieldStringSetBuilder;
+          if (builder == null) {
+            ValueField.setFieldValue(result, fieldValue);
+          } else {
+            ValueField.setFieldValue(result, builder.g());
+          }
+        }
+        if (fieldTypeCase == 20) {
+          ap<NumberSetWrapper, NumberSetWrapper.Builder, NumberSetWrapperOrBuilder> builder = deprecatedFieldNumberSetBuilder;
+          if (builder == null) {
+            ValueField.setFieldValue(result, fieldValue);
+          } else {
+            ValueField.setFieldValue(result, builder.g());
+          }
+        }
+        if (fieldTypeCase == 21) {
+          ap<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> builder = this.fieldStringListBuilder;
+          if (builder == null) {
+            ValueField.setFieldValue(result, fieldValue);
+          } else {
+            ValueField.setFieldValue(result, builder.g());
+          }
+        }
+        if (fieldTypeCase == 22) {
+          ap<NumberListWrapper, NumberListWrapper.Builder, NumberListWrapperOrBuilder> builder = fieldNumberListBuilder;
+          if (builder == null) {
+            ValueField.setFieldValue(result, fieldValue);
+          } else {
+            ValueField.setFieldValue(result, builder.g());
+          }
+        }
+        if (fieldTypeCase == 23) {
+          ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> builder = this.fieldUUIDBuilder;
+          if (builder == null) {
+            ValueField.setFieldValue(result, fieldValue);
+          } else {
+            ValueField.setFieldValue(result, builder.g());
+          }
+        }
+        if (fieldTypeCase == 24) {
+          ap<AttributeListWrapper, AttributeListWrapper.Builder, AttributeListWrapperOrBuilder> builder = this.fieldAttributeListWrapperBuilder;
+          if (builder == null) {
+            ValueField.setFieldValue(result, fieldValue);
+          } else {
+            ValueField.setFieldValue(result, builder.g());
+          }
+        }
+        if (fieldTypeCase == 25) {
+          ap<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> builder = this.fieldAttributeMapListBuilder;
+          if (builder == null) {
+            ValueField.setFieldValue(result, fieldValue);
+          } else {
+            ValueField.setFieldValue(result, builder.g());
+          }
+        }
+        if (fieldTypeCase == 26) {
+          ValueField.setFieldValue(result, fieldValue);
+        }
+        // The case is copied last; with fieldTypeCase 0 no member is copied and the result reports
+        // FIELDTYPE_NOT_SET.
+        ValueField.setFieldTypeNumber(result, fieldTypeCase);
+        N();
+        return result;
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      @Override
+      public final k.a e() {
+        return EventMessage.getValueFieldDescriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      public final ValueField getDefaultInstanceForType() {
+        return ValueField.getDefaultInstance();
+      }
+
+      /**
+       * Merge rule for message members: if this builder already holds case 20 and its value is not
+       * the shared default instance, the two are combined; otherwise value replaces whatever
+       * member was set. The default check compares by identity, so an equal but separate empty
+       * instance still goes through the combine path.
+       */
+      public final Builder mergeDeprecatedFieldNumberSet(NumberSetWrapper value) {
+        ap<NumberSetWrapper, NumberSetWrapper.Builder, NumberSetWrapperOrBuilder> builder = deprecatedFieldNumberSetBuilder;
+        if (builder == null) {
+          if (fieldTypeCase == 20 && fieldValue != NumberSetWrapper.getDefaultInstance()) {
+            fieldValue = NumberSetWrapper.newBuilderFrom((NumberSetWrapper) fieldValue).mergeFrom(value).f();
+          } else {
+            fieldValue = value;
+          }
+          P();
+        } else {
+          // With a nested builder present, f() is called only when the case already matches, then
+          // d() is called in every case; the case number is set only afterwards.
+          if (fieldTypeCase == 20) {
+            builder.f(value);
+          }
+          deprecatedFieldNumberSetBuilder.d(value);
+        }
+        fieldTypeCase = 20;
+        return this;
+      }
+
+      /**
+       * Same merge rule as the number set, keyed on case 19.
+       */
+      public final Builder mergeDeprecatedFieldStringSet(StringSetWrapper value) {
+        ap<StringSetWrapper, StringSetWrapper.Builder, StringSetWrapperOrBuilder> builder = deprecatedFieldStringSetBuilder;
+        if (builder == null) {
+          if (fieldTypeCase == 19 && fieldValue != StringSetWrapper.getDefaultInstance()) {
+            fieldValue = StringSetWrapper.newBuilderFrom((StringSetWrapper) fieldValue).mergeFrom(value).f();
+          } else {
+            fieldValue = value;
+          }
+          P();
+        } else {
+          if (fieldTypeCase == 19) {
+            builder.f(value);
+          }
+          deprecatedFieldStringSetBuilder.d(value);
+        }
+        fieldTypeCase = 19;
+        return this;
+      }
+
+      /**
+       * Same merge rule, keyed on case 24.
+       */
+      public final Builder mergeFieldAttributeListWrapper(AttributeListWrapper value) {
+        ap<AttributeListWrapper, AttributeListWrapper.Builder, AttributeListWrapperOrBuilder> builder = this.fieldAttributeListWrapperBuilder;
+        if (builder == null) {
+          if (fieldTypeCase == 24 && fieldValue != AttributeListWrapper.getDefaultInstance()) {
+            fieldValue = AttributeListWrapper.newBuilder((AttributeListWrapper) fieldValue).mergeFrom(value).f();
+          } else {
+            fieldValue = value;
+          }
+          P();
+        } else {
+          if (fieldTypeCase == 24) {
+            builder.f(value);
+          }
+          this.fieldAttributeListWrapperBuilder.d(value);
+        }
+        fieldTypeCase = 24;
+        return this;
+      }
+
+      /**
+       * Same merge rule, keyed on case 25.
+       */
+      public final Builder mergeFieldAttributeMapList(AttributeMapListWrapper value) {
+        ap<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> builder = this.fieldAttributeMapListBuilder;
+        if (builder == null) {
+          if (fieldTypeCase == 25 && fieldValue != AttributeMapListWrapper.getDefaultInstance()) {
+            fieldValue = AttributeMapListWrapper.newBuilderFrom((AttributeMapListWrapper) fieldValue).mergeFrom(value).f();
+          } else {
+            fieldValue = value;
+          }
+          P();
+        } else {
+          if (fieldTypeCase == 25) {
+            builder.f(value);
+          }
+          this.fieldAttributeMapListBuilder.d(value);
+        }
+        fieldTypeCase = 25;
+        return this;
+      }
+
+      /**
+       * Same merge rule, keyed on case 16, with Timestamp.a0() as the default instance compared by
+       * identity.
+       */
+      public final Builder mergeFieldDateTime(Timestamp value) {
+        ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> builder = fieldDateTimeBuilder;
+        if (builder == null) {
+          if (fieldTypeCase == 16 && fieldValue != Timestamp.a0()) {
+            fieldValue = Timestamp.h0((Timestamp) fieldValue).g0(value).f();
+          } else {
+            fieldValue = value;
+          }
+          P();
+        } else {
+          if (fieldTypeCase == 16) {
+            builder.f(value);
+          }
+          fieldDateTimeBuilder.d(value);
+        }
+        fieldTypeCase = 16;
+        return this;
+      }
+
+      /**
+       * Same merge rule, keyed on case 22.
+       */
+      public final Builder mergeFieldNumberList(NumberListWrapper value) {
+        ap<NumberListWrapper, NumberListWrapper.Builder, NumberListWrapperOrBuilder> builder = fieldNumberListBuilder;
+        if (builder == null) {
+          if (fieldTypeCase == 22 && fieldValue != NumberListWrapper.getDefaultInstance()) {
+            fieldValue = NumberListWrapper.newBuilderFrom((NumberListWrapper) fieldValue).mergeFrom(value).f();
+          } else {
+            fieldValue = value;
+          }
+          P();
+        } else {
+          if (fieldTypeCase == 22) {
+            builder.f(value);
+          }
+          fieldNumberListBuilder.d(value);
+        }
+        fieldTypeCase = 22;
+        return this;
+      }
+
+      /**
+       * Same merge rule, keyed on case 21.
+       */
+      public final Builder mergeFieldStringList(StringListWrapper value) {
+        ap<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> builder = this.fieldStringListBuilder;
+        if (builder == null) {
+          if (fieldTypeCase == 21 && fieldValue != StringListWrapper.getDefaultInstance()) {
+            fieldValue = StringListWrapper.newBuilder((StringListWrapper) fieldValue).mergeFromTyped(value).f();
+          } else {
+            fieldValue = value;
+          }
+          P();
+        } else {
+          if (fieldTypeCase == 21) {
+            builder.f(value);
+          }
+          this.fieldStringListBuilder.d(value);
+        }
+        fieldTypeCase = 21;
+        return this;
+      }
+
+      /**
+       * Same merge rule, keyed on case 23.
+       */
+      public final Builder mergeFieldUUID(UUIDWrapper value) {
+        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> builder = this.fieldUUIDBuilder;
+        if (builder == null) {
+          if (fieldTypeCase == 23 && fieldValue != UUIDWrapper.getDefaultInstance()) {
+            fieldValue = UUIDWrapper.newBuilder((UUIDWrapper) fieldValue).mergeFrom(value).f();
+          } else {
+            fieldValue = value;
+          }
+          P();
+        } else {
+          if (fieldTypeCase == 23) {
+            builder.f(value);
+          }
+          this.fieldUUIDBuilder.d(value);
+        }
+        fieldTypeCase = 23;
+        return this;
+      }
+
+      /**
+       * Copies only the one member that is set in other, so any member of a different kind already
+       * held here is replaced. The default instance carries nothing, so it returns early and
+       * leaves this builder unchanged, unknown fields included.
+       */
+      public final Builder mergeFrom(ValueField other) {
+        if (other == ValueField.getDefaultInstance()) {
+          return this;
+        }
+        switch (other.getFieldTypeCase()) {
+          // String and text cases copy the stored object as is rather than going through a setter,
+          // so whatever representation other holds is kept without conversion.
+          case FIELDSTRING:
+            fieldTypeCase = 10;
+            fieldValue = ValueField.getFieldValue(other);
+            P();
+            break;
+          case FIELDINTEGER: {
+            setFieldInteger(other.getFieldInteger());
+            break;
+          }
+          case FIELDLONG: {
+            setFieldLong(other.getFieldLong());
+            break;
+          }
+          case FIELDFLOAT: {
+            setFieldFloat(other.getFieldFloat());
+            break;
+          }
+          case FIELDDOUBLE: {
+            setFieldDouble(other.getFieldDouble());
+            break;
+          }
+          case FIELDBOOLEAN: {
+            setFieldBoolean(other.getFieldBoolean());
+            break;
+          }
+          // Message-typed cases merge into the current value when this builder already holds the
+          // same case; scalar cases simply overwrite.
+          case FIELDDATETIME: {
+            mergeFieldDateTime(other.getFieldDateTime());
+            break;
+          }
+          case DEPRECATEDFIELDBYTE: {
+            setDeprecatedFieldByte(other.getDeprecatedFieldByte());
+            break;
+          }
+          case DEPRECATEDFIELDBINARY: {
+            setDeprecatedFieldBinary(other.getDeprecatedFieldBinary());
+            break;
+          }
+          case DEPRECATEDFIELDSTRINGSET: {
+            mergeDeprecatedFieldStringSet(other.getDeprecatedFieldStringSet());
+            break;
+          }
+          case DEPRECATEDFIELDNUMBERSET: {
+            mergeDeprecatedFieldNumberSet(other.getDeprecatedFieldNumberSet());
+            break;
+          }
+          case FIELDSTRINGLIST: {
+            mergeFieldStringList(other.getFieldStringList());
+            break;
+          }
+          case FIELDNUMBERLIST: {
+            mergeFieldNumberList(other.getFieldNumberList());
+            break;
+          }
+          case FIELDUUID: {
+            mergeFieldUUID(other.getFieldUUID());
+            break;
+          }
+          case FIELDATTRIBUTELISTWRAPPER: {
+            mergeFieldAttributeListWrapper(other.getFieldAttributeListWrapper());
+            break;
+          }
+          case FIELDATTRIBUTEMAPLIST: {
+            mergeFieldAttributeMapList(other.getFieldAttributeMapList());
+            break;
+          }
+          case FIELDTEXT:
+            fieldTypeCase = 26;
+            fieldValue = ValueField.getFieldValue(other);
+            P();
+            break;
+          default:
+            break;
+        }
+        // Unknown fields from other are merged even when its case is FIELDTYPE_NOT_SET.
+        H(ValueField.getUnknownFields(other));
+        P();
+        return this;
+      }
+
+      /**
+       * Only a ValueField takes the typed merge above; any other message goes through the generic
+       * merge in the superclass.
+       */
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof ValueField) {
+          return mergeFrom((ValueField) other);
+        }
+        super.E_2(other);
+        return this;
+      }
+
+      /**
+       * On a parse failure the partly read message is still merged before the exception is
+       * rethrown, so the builder keeps whatever fields were read before the error.
+       */
+      @Override
+      public final Builder G_2(com.crittercism.pblf.h input, q extensions) throws IOException {
+        ValueField partial = null;
+        ValueField parsed;
+        try {
+          try {
+            parsed = (ValueField) ValueField.parser().b(input, extensions);
+          } catch (v e) {
+            partial = (ValueField) e.a;
+            throw e.a();
+          }
+        } catch (Throwable e) {
+          if (partial != null) {
+            mergeFrom(partial);
+          }
+          throw e;
+        }
+        // The merge happens only after a successful parse; parsed stays null if the parser
+        // returned nothing.
+        if (parsed != null) {
+          mergeFrom(parsed);
+        }
+        return this;
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final Builder H(aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q extensions) throws IOException {
+        return G_2(input, extensions);
+      }
+
+      /**
+       * Binary uses case 18 and byte case 17; both store the same value type, so only the case
+       * number tells them apart.
+       */
+      public final Builder setDeprecatedFieldBinary(com.crittercism.pblf.g value) {
+        value.getClass();
+        fieldTypeCase = 18;
+        fieldValue = value;
+        P();
+        return this;
+      }
+
+      public final Builder setDeprecatedFieldByte(com.crittercism.pblf.g value) {
+        value.getClass();
+        fieldTypeCase = 17;
+        fieldValue = value;
+        P();
+        return this;
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensions) throws IOException {
+        return G_2(input, extensions);
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      /**
+       * The boolean is stored boxed; case 15 must match FIELDBOOLEAN.
+       */
+      public final Builder setFieldBoolean(boolean value) {
+        fieldTypeCase = 15;
+        fieldValue = value;
+        P();
+        return this;
+      }
+
+      public final Builder setFieldDateTime(Timestamp value) {
+        ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> builder = fieldDateTimeBuilder;
+        if (builder == null) {
+          value.getClass();
+          fieldValue = value;
+          P();
+        } else {
+          builder.d(value);
+        }
+        fieldTypeCase = 16;
+        return this;
+      }
+
+      public final Builder setFieldDouble(double value) {
+        fieldTypeCase = 14;
+        fieldValue = value;
+        P();
+        return this;
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+
+      public final Builder setFieldFloat(float value) {
+        fieldTypeCase = 13;
+        fieldValue = value;
+        P();
+        return this;
+      }
+
+      /**
+       * Every scalar setter writes the case number first and then the boxed value, followed by
+       * P().
+       */
+      public final Builder setFieldInteger(int value) {
+        fieldTypeCase = 11;
+        fieldValue = value;
+        P();
+        return this;
+      }
+    }
+
+    /**
+     * The numbers here are the case values written into fieldTypeCase by the setters and read in
+     * f(); changing one without the other breaks the mapping.
+     */
+    public enum FieldTypeCase implements u.a {
+      FIELDSTRING(10),
+      FIELDINTEGER(11),
+      FIELDLONG(12),
+      FIELDFLOAT(13),
+      FIELDDOUBLE(14),
+      FIELDBOOLEAN(15),
+      FIELDDATETIME(16),
+      DEPRECATEDFIELDBYTE(17),
+      DEPRECATEDFIELDBINARY(18),
+      DEPRECATEDFIELDSTRINGSET(19),
+      DEPRECATEDFIELDNUMBERSET(20),
+      FIELDSTRINGLIST(21),
+      FIELDNUMBERLIST(22),
+      FIELDUUID(23),
+      FIELDATTRIBUTELISTWRAPPER(24),
+      FIELDATTRIBUTEMAPLIST(25),
+      FIELDTEXT(26),
+      FIELDTYPE_NOT_SET(0);
+
+      private final int value;
+
+      /**
+       * Kept only as an alias for forNumber, with the same null result for unknown numbers.
+       */
+      @Deprecated
+      public static FieldTypeCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      FieldTypeCase(int value) {
+        this.value = value;
+      }
+
+      /**
+       * 0 maps to FIELDTYPE_NOT_SET; any number outside 10 to 26, such as 9 or 27, returns null
+       * rather than throwing, so callers must handle null.
+       */
+      public static FieldTypeCase forNumber(int value) {
+        if (value != 0) {
+          switch (value) {
+            case 10:
+              return FIELDSTRING;
+            case 11:
+              return FIELDINTEGER;
+            case 12:
+              return FIELDLONG;
+            case 13:
+              return FIELDFLOAT;
+            case 14:
+              return FIELDDOUBLE;
+            case 15:
+              return FIELDBOOLEAN;
+            case 16:
+              return FIELDDATETIME;
+            case 17:
+              return DEPRECATEDFIELDBYTE;
+            case 18:
+              return DEPRECATEDFIELDBINARY;
+            case 19:
+              return DEPRECATEDFIELDSTRINGSET;
+            case 20:
+              return DEPRECATEDFIELDNUMBERSET;
+            case 21:
+              return FIELDSTRINGLIST;
+            case 22:
+              return FIELDNUMBERLIST;
+            case 23:
+              return FIELDUUID;
+            case 24:
+              return FIELDATTRIBUTELISTWRAPPER;
+            case 25:
+              return FIELDATTRIBUTEMAPLIST;
+            case 26:
+              return FIELDTEXT;
+            default:
+              return null;
+          }
+        }
+        return FIELDTYPE_NOT_SET;
+      }
+
+      @Override
+      public final int getNumber() {
+        return value;
+      }
+    }
+  }
+
+  public static final class NumberListWrapper extends t implements NumberListWrapperOrBuilder {
+    public static final NumberListWrapper DEFAULT_INSTANCE = new NumberListWrapper();
+    public static final s.b PARSER = new com.crittercism.pblf.c() {
+      @Override
+      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+        return new NumberListWrapper(input, extensionRegistry, (byte) 0);
+      }
+    };
+    // Byte length of the packed numbers, cached by d() for k().
+    public int memoizedSerializedSize = -1;
+    public byte memoizedIsInitialized = -1;
+    // repeated 64-bit varint, field 1, written packed
+    public List<Long> numbers_;
+
+    // Use NumberListWrapper.newBuilder() to construct.
+    public NumberListWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+      this(input, extensionRegistry);
+    }
+
+    public NumberListWrapper(t.a builder, byte unused) {
+      this(builder);
+    }
+
+    @Override
+    public final af a() {
+      return a_5();
+    }
+
+    public NumberListWrapper(t.a<?> builder) {
+      super(builder);
+    }
+
+    private NumberListWrapper() {
+      numbers_ = Collections.emptyList();
+    }
+
+    public NumberListWrapper(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      aw.a unknownFields = aw.o();
+      try {
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.a();
+            switch (tag) {
+              case 0: {
+                done = true;
+                break;
+              }
+              default: {
+                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              // Tag 8 is field 1 as a single unpacked varint. Both encodings of field 1 are
+              // accepted and append to the same list, so a stream mixing them keeps every value in
+              // arrival order.
+              case 8: {
+                if ((mutable_bitField0_ & 1) != 1) {
+                  numbers_ = new ArrayList<Long>();
+                  mutable_bitField0_ |= 1;
+                }
+                numbers_.add(Long.valueOf(input.q()));
+                break;
+              }
+              case 10: {
+                // Tag 10 is field 1 in packed form: one length-delimited run of varints. The
+                // reader's limit is narrowed to that length and restored below, so the loop reads
+                // exactly the run and nothing after it.
+                int limit = input.m(input.E());
+                // The list is only allocated when the packed run has bytes left, so an empty
+                // packed run (length 0) leaves numbers_ as the shared empty list.
+                if ((mutable_bitField0_ & 1) != 1 && input.G() > 0) {
+                  numbers_ = new ArrayList<Long>();
+                  mutable_bitField0_ |= 1;
+                }
+                while (input.G() > 0) {
+                  numbers_.add(Long.valueOf(input.q()));
+                }
+                // Restores the outer limit saved above; skipping this would cut the rest of the
+                // message off at the end of the packed run.
+                input.o(limit);
+                break;
+              }
+            }
+          } catch (v e) {
+            e.a = this;
+            throw e;
+          } catch (IOException e) {
+            v exception = new v(e);
+            exception.a = this;
+            throw exception;
+          }
+        }
+      } finally {
+        // Same freezing rule as for strings: only a list made by this parse is wrapped, and this
+        // also runs when parsing fails.
+        if ((mutable_bitField0_ & 1) == 1) {
+          numbers_ = Collections.unmodifiableList(numbers_);
+        }
+        this.c_3 = unknownFields.w();
+        V();
+      }
+    }
+
+    public static List getNumbers(NumberListWrapper wrapper) {
+      return wrapper.numbers_;
+    }
+
+    public static List setNumbers(NumberListWrapper wrapper, List numbers) {
+      wrapper.numbers_ = numbers;
+      return numbers;
+    }
+
+    // Field builders are never forced.
+    public static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static aw getUnknownFields(NumberListWrapper wrapper) {
+      return wrapper.c_3;
+    }
+
+    public static s.b getParser() {
+      return PARSER;
+    }
+
+    public static NumberListWrapper getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final k.a getDescriptor() { return EventMessage.getMessageType4Descriptor(); }
+
+    public static Builder newBuilder() { return DEFAULT_INSTANCE.b(); }
+
+    public static Builder newBuilderFrom(NumberListWrapper prototype) {
+      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+    }
+
+    public static s.b parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final t.f R() {
+      return EventMessage.getMessageType4FieldAccessorTable().c(
+          NumberListWrapper.class, Builder.class);
+    }
+
+    @Override
+    public final ae.a T(t.b parent) {
+      return new Builder(parent, (byte) 0);
+    }
+
+    @Override
+    public final boolean c() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final int d() {
+      int size = this.b_3;
+      if (size != -1) return size;
+
+      int dataSize = 0;
+      for (int index = 0; index < numbers_.size(); index++) {
+        dataSize += com.crittercism.pblf.i.Z(numbers_.get(index).longValue());
+      }
+      size = dataSize;
+      // Packed overhead is one tag byte plus the varint length of the payload. Example: three
+      // values 1, 2, 300 take 1+1+2 = 4 data bytes, so the field costs 1 + 1 + 4 = 6 bytes.
+      if (!getNumbersList().isEmpty()) {
+        size += 1;
+        size += com.crittercism.pblf.i.n0(dataSize);
+      }
+      // Kept separately from the total in b_3 because k() needs the payload length alone, not the
+      // whole message size.
+      memoizedSerializedSize = dataSize;
+      size += c_3.d();
+      this.b_3 = size;
+      return size;
+    }
+
+    @Override
+    public final NumberListWrapper a_5() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof NumberListWrapper)) {
+        return super.equals(obj);
+      }
+      NumberListWrapper other = (NumberListWrapper) obj;
+
+      boolean result = true;
+      result = result && getNumbersList()
+          .equals(other.getNumbersList());
+      result = result &&
+          c_3.equals(other.c_3);
+      return result;
+    }
+
+    public final int getNumbersCount() {
+      return numbers_.size();
+    }
+
+    @Override
+    public final s.b h() {
+      return PARSER;
+    }
+
+    public final List<Long> getNumbersList() {
+      return numbers_;
+    }
+
+    @Override
+    public final int hashCode() {
+      int hash = this.a_4;
+      if (hash != 0) {
+        return hash;
+      }
+      hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getNumbersCount() > 0) {
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + getNumbersList().hashCode();
+      }
+      hash = (29 * hash) + c_3.hashCode();
+      this.a_4 = hash;
+      return hash;
+    }
+
+    @Override
+    public final aw j() {
+      return c_3;
+    }
+
+    @Override
+    public final void k(com.crittercism.pblf.i output) throws IOException {
+      // d() must run first because it is what fills memoizedSerializedSize, the packed length
+      // written just below. Without it a fresh message would write -1 as the length.
+      d();
+      // Header for the packed field: tag 10 then the byte length of the varints. It is left out
+      // entirely for an empty list, which matches d() adding nothing for that case.
+      if (getNumbersList().size() > 0) {
+        output.R(10);
+        output.R(memoizedSerializedSize);
+      }
+      for (int index = 0; index < numbers_.size(); index++) {
+        output.q(numbers_.get(index).longValue());
+      }
+      c_3.k(output);
+    }
+
+    @Override
+    public final Builder g() {
+      return newBuilder();
+    }
+
+    @Override
+    public final Builder b() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder((byte) 0) : new Builder((byte) 0).mergeFrom(this);
+    }
+
+    public static final class Builder extends t.a implements NumberListWrapperOrBuilder {
+      public int bitField0_;
+      public List<Long> numbers_ = Collections.emptyList();
+
+      public Builder(byte unused) {
+        this();
+      }
+
+      public Builder(t.b parent, byte unused) {
+        this(parent);
+      }
+
+      private Builder() {
+        NumberListWrapper.alwaysUseFieldBuilders();
+      }
+
+      public Builder(t.b parent) {
+        super(parent);
+        NumberListWrapper.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final t.f S() {
+        return EventMessage.getMessageType4FieldAccessorTable().c(
+            NumberListWrapper.class, Builder.class);
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final ae a_5() {
+        return getDefaultInstanceForType();
+      }
+
+      @Override
+      public final NumberListWrapper build() {
+        NumberListWrapper result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final NumberListWrapper f() {
+        NumberListWrapper result = new NumberListWrapper(this, (byte) 0);
+        // Freeze and hand over, as in the string builder; the cleared bit makes later edits copy
+        // the list first.
+        if ((bitField0_ & 1) == 1) {
+          numbers_ = Collections.unmodifiableList(numbers_);
+          bitField0_ &= ~1;
+        }
+        NumberListWrapper.setNumbers(result, numbers_);
+        N();
+        return result;
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      /**
+       * Copies the list on the first change, because it may be shared with a built message or with
+       * the message merged in.
+       */
+      public final void ensureNumbersIsMutable() {
+        if ((bitField0_ & 1) != 1) {
+          numbers_ = new ArrayList<Long>(numbers_);
+          bitField0_ |= 1;
+        }
+      }
+
+      @Override
+      public final k.a e() {
+        return EventMessage.getMessageType4Descriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      public final NumberListWrapper getDefaultInstanceForType() {
+        return NumberListWrapper.getDefaultInstance();
+      }
+
+      public final Builder mergeFrom(NumberListWrapper other) {
+        if (other == NumberListWrapper.getDefaultInstance()) return this;
+        if (!NumberListWrapper.getNumbers(other).isEmpty()) {
+          // Same sharing rule as for strings: the other message's list is borrowed, and the bit is
+          // cleared so the next mutation copies it.
+          if (numbers_.isEmpty()) {
+            numbers_ = NumberListWrapper.getNumbers(other);
+            bitField0_ &= ~1;
+          } else {
+            ensureNumbersIsMutable();
+            numbers_.addAll(NumberListWrapper.getNumbers(other));
+          }
+          P();
+        }
+        H(NumberListWrapper.getUnknownFields(other));
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof NumberListWrapper) {
+          return mergeFrom((NumberListWrapper) other);
+        } else {
+          super.E_2(other);
+          return this;
+        }
+      }
+
+      @Override
+      public final Builder G_2(
+          com.crittercism.pblf.h input,
+          q extensionRegistry)
+          throws IOException {
+        NumberListWrapper parsedMessage = null;
+        try {
+          parsedMessage = (NumberListWrapper) NumberListWrapper.getParser().b(input, extensionRegistry);
+        } catch (v e) {
+          parsedMessage = (NumberListWrapper) e.a;
+          throw e.a();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder H(aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      @Override
+      public final Builder Y_2(aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+    }
+  }
+
+  public interface NumberListWrapperOrBuilder extends ah {}
+
+
+  public static final class StringSetWrapper extends t implements StringSetWrapperOrBuilder {
+    public static final StringSetWrapper DEFAULT_INSTANCE = new StringSetWrapper();
+    public static final s.b PARSER = new com.crittercism.pblf.c() {
+      @Override
+      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+        return new StringSetWrapper(input, extensionRegistry, (byte) 0);
+      }
+    };
+    public byte memoizedIsInitialized = -1;
+    // repeated string, field 1
+    public z strings_;
+
+    // Use StringSetWrapper.newBuilder() to construct.
+    public StringSetWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+      this(input, extensionRegistry);
+    }
+
+    public StringSetWrapper(t.a builder, byte unused) {
+      this(builder);
+    }
+
+    @Override
+    public final af a() {
+      return a_5();
+    }
+
+    public StringSetWrapper(t.a<?> builder) {
+      super(builder);
+    }
+
+    private StringSetWrapper() {
+      strings_ = y.d;
+    }
+
+    public StringSetWrapper(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+      this();
+      // A null registry is rejected up front rather than failing somewhere in the middle of the
+      // read.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      aw.a unknownFields = aw.o();
+      try {
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.a();
+            switch (tag) {
+              case 0: {
+                done = true;
+                break;
+              }
+              default: {
+                // Unrecognized tags are stored in unknownFields so they survive a later
+                // re-serialization. Reading stops if that call returns false.
+                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                String bs = input.w();
+                // The first string read replaces the shared empty list y.d with a fresh list; bit
+                // 1 records that this list belongs to this message and may be appended to.
+                if ((mutable_bitField0_ & 1) != 1) {
+                  strings_ = new y();
+                  mutable_bitField0_ |= 1;
+                }
+                strings_.add(bs);
+                break;
+              }
+            }
+          } catch (v e) {
+            // The partly built message is attached to the exception so a caller can recover
+            // whatever was read before the failure.
+            e.a = this;
+            throw e;
+          } catch (IOException e) {
+            v exception = new v(e);
+            exception.a = this;
+            throw exception;
+          }
+        }
+      } finally {
+        // The list is frozen only if this parse created it; otherwise strings_ is still the shared
+        // empty list. This runs in finally, so a message left half-read by an error still ends up
+        // with a frozen list and its unknown fields set.
+        if ((mutable_bitField0_ & 1) == 1) {
+          strings_ = strings_.d();
+        }
+        this.c_3 = unknownFields.w();
+        V();
+      }
+    }
+
+    public static z getStrings(StringSetWrapper wrapper) {
+      return wrapper.strings_;
+    }
+
+    public static z setStrings(StringSetWrapper wrapper, z strings) {
+      wrapper.strings_ = strings;
+      return strings;
+    }
+
+    // Field builders are never forced.
+    public static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static aw getUnknownFields(StringSetWrapper wrapper) {
+      return wrapper.c_3;
+    }
+
+    public static s.b getParser() {
+      return PARSER;
+    }
+
+    public static StringSetWrapper getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final k.a getDescriptor() { return EventMessage.getStringSetWrapperDescriptor(); }
+
+    public static Builder newBuilder() { return DEFAULT_INSTANCE.b(); }
+
+    public static Builder newBuilderFrom(StringSetWrapper prototype) {
+      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+    }
+
+    public static s.b parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final t.f R() {
+      return EventMessage.getStringSetWrapperAccessorTable().c(
+          StringSetWrapper.class, Builder.class);
+    }
+
+    @Override
+    public final ae.a T(t.b parent) {
+      return new Builder(parent, (byte) 0);
+    }
+
+    /**
+     * This message has no required fields, so the check always ends true; the byte caches that
+     * result, with -1 meaning not yet computed.
+     */
+    @Override
+    public final boolean c() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final int d() {
+      // b_3 caches the size with -1 meaning unknown. A message is not changed after construction,
+      // so the first computed value stays correct.
+      int size = this.b_3;
+      if (size != -1) return size;
+
+      int dataSize = 0;
+      for (int index = 0; index < strings_.size(); index++) {
+        dataSize += t.D(strings_.a(index));
+      }
+      size = dataSize;
+      // Each string is written with its own one-byte tag (field 1, wire type 2), so the tag cost
+      // is one byte per element on top of the length-prefixed data.
+      size += 1 * getStringsList().size();
+      size += c_3.d();
+      this.b_3 = size;
+      return size;
+    }
+
+    @Override
+    public final StringSetWrapper a_5() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof StringSetWrapper)) {
+        return super.equals(obj);
+      }
+      StringSetWrapper other = (StringSetWrapper) obj;
+
+      boolean result = true;
+      result = result && getStringsList()
+          .equals(other.getStringsList());
+      result = result &&
+          c_3.equals(other.c_3);
+      return result;
+    }
+
+    public final int getStringsCount() {
+      return strings_.size();
+    }
+
+    @Override
+    public final s.b h() {
+      return PARSER;
+    }
+
+    public final am getStringsList() {
+      return strings_;
+    }
+
+    @Override
+    public final int hashCode() {
+      // A zero in a_4 means not yet computed. If the hash itself works out to 0 it is simply
+      // computed again on every call.
+      int hash = this.a_4;
+      if (hash != 0) {
+        return hash;
+      }
+      hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      // The field number and the list are only mixed in when the list is non-empty, so an empty
+      // list hashes the same as an absent field.
+      if (getStringsCount() > 0) {
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + getStringsList().hashCode();
+      }
+      hash = (29 * hash) + c_3.hashCode();
+      this.a_4 = hash;
+      return hash;
+    }
+
+    @Override
+    public final aw j() {
+      return c_3;
+    }
+
+    @Override
+    public final void k(com.crittercism.pblf.i output) throws IOException {
+      for (int index = 0; index < strings_.size(); index++) {
+        t.I(output, 1, strings_.a(index));
+      }
+      c_3.k(output);
+    }
+
+    @Override
+    public final Builder g() {
+      return newBuilder();
+    }
+
+    @Override
+    public final Builder b() {
+      // The default instance has nothing to copy, so it gets a fresh builder without a merge.
+      return this == DEFAULT_INSTANCE
+          ? new Builder((byte) 0) : new Builder((byte) 0).mergeFrom(this);
+    }
+
+    public static final class Builder extends t.a implements StringSetWrapperOrBuilder {
+      public int bitField0_;
+      public z strings_ = y.d;
+
+      public Builder(byte unused) {
+        this();
+      }
+
+      public Builder(t.b parent, byte unused) {
+        this(parent);
+      }
+
+      private Builder() {
+        StringSetWrapper.alwaysUseFieldBuilders();
+      }
+
+      public Builder(t.b parent) {
+        super(parent);
+        StringSetWrapper.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final t.f S() {
+        return EventMessage.getStringSetWrapperAccessorTable().c(
+            StringSetWrapper.class, Builder.class);
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final ae a_5() {
+        return getDefaultInstanceForType();
+      }
+
+      @Override
+      public final StringSetWrapper build() {
+        StringSetWrapper result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final StringSetWrapper f() {
+        StringSetWrapper result = new StringSetWrapper(this, (byte) 0);
+        // The list is frozen before it is handed to the message, and the mutable bit is cleared. A
+        // later edit on this builder then copies the list first instead of changing the built
+        // message.
+        if ((bitField0_ & 1) == 1) {
+          strings_ = strings_.d();
+          bitField0_ &= ~1;
+        }
+        StringSetWrapper.setStrings(result, strings_);
+        N();
+        return result;
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      /**
+       * Copy-on-write: the list may be shared with a built message or with the one merged in, so
+       * it is copied before the first change.
+       */
+      public final void ensureStringsIsMutable() {
+        if ((bitField0_ & 1) != 1) {
+          strings_ = new y(strings_);
+          bitField0_ |= 1;
+        }
+      }
+
+      @Override
+      public final k.a e() {
+        return EventMessage.getStringSetWrapperDescriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      public final StringSetWrapper getDefaultInstanceForType() {
+        return StringSetWrapper.getDefaultInstance();
+      }
+
+      public final Builder mergeFrom(StringSetWrapper other) {
+        // Merging the default instance changes nothing and skips the change notifications.
+        if (other == StringSetWrapper.getDefaultInstance()) return this;
+        if (!StringSetWrapper.getStrings(other).isEmpty()) {
+          // When this builder has no strings yet, it takes the other message's list by reference
+          // instead of copying it. Clearing the bit makes a later add copy the list first, so the
+          // other message never sees the change.
+          if (strings_.isEmpty()) {
+            strings_ = StringSetWrapper.getStrings(other);
+            bitField0_ &= ~1;
+          } else {
+            ensureStringsIsMutable();
+            strings_.addAll(StringSetWrapper.getStrings(other));
+          }
+          P();
+        }
+        H(StringSetWrapper.getUnknownFields(other));
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof StringSetWrapper) {
+          return mergeFrom((StringSetWrapper) other);
+        } else {
+          super.E_2(other);
+          return this;
+        }
+      }
+
+      @Override
+      public final Builder G_2(
+          com.crittercism.pblf.h input,
+          q extensionRegistry)
+          throws IOException {
+        StringSetWrapper parsedMessage = null;
+        try {
+          // If parsing fails, the partly read message carried by the exception is still merged in
+          // through the finally block before the rethrow. So this builder keeps every field read
+          // up to the error.
+          parsedMessage = (StringSetWrapper) StringSetWrapper.getParser().b(input, extensionRegistry);
+        } catch (v e) {
+          parsedMessage = (StringSetWrapper) e.a;
+          throw e.a();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder H(aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      @Override
+      public final Builder Y_2(aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+    }
+  }
+
+  public interface StringSetWrapperOrBuilder extends ah {
+  }
+
+  public static final class NumberSetWrapper extends t implements NumberSetWrapperOrBuilder {
+    public static final NumberSetWrapper DEFAULT_INSTANCE = new NumberSetWrapper();
+    public static final s.b PARSER = new com.crittercism.pblf.c() {
+      @Override
+      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+        return new NumberSetWrapper(input, extensionRegistry, (byte) 0);
+      }
+    };
+    // Byte length of the packed numbers, cached by d() for k().
+    public int memoizedSerializedSize = -1;
+    public byte memoizedIsInitialized = -1;
+    // repeated 64-bit varint, field 1, written packed
+    public List<Long> numbers_;
+
+    // Use NumberSetWrapper.newBuilder() to construct.
+    public NumberSetWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+      this(input, extensionRegistry);
+    }
+
+    public NumberSetWrapper(t.a builder, byte unused) {
+      this(builder);
+    }
+
+    @Override
+    public final af a() {
+      return a_5();
+    }
+
+    public NumberSetWrapper(t.a<?> builder) {
+      super(builder);
+    }
+
+    private NumberSetWrapper() {
+      numbers_ = Collections.emptyList();
+    }
+
+    public NumberSetWrapper(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      aw.a unknownFields = aw.o();
+      try {
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.a();
+            switch (tag) {
+              case 0: {
+                done = true;
+                break;
+              }
+              default: {
+                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+              // Tag 8 is field 1 as a single unpacked varint. Both encodings of field 1 are
+              // accepted and append to the same list, so a stream mixing them keeps every value in
+              // arrival order.
+              case 8: {
+                if ((mutable_bitField0_ & 1) != 1) {
+                  numbers_ = new ArrayList<Long>();
+                  mutable_bitField0_ |= 1;
+                }
+                numbers_.add(Long.valueOf(input.q()));
+                break;
+              }
+              case 10: {
+                // Tag 10 is field 1 in packed form: one length-delimited run of varints. The
+                // reader's limit is narrowed to that length and restored below, so the loop reads
+                // exactly the run and nothing after it.
+                int limit = input.m(input.E());
+                // The list is only allocated when the packed run has bytes left, so an empty
+                // packed run (length 0) leaves numbers_ as the shared empty list.
+                if ((mutable_bitField0_ & 1) != 1 && input.G() > 0) {
+                  numbers_ = new ArrayList<Long>();
+                  mutable_bitField0_ |= 1;
+                }
+                while (input.G() > 0) {
+                  numbers_.add(Long.valueOf(input.q()));
+                }
+                // Restores the outer limit saved above; skipping this would cut the rest of the
+                // message off at the end of the packed run.
+                input.o(limit);
+                break;
+              }
+            }
+          } catch (v e) {
+            e.a = this;
+            throw e;
+          } catch (IOException e) {
+            v exception = new v(e);
+            exception.a = this;
+            throw exception;
+          }
+        }
+      } finally {
+        // Same freezing rule as for strings: only a list made by this parse is wrapped, and this
+        // also runs when parsing fails.
+        if ((mutable_bitField0_ & 1) == 1) {
+          numbers_ = Collections.unmodifiableList(numbers_);
+        }
+        this.c_3 = unknownFields.w();
+        V();
+      }
+    }
+
+    public static List getNumbers(NumberSetWrapper wrapper) {
+      return wrapper.numbers_;
+    }
+
+    public static List setNumbers(NumberSetWrapper wrapper, List numbers) {
+      wrapper.numbers_ = numbers;
+      return numbers;
+    }
+
+    // Field builders are never forced.
+    public static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static aw getUnknownFields(NumberSetWrapper wrapper) {
+      return wrapper.c_3;
+    }
+
+    public static s.b getParser() {
+      return PARSER;
+    }
+
+    public static NumberSetWrapper getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final k.a getDescriptor() { return EventMessage.getNumberSetWrapperDescriptor(); }
+
+    public static Builder newBuilder() { return DEFAULT_INSTANCE.b(); }
+
+    public static Builder newBuilderFrom(NumberSetWrapper prototype) {
+      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+    }
+
+    public static s.b parser() {
+      return PARSER;
+    }
+
+    @Override
+    public final t.f R() {
+      return EventMessage.getNumberSetWrapperAccessorTable().c(
+          NumberSetWrapper.class, Builder.class);
+    }
+
+    @Override
+    public final ae.a T(t.b parent) {
+      return new Builder(parent, (byte) 0);
+    }
+
+    @Override
+    public final boolean c() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final int d() {
+      int size = this.b_3;
+      if (size != -1) return size;
+
+      int dataSize = 0;
+      for (int index = 0; index < numbers_.size(); index++) {
+        dataSize += com.crittercism.pblf.i.Z(numbers_.get(index).longValue());
+      }
+      size = dataSize;
+      // Packed overhead is one tag byte plus the varint length of the payload. Example: three
+      // values 1, 2, 300 take 1+1+2 = 4 data bytes, so the field costs 1 + 1 + 4 = 6 bytes.
+      if (!getNumbersList().isEmpty()) {
+        size += 1;
+        size += com.crittercism.pblf.i.n0(dataSize);
+      }
+      // Kept separately from the total in b_3 because k() needs the payload length alone, not the
+      // whole message size.
+      memoizedSerializedSize = dataSize;
+      size += c_3.d();
+      this.b_3 = size;
+      return size;
+    }
+
+    @Override
+    public final NumberSetWrapper a_5() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof NumberSetWrapper)) {
+        return super.equals(obj);
+      }
+      NumberSetWrapper other = (NumberSetWrapper) obj;
+
+      boolean result = true;
+      result = result && getNumbersList()
+          .equals(other.getNumbersList());
+      result = result &&
+          c_3.equals(other.c_3);
+      return result;
+    }
+
+    public final int getNumbersCount() {
+      return numbers_.size();
+    }
+
+    @Override
+    public final s.b h() {
+      return PARSER;
+    }
+
+    public final List<Long> getNumbersList() {
+      return numbers_;
+    }
+
+    @Override
+    public final int hashCode() {
+      int hash = this.a_4;
+      if (hash != 0) {
+        return hash;
+      }
+      hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getNumbersCount() > 0) {
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + getNumbersList().hashCode();
+      }
+      hash = (29 * hash) + c_3.hashCode();
+      this.a_4 = hash;
+      return hash;
+    }
+
+    @Override
+    public final aw j() {
+      return c_3;
+    }
+
+    @Override
+    public final void k(com.crittercism.pblf.i output) throws IOException {
+      // d() must run first because it is what fills memoizedSerializedSize, the packed length
+      // written just below. Without it a fresh message would write -1 as the length.
+      d();
+      // Header for the packed field: tag 10 then the byte length of the varints. It is left out
+      // entirely for an empty list, which matches d() adding nothing for that case.
+      if (getNumbersList().size() > 0) {
+        output.R(10);
+        output.R(memoizedSerializedSize);
+      }
+      for (int index = 0; index < numbers_.size(); index++) {
+        output.q(numbers_.get(index).longValue());
+      }
+      c_3.k(output);
+    }
+
+    @Override
+    public final Builder g() {
+      return newBuilder();
+    }
+
+    @Override
+    public final Builder b() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder((byte) 0) : new Builder((byte) 0).mergeFrom(this);
+    }
+
+    public static final class Builder extends t.a implements NumberSetWrapperOrBuilder {
+      public int bitField0_;
+      public List<Long> numbers_ = Collections.emptyList();
+
+      public Builder(byte unused) {
+        this();
+      }
+
+      public Builder(t.b parent, byte unused) {
+        this(parent);
+      }
+
+      private Builder() {
+        NumberSetWrapper.alwaysUseFieldBuilders();
+      }
+
+      public Builder(t.b parent) {
+        super(parent);
+        NumberSetWrapper.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final t.f S() {
+        return EventMessage.getNumberSetWrapperAccessorTable().c(
+            NumberSetWrapper.class, Builder.class);
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final ae a_5() {
+        return getDefaultInstanceForType();
+      }
+
+      @Override
+      public final NumberSetWrapper build() {
+        NumberSetWrapper result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final NumberSetWrapper f() {
+        NumberSetWrapper result = new NumberSetWrapper(this, (byte) 0);
+        // Freeze and hand over, as in the string builder; the cleared bit makes later edits copy
+        // the list first.
+        if ((bitField0_ & 1) == 1) {
+          numbers_ = Collections.unmodifiableList(numbers_);
+          bitField0_ &= ~1;
+        }
+        NumberSetWrapper.setNumbers(result, numbers_);
+        N();
+        return result;
+      }
+
+      @Override
+      public final Object clone() throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      /**
+       * Copies the list on the first change, because it may be shared with a built message or with
+       * the message merged in.
+       */
+      public final void ensureNumbersIsMutable() {
+        if ((bitField0_ & 1) != 1) {
+          numbers_ = new ArrayList<Long>(numbers_);
+          bitField0_ |= 1;
+        }
+      }
+
+      @Override
+      public final k.a e() {
+        return EventMessage.getNumberSetWrapperDescriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      public final NumberSetWrapper getDefaultInstanceForType() {
+        return NumberSetWrapper.getDefaultInstance();
+      }
+
+      public final Builder mergeFrom(NumberSetWrapper other) {
+        if (other == NumberSetWrapper.getDefaultInstance()) return this;
+        if (!NumberSetWrapper.getNumbers(other).isEmpty()) {
+          // Same sharing rule as for strings: the other message's list is borrowed, and the bit is
+          // cleared so the next mutation copies it.
+          if (numbers_.isEmpty()) {
+            numbers_ = NumberSetWrapper.getNumbers(other);
+            bitField0_ &= ~1;
+          } else {
+            ensureNumbersIsMutable();
+            numbers_.addAll(NumberSetWrapper.getNumbers(other));
+          }
+          P();
+        }
+        H(NumberSetWrapper.getUnknownFields(other));
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof NumberSetWrapper) {
+          return mergeFrom((NumberSetWrapper) other);
+        } else {
+          super.E_2(other);
+          return this;
+        }
+      }
+
+      @Override
+      public final Builder G_2(
+          com.crittercism.pblf.h input,
+          q extensionRegistry)
+          throws IOException {
+        NumberSetWrapper parsedMessage = null;
+        try {
+          parsedMessage = (NumberSetWrapper) NumberSetWrapper.getParser().b(input, extensionRegistry);
+        } catch (v e) {
+          parsedMessage = (NumberSetWrapper) e.a;
+          throw e.a();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder H(aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      @Override
+      public final Builder Y_2(aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+    }
+  }
+
+  public interface NumberSetWrapperOrBuilder extends ah {
+  }
+
+
+  /**
+   * Message holding one repeated string field (number 1), with unknown fields kept for
+   * round-tripping.
+   */
+  public static final class StringListWrapper extends
+      t implements StringListWrapperOrBuilder {
+    public static final StringListWrapper DEFAULT_INSTANCE = new StringListWrapper();
+    /**
+     * Parses a StringListWrapper from the wire; all field handling is in the stream constructor.
+     */
+    public static final s.b PARSER = new com.crittercism.pblf.c() {
+
+      @Override
+      public final Object b(
+          com.crittercism.pblf.h input,
+          q extensionRegistry)
+          throws v {
+        return new StringListWrapper(input, extensionRegistry, (byte) 0);
+      }
+    };
+    public byte memoizedIsInitialized = -1;
+    public z stringList;
+
+    public StringListWrapper(
+        com.crittercism.pblf.h input,
+        q extensionRegistry,
+        byte unused)
+        throws v {
+      this(input, extensionRegistry);
+    }
+
+    public StringListWrapper(t.a builder, byte unused) {
+      this(builder);
+    }
+
+    @Override
+    public final af a() {
+      return a_5();
+    }
+
+    public StringListWrapper(t.a<?> builder) {
+      super(builder);
+    }
+
+    private StringListWrapper() {
+      stringList = y.d;
+    }
+
+    public StringListWrapper(
+        com.crittercism.pblf.h input,
+        q extensionRegistry)
+        throws v {
+      this();
+      // A null registry is rejected before any bytes are read.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      aw.a unknownFields =
+          aw.o();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              // Unrecognised tags are kept in unknownFields so they are written back out
+              // unchanged; a false return (end-group tag) stops the loop like tag 0.
+              if (!O(input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10): one length-delimited UTF-8
+            // string per occurrence, appended in arrival order.
+            case 10: {
+              String s = input.w();
+              // Mutable-list bit set: the first field-1 string swaps the shared empty default for
+              // a fresh list, so appends never touch the shared empty list and later strings go
+              // into the same list.
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                stringList = new y();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              stringList.add(s);
+              break;
+            }
+          }
+        }
+      } catch (v e) {
+        // The partly parsed message travels with the exception, so mergeFrom on the builder can
+        // still merge whatever was read before the error.
+        e.a = this;
+        throw e;
+      } catch (IOException e) {
+        // Plain I/O failures are wrapped the same way, so callers see one exception type and still
+        // get the partial message.
+        v exception = new v(e);
+        exception.a = this;
+        throw exception;
+      } finally {
+        // Only a list this parser built is wrapped read-only; if no string was read, the shared
+        // empty default stays in place. Runs on failure too, so a partial message handed out
+        // through the exception is still read-only.
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          stringList = stringList.d();
+        }
+        this.c_3 = unknownFields.w();
+        V();
+      }
+    }
+
+    public static z stringListOf(StringListWrapper wrapper) {
+      return wrapper.stringList;
+    }
+
+    public static z setStringList(StringListWrapper wrapper, z list) {
+      wrapper.stringList = list;
+      return list;
+    }
+
+    public static boolean alwaysUseFieldBuilders() {
+      return false;
+    }
+
+    public static aw unknownFieldsOf(StringListWrapper wrapper) {
+      return wrapper.c_3;
+    }
+
+    public static s.b parser() {
+      return PARSER;
+    }
+
+    public static StringListWrapper getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final k.a
+    getStaticDescriptor() {
+      return EventMessage.getStringValueDescriptor();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.b();
+    }
+
+    public static Builder newBuilder(StringListWrapper prototype) {
+      return DEFAULT_INSTANCE.b().mergeFromTyped(prototype);
+    }
+
+    public static s.b getParser() {
+      return PARSER;
+    }
+
+    @Override
+    public final t.f
+    R() {
+      return EventMessage.getStringValueAccessors()
+          .c(
+              StringListWrapper.class, Builder.class);
+    }
+
+    @Override
+    public final ae.a
+    T(
+        t.b parent) {
+      return new Builder(parent, (byte) 0);
+    }
+
+    @Override
+    public final boolean c() {
+      final byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) {
+        return true;
+      }
+      if (isInitialized == 0) {
+        return false;
+      }
+
+      // The message has no required fields, so it is always initialized; the result is cached in
+      // the tri-state byte (-1 unknown, 0 no, 1 yes).
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public final int d() {
+      // memoizedSize of -1 means not yet computed; the result is cached, which holds only because
+      // the message's fields do not change after build.
+      int size = b_3;
+      if (size != -1) {
+        return size;
+      }
+
+      size = 0;
+      {
+        int dataSize = 0;
+        for (int i = 0; i < stringList.size(); i++) {
+          dataSize += t.D(stringList.a(i));
+        }
+        size += dataSize;
+        // Each element costs one tag byte for field 1 on top of its length-prefixed bytes; e.g.
+        // two strings "ab" and "c" give (1+2)+(1+1) data plus 2 tag bytes = 7.
+        size += 1 * getValueList().size();
+      }
+      size += c_3.d();
+      b_3 = size;
+      return size;
+    }
+
+    @Override
+    public final StringListWrapper a_5() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof StringListWrapper)) {
+        // Other types fall back to the base comparison rather than returning false directly.
+        return super.equals(obj);
+      }
+      StringListWrapper other = (StringListWrapper) obj;
+
+      boolean result = true;
+      result = result && getValueList()
+          .equals(other.getValueList());
+      result = result && c_3.equals(other.c_3);
+      return result;
+    }
+
+    public final int getValueCount() {
+      return stringList.size();
+    }
+
+    @Override
+    public final s.b h() {
+      return PARSER;
+    }
+
+    public final am getValueList() {
+      return stringList;
+    }
+
+    @Override
+    public final int hashCode() {
+      // Zero means not yet computed; a real hash that happens to be 0 is simply recomputed on each
+      // call.
+      if (a_4 != 0) {
+        return a_4;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getStaticDescriptor().hashCode();
+      // The field contributes to the hash only when non-empty, so an empty list and a message with
+      // no field 1 hash alike.
+      if (getValueCount() > 0) {
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + getValueList().hashCode();
+      }
+      hash = (29 * hash) + c_3.hashCode();
+      a_4 = hash;
+      return hash;
+    }
+
+    @Override
+    public final aw
+    j() {
+      return this.c_3;
+    }
+
+    @Override
+    public final void
+    k(com.crittercism.pblf.i output)
+                            throws IOException {
+      for (int i = 0; i < stringList.size(); i++) {
+        // Strings are written one by one as repeated field 1 in list order, with getRaw avoiding a
+        // re-encode of values already held as bytes.
+        t.I(output, 1, stringList.a(i));
+      }
+      c_3.k(output);
+    }
+
+    @Override
+    public final Builder g() {
+      return newBuilder();
+    }
+
+    @Override
+    public final Builder b() {
+      // The default instance has nothing to copy, so it gets a bare builder instead of a merge.
+      return (this == DEFAULT_INSTANCE)
+          ? new Builder((byte) 0) : new Builder((byte) 0).mergeFromTyped(this);
+    }
+
+    public static final class Builder extends
+    t.a implements StringListWrapperOrBuilder {
+      public int bitField0_;
+      public z stringList = y.d;
+
+      public Builder(byte unused) {
+        this();
+      }
+
+      public Builder(t.b parent, byte unused) {
+        this(parent);
+      }
+
+      private Builder() {
+        StringListWrapper.alwaysUseFieldBuilders();
+      }
+
+      public Builder(
+          t.b parent) {
+        super(parent);
+        StringListWrapper.alwaysUseFieldBuilders();
+      }
+
+      @Override
+      public final t.f
+      S() {
+        return EventMessage.getStringValueAccessors()
+            .c(
+                StringListWrapper.class, Builder.class);
+      }
+
+      @Override
+      public final t.a V_2(aw unknownFields) {
+        return H(unknownFields);
+      }
+
+      @Override
+      public final t.a X_2(k.f field, Object value) {
+        return W(field, value);
+      }
+
+      public final Builder addAllValue(
+          Iterable<String> values) {
+        ensureValueIsMutable();
+        com.crittercism.pblf.b.a.addAll(
+            values, stringList);
+        P();
+        return this;
+      }
+
+      @Override
+      public final ae a_5() {
+        return getDefaultWrapper();
+      }
+
+      @Override
+      public final Builder K_2(k.f field, Object value) {
+        return (Builder) super.K_2(field, value);
+      }
+
+      @Override
+      public final StringListWrapper build() {
+        StringListWrapper result = f();
+        if (!result.c()) {
+          throw com.crittercism.pblf.a.a_2.w(result);
+        }
+        return result;
+      }
+
+      @Override
+      public final Object clone()
+          throws CloneNotSupportedException {
+        return D_2();
+      }
+
+      @Override
+      public final StringListWrapper f() {
+        StringListWrapper result = new StringListWrapper(this, (byte) 0);
+        // The builder's own mutable list is frozen and handed to the result, and the bit is
+        // cleared so the next edit copies it again instead of changing the built message.
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          stringList = stringList.d();
+          bitField0_ &= ~0x00000001;
+        }
+        StringListWrapper.setStringList(result, stringList);
+        N();
+        return result;
+      }
+
+      @Override
+      public final k.a e() {
+        return EventMessage.getStringValueDescriptor();
+      }
+
+      @Override
+      public final ae.a e0(aw unknownFields) {
+        return Y_2(unknownFields);
+      }
+
+      /**
+       * Copy-on-write: the list may be shared with a built message or another message, so it is
+       * copied into a fresh list before the first change.
+       */
+      public final void ensureValueIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          stringList = new y(stringList);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      @Override
+      public final Builder D_2() {
+        return (Builder) super.D_2();
+      }
+
+      public final StringListWrapper getDefaultWrapper() {
+        return StringListWrapper.getDefaultInstance();
+      }
+
+      /**
+       * Merging the default instance changes nothing, so it returns early.
+       */
+      public final Builder mergeFromTyped(StringListWrapper other) {
+        if (other == StringListWrapper.getDefaultInstance()) return this;
+        if (!StringListWrapper.stringListOf(other).isEmpty()) {
+          // With an empty local list the other message's read-only list is shared rather than
+          // copied; clearing the bit forces a copy before any later edit.
+          if (stringList.isEmpty()) {
+            stringList = StringListWrapper.stringListOf(other);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            // Otherwise the other strings are appended after the existing ones, keeping
+            // repeated-field merge order.
+            ensureValueIsMutable();
+            stringList.addAll(StringListWrapper.stringListOf(other));
+          }
+          P();
+        }
+        H(StringListWrapper.unknownFieldsOf(other));
+        P();
+        return this;
+      }
+
+      @Override
+      public final Builder E_2(ae other) {
+        if (other instanceof StringListWrapper) {
+          return mergeFromTyped((StringListWrapper) other);
+        }
+        super.E_2(other);
+        return this;
+      }
+
+      @Override
+      public final Builder G_2(
+          com.crittercism.pblf.h input,
+          q extensionRegistry)
+          throws IOException {
+        StringListWrapper parsedMessage = null;
+        try {
+          // Whatever was parsed, complete or partial, is merged in the finally block before the
+          // error propagates.
+          parsedMessage = (StringListWrapper) StringListWrapper.parser().b(input, extensionRegistry);
+        } catch (v e) {
+          parsedMessage = (StringListWrapper) e.a;
+          // The I/O cause, if any, is rethrown in place of the protocol wrapper.
+          throw e.a();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFromTyped(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder
+      H(final aw unknownFields) {
+        return (Builder) super.V_2(unknownFields);
+      }
+
+      @Override
+      public final Builder W(k.f field, Object value) {
+        return (Builder) super.X_2(field, value);
+      }
+
+      @Override
+      public final Builder
+      Y_2(final aw unknownFields) {
+        return (Builder) super.I(unknownFields);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a r_3() {
+        return D_2();
+      }
+
+      @Override
+      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+        return G_2(input, extensionRegistry);
+      }
+
+      @Override
+      public final ae.a v(k.f field, Object value) {
+        return K_2(field, value);
+      }
+
+      @Override
+      public final ae.a y(ae other) {
+        return E_2(other);
+      }
+    }
+  }
+
+  public interface StringListWrapperOrBuilder
+      extends ah {
+  }
+
+  /**
+   * Wire enum values; UNRECOGNIZED (-1) stands for numbers this build does not know and has no
+   * number of its own.
+   */
+  public enum OperationType
+      implements ProtocolMessageEnum {
+    UNKNOWN_OPERATION(0),
+    DEPRECATED_INSERT(1),
+    DEPRECATED_UPDATE(2),
+    DELETE(3),
+    PATCH(4),
+    POST(5),
+    PUT(6),
+    INTEGRATION_AW_DEVICE_DELETE(7),
+    UNRECOGNIZED(-1),
+    ;
+
+    public final Descriptors.EnumDescriptor
+    getDescriptorForType() {
+      return getDescriptor();
+    }
+    private static final Internal.EnumLiteMap<OperationType>
+        internalValueMap =
+          new Internal.EnumLiteMap<OperationType>() { public OperationType findValueByNumber(int number) { return forNumber(number); } };
+
+    public static Internal.EnumLiteMap<OperationType> internalGetValueMap() {
+      return internalValueMap;
+    }
+
+    @Override
+    public final int getNumber() {
+      // UNRECOGNIZED carries no wire number, so asking for one is an error rather than returning
+      // -1.
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    public static final Descriptors.EnumDescriptor
+    getDescriptor() {
+      // This enum is the first enum type declared in the file descriptor, so index 0 must stay in
+      // step with the declaration order.
+      return (Descriptors.EnumDescriptor) Collections.unmodifiableList(
+          Arrays.asList(EventMessage.getFileDescriptor().enumTypes)).get(0);
+    }
+
+    private static final OperationType[] VALUES = values();
+    public static final int UNKNOWN_OPERATION_VALUE = 0;
+    public static final int DEPRECATED_INSERT_VALUE = 1;
+    public static final int DEPRECATED_UPDATE_VALUE = 2;
+    @Deprecated
+    public static OperationType valueOf(final int value) {
+      return forNumber(value);
+    }
+
+    public static OperationType valueOf(
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+      }
+      int index = desc.getIndex();
+      // An index of -1 marks a descriptor for a number with no declared constant.
+      if (index == -1) {
+        return UNRECOGNIZED;
+      }
+      // Indexes map straight onto declaration order, so constants must stay in the same order as
+      // the descriptor's values.
+      return VALUES[index];
+    }
+
+    public static OperationType forNumber(final int value) {
+      switch (value) {
+      case 0:
+        return UNKNOWN_OPERATION;
+      case 1:
+        return DEPRECATED_INSERT;
+      case 2:
+        return DEPRECATED_UPDATE;
+      case 3:
+        return DELETE;
+      case 4:
+        return PATCH;
+      case 5:
+        return POST;
+      case 6:
+        return PUT;
+      case 7:
+        return INTEGRATION_AW_DEVICE_DELETE;
+      // Unknown numbers give null, not UNRECOGNIZED; callers must check for null.
+      default:
+        return null;
+      }
+    }
+
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      // Relies on ordinal order matching the descriptor's value order; UNRECOGNIZED, the last
+      // constant, has no matching entry.
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    }
+
+    public static final int DELETE_VALUE = 3;
+
+    public static final int PATCH_VALUE = 4;
+
+    public static final int POST_VALUE = 5;
+
+    public static final int PUT_VALUE = 6;
+
+    public static final int INTEGRATION_AW_DEVICE_DELETE_VALUE = 7;
+
+    private final int value;
+    OperationType(int value) {
+      this.value = value;
+    }
+  }
 }

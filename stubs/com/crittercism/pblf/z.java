@@ -1,0 +1,12 @@
+// Replacement for the shaded, obfuscated protobuf runtime (not served by any registry): only the
+// members EventMessage calls, under the names it calls them by, handing the work on to protobuf-java.
+package com.crittercism.pblf;
+
+/** LazyStringList. */
+public interface z extends am {
+  /** getRaw. */
+  Object a(int index);
+
+  /** getUnmodifiableView. */
+  z d();
+}
