@@ -10,7 +10,7 @@ import com.ixdeRen.mobile.home.profile.ProfileFragment
 import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
-import unnamed.FragmentNavigationBinding
+import com.ixdeRen.mobile.databinding.FragmentNavigationBinding
 import unnamed.ProfileNavigationContractPresenter
 import unnamed.ProfileNavigationPresenter
 

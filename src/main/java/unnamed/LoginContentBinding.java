@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixderen.mobile.R;
+
+/**
+ * View binding for the login_content layout. It holds the root and the children the screen reads.
+ */
+public final class LoginContentBinding implements ViewBinding {
+    public final Button signInButton;
+
+    /**
+     * The root of the bound layout, which bind requires to be a LinearLayout.
+     */
+    public final LinearLayout rootView;
+
+    /**
+     * Only stores the views. All lookups and checks happen in bind.
+     */
+    public LoginContentBinding(LinearLayout rootView, Button signInButton) {
+        this.rootView = rootView;
+        this.signInButton = signInButton;
+    }
+
+    /**
+     * Looks up each required child in a fixed order and stops at the first missing one.
+     */
+    public static LoginContentBinding bind(View view) {
+        // id always holds the view currently being looked up, so the exception below names the
+        // first missing one.
+        int id = R.id.signInButton;
+        Button signInButton = (Button) ViewBindings.findChildViewById(view, R.id.signInButton);
+        if (signInButton != null) {
+            return new LoginContentBinding((LinearLayout) view, signInButton);
+        }
+        // Reached only when a lookup returned null. The resource name makes the message readable.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public static LoginContentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LoginContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so that root is the layout itself rather than the parent. It is then
+        // added by hand, so parent must be non-null when attachToParent is true.
+        View root = inflater.inflate(R.layout.login_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}
