@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixderen.mobile.R;
@@ -17,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Data binding for the fragment_edit_driver_info layout. Subclasses supply setViewModel.
  */
 public abstract class FragmentEditDriverInfoBinding extends ViewDataBinding {
-    public ProfileViewModel3 viewModel;
+    public DriverProfileViewModel viewModel;
 
     public final ConstraintLayout contentLayout;
 
@@ -62,5 +63,5 @@ public abstract class FragmentEditDriverInfoBinding extends ViewDataBinding {
     /**
      * Implementations bind the given view model to the layout's views.
      */
-    public abstract void setViewModel(ProfileViewModel3 viewModel);
+    public abstract void setViewModel(DriverProfileViewModel viewModel);
 }

@@ -10,6 +10,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixderen.mobile.R;
 
@@ -140,10 +142,9 @@ public final class FragmentProfileBinding implements ViewBinding {
                                                                 id = R.id.profileView;
                                                                 LinearLayout profileView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.profileView);
                                                                 if (profileView != null) {
-                                                                    // This id comes from another package's R class
-                                                                    // rather than the app's own.
-                                                                    id = com.qualtrics.R.id.scrollView;
-                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, com.qualtrics.R.id.scrollView);
+                                                                    // The app's own id, like the others.
+                                                                    id = R.id.scrollView;
+                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                                                                     if (scrollView != null) {
                                                                         id = R.id.termsLayout;
                                                                         LinearLayout termsLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.termsLayout);

@@ -3,7 +3,7 @@ package com.ixdeRen.mobile.home.profile
 import android.content.Intent
 import com.ixdeRen.mobile.commuteProfile.CommuteProfileFragment
 import com.ixdeRen.mobile.data.UserProfile2
-import com.ixdeRen.mobile.databinding.FragmentProfileBinding
+import unnamed.FragmentProfileBinding
 import com.ixdeRen.mobile.driverInfo.ViewDriverInfoFragment
 import com.ixdeRen.mobile.home.HomeActivity
 import com.ixdeRen.mobile.login.AzureHostActivity
