@@ -1,5 +1,7 @@
 package unnamed
 
+import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.RegistrationStatus
+import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.UserLoginProfile
 import java.math.BigDecimal
 
 /**
@@ -25,4 +27,11 @@ abstract class AnalyticsEvent(val name: String) {
     class TripRecorded(val tripType: TripType) : AnalyticsEvent("Trip Recorded")
 
     class ClickToWeb(val destination: String, val intent: String) : AnalyticsEvent("Click To Web")
+
+    class ProfileLoaded(val userProfile: UserLoginProfile, val registrationStatus: RegistrationStatus, val clientApp: String) : AnalyticsEvent("Profile Loaded")
+
+    companion object {
+        fun profileLoaded(userProfile: UserLoginProfile, registrationStatus: RegistrationStatus, clientApp: String) =
+            ProfileLoaded(userProfile, registrationStatus, clientApp)
+    }
 }

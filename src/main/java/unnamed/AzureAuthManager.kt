@@ -150,7 +150,7 @@ open class AzureAuthManager(private val logoutManager:Logger) {
         }
     }
 
-    private fun createClientObservable():io.reactivex.Observable<IMultipleAccountPublicClientApplication> {
+    fun createClientObservable():io.reactivex.Observable<IMultipleAccountPublicClientApplication> {
         // The resource is looked up on the calling thread; client creation runs when subscribed on
         // the io scheduler.
         val resourceId = ObservableUtils.getResourceId("release")

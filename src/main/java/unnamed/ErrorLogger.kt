@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 /**
  * Logs the errors emitted by an Rx stream.
  */
@@ -8,6 +10,10 @@ class ErrorLogger : (Throwable) -> Unit {
      * Usable directly as the onError callback of subscribe, because it is a (Throwable) -> Unit.
      */
     override fun invoke(err: Throwable) {
-        yc2.b(err)
+        Timber.e(err)
+    }
+
+    companion object {
+        fun logError(message: String) = Timber.e(message)
     }
 }

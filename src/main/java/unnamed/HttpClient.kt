@@ -1,8 +1,9 @@
 package unnamed
 
-import com.ixdeRen.mobile.data.UserProfile
+import com.ixdeRen.mobile.data.Profile as UserProfile
 import com.ixdeRen.mobile.network.RideShareApi
 import com.ixderen.mobile.R
+import io.reactivex.Observable
 import java.math.BigDecimal
 
 class HttpClient(

@@ -1,5 +1,11 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidContext
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Needs an Android context in the scope to load the IBM client certificates.
  */
@@ -11,7 +17,7 @@ object IbmClientDefinition : Function2<Scope, ParametersHolder, OkHttpClient> {
                 null,
                 null
             ),
-            androidContext(scope)
+            scope.androidContext()
         )
     }
 }

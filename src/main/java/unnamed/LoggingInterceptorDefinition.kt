@@ -1,5 +1,10 @@
 package unnamed
 
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
 /**
  * Shared single instance used by every named client that logs.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+
 /**
  * Each named binding resolves its own client, so the three APIs never share interceptors or trust
  * stores.

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.dsl.module
+
 import android.content.Context
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
@@ -52,13 +57,13 @@ fun createRideShareHttpClient(
     // factory.
     val clientTrustManager = ClientTrustManager(context, "certs/client")
     return OkHttpClient.Builder()
-        .H(60, TimeUnit.SECONDS)
-        .c(60, TimeUnit.SECONDS)
-        .a(DefaultHeadersInterceptor())
-        .a(RequestContextInterceptor(context))
-        .a(authInterceptor)
-        .a(sessionExpirationInterceptor)
-        .a(loggingInterceptor)
+        .readTimeout(60, TimeUnit.SECONDS)
+        .connectTimeout(60, TimeUnit.SECONDS)
+        .addInterceptor(DefaultHeadersInterceptor())
+        .addInterceptor(RequestContextInterceptor(context))
+        .addInterceptor(authInterceptor)
+        .addInterceptor(sessionExpirationInterceptor)
+        .addInterceptor(loggingInterceptor)
         .sslSocketFactory(clientTrustManager.sslContext.socketFactory, clientTrustManager)
         .build()
 }
@@ -73,7 +78,7 @@ fun createIbmHttpClient(
 ): OkHttpClient {
     val clientTrustManager = ClientTrustManager(context, "certs/ibmclient")
     return OkHttpClient.Builder()
-        .a(loggingInterceptor)
+        .addInterceptor(loggingInterceptor)
         .sslSocketFactory(clientTrustManager.sslContext.socketFactory, clientTrustManager)
         .build()
 }
@@ -82,7 +87,7 @@ fun createLoggingHttpClient(
     loggingInterceptor: HttpLoggingInterceptor
 ): OkHttpClient {
     return OkHttpClient.Builder()
-        .a(loggingInterceptor)
+        .addInterceptor(loggingInterceptor)
         .build()
 }
 
@@ -109,7 +114,7 @@ fun createIbmRetrofit(okHttpClient: OkHttpClient): Retrofit {
         .baseUrl("http://localhost/")
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(
-            RxJava2CallAdapterFactory.createWithScheduler(q02.b())
+            RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())
         )
         .client(okHttpClient)
         .build()
@@ -120,7 +125,7 @@ fun createUrgentlyRetrofit(okHttpClient: OkHttpClient): Retrofit {
         .baseUrl(ApiUrls.urgentlyUrl())
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(
-            RxJava2CallAdapterFactory.createWithScheduler(q02.b())
+            RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())
         )
         .client(okHttpClient)
         .build()

@@ -1,5 +1,9 @@
 package unnamed
 
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Unqualified plain client with OkHttp defaults; no interceptors or custom trust.
  */

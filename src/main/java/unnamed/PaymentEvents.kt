@@ -1,13 +1,16 @@
 package unnamed
 
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+
 object PaymentEvents {
-    private val subject: ro1<Unit> =
-        ro1.c()
+    private val subject: PublishSubject<Unit> =
+        PublishSubject.create()
 
     /**
      * Callers reach the subject only through its Observable2 type.
      */
-    val events: Observable2<Unit> = subject
+    val events: Observable<Unit> = subject
 
 
     fun emit() {

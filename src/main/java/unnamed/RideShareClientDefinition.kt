@@ -1,5 +1,11 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidContext
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Pulls unqualified interceptor bindings; AuthInterceptor and SessionExpirationInterceptor must be
  * registered elsewhere in the graph.
@@ -12,7 +18,7 @@ object RideShareClientDefinition : Function2<Scope, ParametersHolder, OkHttpClie
                 null,
                 null
             ),
-            androidContext(scope),
+            scope.androidContext(),
             scope.get(
                 AuthInterceptor::class,
                 null,

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * the JSON mapping.
  */
 class State(@SerializedName("code") val code:String, @SerializedName("name") val name:String) {
-    companion object
+    companion object {}
 
     override fun equals(other:Any?):Boolean {
         if (this === other) return true

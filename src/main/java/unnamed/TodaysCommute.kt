@@ -1,6 +1,8 @@
 package unnamed
 
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.RiderDailyTripData
+import unnamed.CommuteMode as CommuteModeClient
+import unnamed.TripOrientation as CommuteOrientationClient
 
 data class TodaysCommute(
     val toWork: CommuteModeClient,

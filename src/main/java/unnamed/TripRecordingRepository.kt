@@ -1,6 +1,7 @@
 package unnamed
 
-import com.ixdeRen.mobile.data.UserProfile2
+import com.ixdeRen.mobile.data.Profile as UserProfile2
+import com.ixdeRen.mobile.data.TripModeViewModel as TripModeOption
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.DailyTripMode
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.DailyTripModes
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.RiderDailyTripData
@@ -69,7 +70,7 @@ class TripRecordingRepository(
     fun recordCommute(profile: UserProfile2, toWork: Int, toHome: Int): Observable<Unit> {
         val response =
             if (profile.isRegisteredUser) {
-                rideShareApi.postDailyTripModes(
+                rideShareApi.recordRegisteredUserTrip(
                     DailyTripModes(
                         listOf(
                             DailyTripMode(
@@ -84,14 +85,14 @@ class TripRecordingRepository(
                 // Vanpool riders send a null mode for any direction today's commute does not
                 // enable; this reads todaysCommute, so refreshTripState must have run first or an
                 // UninitializedPropertyAccessException is thrown.
-                rideShareApi.postVanpoolTripModes(
+                rideShareApi.recordVanpoolRiderTrip(
                     profile.vanpoolId,
                     profile.participantId,
                     VanpoolTripModes(
                         listOf(
                             RiderDailyTripData(
-                                workTripMode = if (todaysCommute.isWorkEnabled) toWork else null,
-                                homeTripMode = if (todaysCommute.isHomeEnabled) toHome else null,
+                                workTripMode = if (todaysCommute.userCanUpdateWorkMode) toWork else null,
+                                homeTripMode = if (todaysCommute.userCanUpdateHomeMode) toHome else null,
                                 date = timeProvider.today()
                             )
                         )
@@ -158,7 +159,7 @@ class TripRecordingRepository(
         }
 
     private fun refreshRegisteredUser(): Observable<Unit> =
-        rideShareApi.getDailyTripModes()
+        rideShareApi.getRegisteredUserTrips()
             .convert<DailyTripModes>()
             .map { dailyTripModes ->
                 val date = timeProvider.today()
@@ -168,10 +169,10 @@ class TripRecordingRepository(
             }
             .doOnNext { todaysTrip ->
                 this@TripRecordingRepository.todaysCommute = TodaysCommute(
-                    workCommuteMode = CommuteMode.fromDomainId(
+                    toWork = CommuteMode.fromDomainId(
                             todaysTrip.workTripMode ?: -1
                     ),
-                    homeCommuteMode = CommuteMode.fromDomainId(
+                    toHome = CommuteMode.fromDomainId(
                             todaysTrip.homeTripMode ?: -1
                     )
                 )
@@ -199,7 +200,7 @@ class TripRecordingRepository(
 
     private fun refreshVanpoolRider(profile: UserProfile2): Observable<Unit> =
         rideShareApi
-            .getVanpoolTripModes(profile.vanpoolId, profile.participantId)
+            .getVanpoolRiderTrips(profile.vanpoolId, profile.participantId)
             .convert<VanpoolTripModes>()
             .doOnNext { receivedData ->
                 val today = timeProvider.today()
@@ -220,7 +221,7 @@ class TripRecordingRepository(
                         todaysData.isSaved == true && todaysData.orientation != TripOrientation.ROUND_TRIP.apiOrientation
                     } ?: false
 
-                this@TripRecordingRepository.todaysCommute = TodaysCommute.from(todaysData)
+                this@TripRecordingRepository.todaysCommute = TodaysCommute.fromTrip(todaysData)
 
                 recordingState.onNext(
                     when {

@@ -1,5 +1,9 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
 import com.ixdeRen.mobile.network.UrgentlyApi
 import retrofit2.Retrofit
 

@@ -1,5 +1,11 @@
 package unnamed
 
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+
 /**
  * Logging-only client; requests carry no auth or default headers from this module.
  */

@@ -1,5 +1,10 @@
 package unnamed
 
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
 import retrofit2.Retrofit
 
 /**

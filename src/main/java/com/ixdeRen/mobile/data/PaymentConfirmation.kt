@@ -42,7 +42,7 @@ data class PaymentConfirmation(
             val paymentDate = paymentResponse.paymentDate ?: ""
             val partialAccountNumber = paymentResponse.partialAccountNumber ?: ""
             // A missing brand is passed to fromValue as an empty string.
-            val cardBrand = CardBrand.fromValue(paymentResponse.cardBrand.orEmpty())
+            val cardBrand = CardBrand.fromName(paymentResponse.cardBrand.orEmpty())
             val vanpoolId = paymentResponse.vanpoolId ?: ""
             // expirationMMYY holds the month followed by the year
             val expirationMonth = paymentResponse.expirationMMYY?.take(2) ?: ""

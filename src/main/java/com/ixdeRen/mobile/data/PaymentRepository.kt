@@ -16,6 +16,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 import retrofit2.Response
+import unnamed.AnalyticsManager
+import unnamed.ApiErrorException
+import unnamed.ObservableUtils
+import unnamed.PaymentDeclinedException
+import unnamed.mapToBody
+import unnamed.unwrapObservable
 
 class PaymentRepository(
     private val rideshareApi: RideShareApi,
@@ -39,7 +45,7 @@ class PaymentRepository(
             // unsuccessful response continues on to mapToBody.
             if (apiError?.ERR?.MSG != null) {
                 //There was a message in the error
-                throw ApiErrorException("", apiError.ERR?.MSG)
+                throw ApiErrorException("", apiError.ERR?.MSG!!)
             }
         }
     }
@@ -50,7 +56,7 @@ class PaymentRepository(
      */
     private fun submitPayment(paymentDetails: PaymentDetails): Observable<PaymentConfirmation> =
         rideshareApi.submitPayment(paymentDetails)
-            .toObservable()
+            .unwrapObservable()
             .subscribeOn(ioThread)
             .observeOn(mainThread)
             .doOnNext(ResponseValidator)
@@ -60,8 +66,8 @@ class PaymentRepository(
     fun submitCard(creditCard: StoredCard, cvc: String, paymentAmount: BigDecimal) =
         submitPayment(
             PaymentDetails(
-                creditCard = creditCard.id,
-                securityCode = cvc,
+                storedMethodReference = creditCard.id,
+                cvc = cvc,
                 paymentAmount = paymentAmount
             )
         )
@@ -73,27 +79,27 @@ class PaymentRepository(
     fun submitTokenizedCard(expectedCard: TokenizedCardDetails, expectedAmount: BigDecimal) =
         submitPayment(
             PaymentDetails(
-                creditCard = null,
-                token = expectedCard.token,
-                securityCode = expectedCard.cvc,
+                storedMethodReference = null,
+                tokenId = expectedCard.token,
+                cvc = expectedCard.cvc,
                 paymentAmount = expectedAmount,
-                expirationMonthYear = expectedCard.expirationMMYY,
+                expirationMMYY = expectedCard.expirationMMYY,
                 postalCode = expectedCard.postalCode,
-                saveNonce = expectedCard.isSave
+                isSave = expectedCard.isSave
             )
         )
 
     // Fetches a payment key, exchanges the card number for an IBM token and keeps only the card's last four digits
     fun tokenizeCard(creditCard: CreditCardInput) =
         rideshareApi.getPaymentToken()
-            .toObservable()
+            .unwrapObservable()
             .subscribeOn(ioThread)
             .doOnNext(PaymentApiKeyValidator)
             .flatMap {
                 // The !! calls here cannot fail, because PaymentApiKeyValidator has already
                 // rejected any key missing one of these four fields.
                 ibmPaymentApi.getPaymentToken(
-                    PaymentTokenRequest.create(it, creditCard.number()),
+                    PaymentTokenRequest.createRequest(it, creditCard.number()),
                     it.keyId!!,
                     it.keyValidTimestamp!!,
                     it.trxHmac!!,
@@ -109,8 +115,8 @@ class PaymentRepository(
                 TokenizedCardDetails(
                     token = it.TKN?.TKI!!,
                     cvc = creditCard.cvc(),
-                    brand = creditCard.brand(),
-                    cardDigits = creditCard.number().takeLast(4),
+                    cardBrand = creditCard.brand(),
+                    lastFour = creditCard.number().takeLast(4),
                     expirationMMYY = creditCard.expirationMMYY(),
                     postalCode = creditCard.postalCode(),
                     isSave = creditCard.isSave()

@@ -32,9 +32,9 @@ class ProfileRepository(private val rideShareApi: RideShareApi, sessionManager: 
                 // The three calls are combined only once per cache; combineLatest emits after each
                 // source has emitted at least once, and again whenever any of them emits.
                 profileCache = Observable.combineLatest(
-                    convert(rideShareApi.userProfile),
-                    convert(rideShareApi.storedPaymentMethods),
-                    convert(rideShareApi.registrationStatus),
+                    convert(rideShareApi.getUserProfile()),
+                    convert(rideShareApi.getStoredPaymentMethods()),
+                    convert(rideShareApi.getRegistrationStatus()),
                     ::combineProfileState,
                 )
                     .subscribeOn(ioThread)
@@ -44,7 +44,7 @@ class ProfileRepository(private val rideShareApi: RideShareApi, sessionManager: 
                         )
                     }
                     .map { (userProfile, registrationStatus, storedPaymentMethods) ->
-                        Profile.create(userProfile, registrationStatus, storedPaymentMethods)
+                        Profile.createProfile(userProfile, registrationStatus, storedPaymentMethods)
                     }
                     .doOnNext { profile = it }
                     .doOnError { profileCache = null }

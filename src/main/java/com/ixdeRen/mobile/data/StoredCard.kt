@@ -38,7 +38,7 @@ data class StoredCard(
             // number is missing.
             return StoredCard(
                     requireNotNull(paymentMethod.referenceId),
-                    CardBrand.fromProtoType(requireNotNull(paymentMethod.cardBrand)),
+                    CardBrand.fromName(requireNotNull(paymentMethod.cardBrand)),
                     requireNotNull(paymentMethod.partialAccountNumber),
                     expirationDate ?: ""
             )

@@ -30,7 +30,7 @@ class UrgentlySessionRepository(private val rideShareApi: RideShareApi, private 
      * are reused, without their expiry.
      */
     fun obtainAuthDetails(vanpoolId: String): Observable<UrgentlyAuthDetails> =
-        if (userDefaults.isTokenExpired) urgentlyApi.endUserAuthToken("YOUR_URGENTLY_CLIENT_ID", "YOUR_URGENTLY_SECRET_KEY", "application/json", UrgentlyRequestBody.create(vanpoolId))
+        if (userDefaults.isTokenExpired()) urgentlyApi.endUserAuthToken("YOUR_URGENTLY_CLIENT_ID", "YOUR_URGENTLY_SECRET_KEY", "application/json", UrgentlyRequestBody.fromPolicy(vanpoolId))
             .asObservable()
             .subscribeOn(ioThread)
             .doOnNext(::saveAuthDetails)
@@ -47,9 +47,9 @@ class UrgentlySessionRepository(private val rideShareApi: RideShareApi, private 
     }
 
     private fun saveAuthDetails(details: UrgentlyAuthDetails) {
-        userDefaults.accessToken = details.accessToken
-        userDefaults.refreshToken = details.refreshToken
-        userDefaults.tokenExpiresIn = details.expiresIn
+        userDefaults.setAccessToken(details.accessToken)
+        userDefaults.setRefreshToken(details.refreshToken)
+        userDefaults.setTokenExpiresIn(details.expiresIn)
     }
 
     /**

@@ -5,7 +5,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Url
 
-import unnamed.Observable
+import io.reactivex.Observable
 
 interface IbmPaymentApi {
 

@@ -33,10 +33,10 @@ import unnamed.DriverLicense
 import unnamed.ProfileResponse
 import unnamed.DriverLicenseInfo
 import unnamed.FuelCardDetails
-import unnamed.Single
+import io.reactivex.Single
 import unnamed.StatesResponse
 import unnamed.UserProfileInfo
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ResetFuelCardPinRequestBody
 import unnamed.ActivateFuelCardRequestBody
 import unnamed.VanPoolInfo

@@ -7,7 +7,7 @@ import retrofit2.Response
 import retrofit2.http.Header
 import retrofit2.http.POST
 
-import unnamed.Observable
+import io.reactivex.Observable
 
 /**
  * Credentials and content type are passed per call as headers instead of being fixed in the

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.ixdeRen.mobile.data.PaymentRepository
+import com.ixdeRen.mobile.data.ProfileRepository
+import com.ixdeRen.mobile.data.UrgentlySessionRepository
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * What networkModule and dataModule do not bind: the repositories and data sources, the
+ * interceptors the rideshare client resolves, sign-in and logout, preferences and helpers.
+ */
+val appModule: Module = module {
+    single { SessionManager() }
+    single { Logger(androidContext(), get()) }
+    single { AzureAuthManager(get()) }
+    single { AuthInterceptor(get()) }
+    single { SessionExpirationInterceptor() }
+    single { AnalyticsManager.getInstance() }
+    factory { UserPreferences(androidContext()) }
+    factory { StringProvider(androidContext()) }
+    factory { LocationProvider(androidContext()) }
+    single { CommuteDataSource(get(named("ehiApi"))) }
+    single { ProfileDataSource(get(named("ehiApi")), get()) }
+    single { ProfileRepository(get(named("ehiApi")), get()) }
+    single { TripRecordingRepository(get(named("ehiApi")), dataSource = get(), sessionManager = get()) }
+    single { PaymentRepository(get(named("ehiApi")), get(named("ibmApi")), get()) }
+    single { UrgentlySessionRepository(get(named("ehiApi")), get(named("urgentlyApi")), get(), get()) }
+    single { HttpClient(get(named("ehiApi")), get()) }
+}

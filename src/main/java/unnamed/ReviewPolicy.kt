@@ -1,0 +1,6 @@
+package unnamed
+
+/** Decides whether to ask the member for an app review. */
+interface ReviewPolicy {
+    fun shouldPromptReview(): Boolean
+}
