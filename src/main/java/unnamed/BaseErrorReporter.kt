@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.CompositeDisposable
+import timber.log.Timber
 
 abstract class BaseErrorReporter<V : BaseView>() : ViewModel() {
 
@@ -13,7 +15,7 @@ abstract class BaseErrorReporter<V : BaseView>() : ViewModel() {
             field = value
             onViewAttached()
         }
-    protected val disposables = DisposableBag()
+    protected val disposables = CompositeDisposable()
 
     protected fun handleError(t: Throwable, defaultMessage: String) {
         // These exceptions return before any analytics, notification or logging.
@@ -22,17 +24,17 @@ abstract class BaseErrorReporter<V : BaseView>() : ViewModel() {
         // -2 is logged when there is no status code.
         val errorMessage = if (t is ApiErrorException) t.message else defaultMessage
         if (t is ApiErrorException) {
-            AnalyticsManagerCompanion.getInstance()
+            AnalyticsManager.getInstance()
                 .logError(t.statusCode, errorMessage)
         } else if (t is HttpStatusException) {
-            AnalyticsManagerCompanion.getInstance()
+            AnalyticsManager.getInstance()
                 .logError(t.statusCode, errorMessage)
         } else {
-            AnalyticsManagerCompanion.getInstance().logError(-2, defaultMessage)
+            AnalyticsManager.getInstance().logError(-2, defaultMessage)
         }
         ErrorNotifier.show(errorMessage)
-        Logger.tag("NetworkError")
-        Logger.error(t, defaultMessage)
+        Timber.tag("NetworkError")
+        Timber.e(t, defaultMessage)
     }
 
     open fun clearDisposables() {

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A screen a presenter (BaseErrorReporter) reports to; the screens' contracts extend it.
+ */
+interface BaseView
