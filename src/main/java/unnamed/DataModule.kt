@@ -2,11 +2,14 @@ package unnamed
 
 import com.ixdeRen.mobile.data.PaymentRepository
 import com.ixdeRen.mobile.data.ProfileRepository
-import com.ixdeRen.mobile.data.SessionRepository
+import com.ixdeRen.mobile.data.UrgentlySessionRepository as SessionRepository
 import com.ixdeRen.mobile.network.RideShareApi
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import unnamed.AnalyticsManager as Analytics2
+import unnamed.StringProvider as Clock
+import unnamed.UserPreferences as SummaryDataSource
 
 /**
  * With override enabled, a definition here replaces any earlier one of the same type and
@@ -18,8 +21,8 @@ public val dataModule: Module = module(override = true) {
   // not at startup.
   factory {
     ApiClient(
-      client = get<HttpClient>(),
-      profileRepository = get<ProfileRepository>(),
+      balanceRepository = get<HttpClient>(),
+      userRepository = get<ProfileRepository>(),
     )
   }
   // ShareApi resolves RideShareRepository, which in turn resolves the qualified API.
@@ -58,29 +61,29 @@ public val dataModule: Module = module(override = true) {
   factory {
     CommuteViewModel(
       tripRecordingRepository = get<TripRecordingRepository>(),
-      profileRepository = get<ProfileRepository>(),
+      userRepository = get<ProfileRepository>(),
     )
   }
   factory {
     RewardViewModel(
       tripRecordingRepository = get<TripRecordingRepository>(),
-      profileRepository = get<ProfileRepository>(),
+      userRepository = get<ProfileRepository>(),
     )
   }
   factory {
     VanpoolRidersPresenter(
       tripRecordingRepository = get<TripRecordingRepository>(),
-      profileRepository = get<ProfileRepository>(),
+      userRepository = get<ProfileRepository>(),
     )
   }
   factory {
     SummaryViewModel(
       tripRecordingRepository = get<TripRecordingRepository>(),
-      locationRepository = get<ProfileRepository>(),
-      osSettings = get<LocationProvider>(),
-      userRepository = get<AzureAuthManager>(),
-      route = get<Clock>(),
-      summaryDataSource = get<SummaryDataSource>(),
+      userRepository = get<ProfileRepository>(),
+      chromeDetector = get<LocationProvider>(),
+      authenticationRepository = get<AzureAuthManager>(),
+      stringProvider = get<Clock>(),
+      userDefaults = get<SummaryDataSource>(),
     )
   }
   factory {
@@ -98,7 +101,7 @@ public val dataModule: Module = module(override = true) {
   }
   factory {
     RouteViewModel(
-      repository = get<PaymentRepository>(),
+      paymentRepository = get<PaymentRepository>(),
       userRepository = get<ProfileRepository>(),
     )
   }

@@ -68,9 +68,9 @@ class DataLayerTest : KoinComponent {
     @Test
     fun everyBoundAndInjectedTypeResolves() {
         val koin = getKoin()
-        koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().forEach {
-            koin.get<Any>(it.primaryType, it.qualifier)
-        }
+        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+        assertTrue(definitions.size > 20)
+        definitions.forEach { koin.get<Any>(it.primaryType, it.qualifier) }
         listOf(ProfileDataSource::class, Logger::class, UserPreferences::class, AzureAuthManager::class).forEach {
             koin.get<Any>(it)
         }
