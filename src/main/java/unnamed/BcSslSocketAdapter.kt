@@ -1,12 +1,17 @@
 package unnamed
 
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter as SocketAdapters
+import okhttp3.internal.platform.android.SocketAdapter as SocketPlatformAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 import javax.net.ssl.SSLSocket
 
 class BcSslSocketAdapter : SocketPlatformAdapter {
     override fun matchesSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
-    override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported()
+    override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? =
         when (val protocol = (sslSocket as BCSSLSocket).applicationProtocol) {
@@ -19,7 +24,7 @@ class BcSslSocketAdapter : SocketPlatformAdapter {
     /**
      * Sets the ALPN protocol names on the socket's parameters.
      */
-    override fun configureTls(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
         protocols: List<Protocol>,
@@ -29,7 +34,7 @@ class BcSslSocketAdapter : SocketPlatformAdapter {
             (sslSocket as BCSSLSocket).apply {
                 val sslParameters = parameters
 
-                sslParameters.applicationProtocols = ProtocolNames.toNames(protocols).toTypedArray()
+                sslParameters.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
                 // The edited parameters are set back on the socket so the ALPN list takes effect.
                 parameters = sslParameters
             }
@@ -42,9 +47,9 @@ class BcSslSocketAdapter : SocketPlatformAdapter {
                 // Unlike the adapter's own check, a socket only matches here when the BouncyCastle
                 // platform is also supported.
                 override fun matchesSocket(sslSocket: SSLSocket) =
-                    BouncyCastlePlatform.isSupported() && sslSocket is BCSSLSocket
+                    BouncyCastlePlatform.isSupported && sslSocket is BCSSLSocket
 
-                override fun createAdapter(sslSocket: SSLSocket) = BcSslSocketAdapter()
+                override fun create(sslSocket: SSLSocket) = BcSslSocketAdapter()
             }
 
         fun factory(): SocketAdapters.Factory = factoryInstance

@@ -1,5 +1,9 @@
 package unnamed
 
+import okio.Buffer
+import okio.ByteString
+import okio.Sink
+import okio.Source
 import java.nio.channels.WritableByteChannel
 
 /**

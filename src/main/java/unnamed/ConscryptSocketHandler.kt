@@ -1,33 +1,38 @@
 package unnamed
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol as HttpProtocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter as LazySocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter as TlsSocketAdapter
 import org.conscrypt.Conscrypt
 
 class ConscryptSocketHandler : TlsSocketAdapter {
 
-    override fun isSupported(sslSocket: SSLSocket): Boolean {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return Conscrypt.isConscrypt(sslSocket)
     }
 
-    override fun isAvailable(): Boolean {
-        return ConscryptRuntime.isSupported()
+    override fun isSupported(): Boolean {
+        return ConscryptPlatform.isSupported
     }
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         // Returns null for sockets that are not Conscrypt sockets.
-        return if (isSupported(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
+        return if (matchesSocket(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
     }
 
-    override fun configureTls(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
         protocols: List<HttpProtocol>
     ) {
         // Non-Conscrypt sockets are left untouched, without raising an error.
-        if (isSupported(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             Conscrypt.setUseSessionTickets(sslSocket, true)
 
-            val names = TlsPlatform.protocolNames(protocols).toTypedArray()
+            val names = Platform.alpnProtocolNames(protocols).toTypedArray()
             Conscrypt.setApplicationProtocols(sslSocket, names)
         }
     }
@@ -37,7 +42,7 @@ class ConscryptSocketHandler : TlsSocketAdapter {
             override fun matchesSocket(sslSocket: SSLSocket): Boolean {
                 // Runtime support is checked first, so isConscrypt is only called when the library
                 // is usable.
-                return ConscryptRuntime.isSupported() && Conscrypt.isConscrypt(sslSocket)
+                return ConscryptPlatform.isSupported && Conscrypt.isConscrypt(sslSocket)
             }
 
             override fun create(sslSocket: SSLSocket): TlsSocketAdapter = ConscryptSocketHandler()

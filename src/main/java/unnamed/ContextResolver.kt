@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import org.koin.android.error.MissingAndroidContextException as MissingContextException
+import org.koin.core.scope.Scope
 
 fun Scope.resolveContext(): Context {
     // Any lookup failure becomes MissingContextException with setup guidance.
     return try {
-        e(Context::class, null, null)
+        get(Context::class, null, null)
     } catch (e: Exception) {
         throw MissingContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Only stores the given context; no Job or other element is added.
  */
@@ -11,11 +14,11 @@ class ContextScope(context: CoroutineContext) :
         this.context = context
     }
 
-    override fun getCoroutineContext(): CoroutineContext {
+    override val coroutineContext: CoroutineContext get() {
         return context
     }
 
     override fun toString(): String {
-        return "CoroutineScope(coroutineContext=" + getCoroutineContext() + ")"
+        return "CoroutineScope(coroutineContext=" + coroutineContext + ")"
     }
 }

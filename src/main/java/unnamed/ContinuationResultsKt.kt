@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuation
+import unnamed.CompletedWithCancellation as um
 
 /**
  * Unwraps the state of a continuation

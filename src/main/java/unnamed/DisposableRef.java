@@ -1,30 +1,33 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds a single Cancellable atomically. Every operation delegates to DisposableHelper with this
  * reference.
  */
-public final class DisposableRef extends AtomicReference<Cancellable> implements Cancellable {
+public final class DisposableRef extends AtomicReference<Disposable> implements Disposable {
 
     private static final long serialVersionUID = -754898800686245608L;
 
     public DisposableRef() {
     }
-    public DisposableRef(final Cancellable value) {
+    public DisposableRef(final Disposable value) {
         // A lazySet write may not be seen at once by other threads.
         lazySet(value);
     }
-    public boolean isDisposedValue() {
+    @Override
+    public boolean isDisposed() {
         return DisposableHelper.isDisposed(get());
     }
 
-    public boolean replaceResource(Cancellable v) {
+    public boolean replaceResource(Disposable v) {
         return DisposableHelper.replace(this, v);
     }
 
-    public boolean setResource(Cancellable v) {
+    public boolean setResource(Disposable v) {
         return DisposableHelper.set(this, v);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Event<T> extends EventBase<T> {
+import com.google.android.datatransport.Priority;
+
+public final class Event<T> extends com.google.android.datatransport.Event<T> {
     public final Integer code;
     public final T payload;
     public final Priority priority;
@@ -41,8 +43,8 @@ public final class Event<T> extends EventBase<T> {
             return true;
         }
         // Compares through the getters, so any EventBase with equal values counts as equal.
-        if (obj instanceof EventBase) {
-            EventBase other = (EventBase) obj;
+        if (obj instanceof com.google.android.datatransport.Event) {
+            com.google.android.datatransport.Event<?> other = (com.google.android.datatransport.Event<?>) obj;
             Integer code = this.code;
             return (code == null ? other.getCode() == null : code.equals(other.getCode())) && this.payload.equals(other.getPayload()) && this.priority.equals(other.getPriority());
         }

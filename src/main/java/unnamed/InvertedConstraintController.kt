@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.work.impl.model.WorkSpec
+
 /**
  * Reports the opposite of the tracked boolean.
  */
 class InvertedConstraintController(tracker: Tracker) : ConstraintController<Boolean>(tracker) {
-    override fun b(workSpec: WorkSpec): Boolean {
-        return workSpec.j.g()
+    override fun isConstraintMet(workSpec: WorkSpec): Boolean {
+        return workSpec.constraints.requiresCharging()
     }
 
-    override fun c(value: Boolean): Boolean {
+    override fun isValueInvalid(value: Boolean): Boolean {
         return !value
     }
 }

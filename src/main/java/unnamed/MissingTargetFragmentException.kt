@@ -6,4 +6,4 @@ import androidx.fragment.app.Fragment
  * The message includes the fragment's string form to identify it.
  */
 class MissingTargetFragmentException(fragment: Fragment) :
-        va2(fragment, "Attempting to get target fragment from fragment $fragment")
+        TargetFragmentUsageViolation(fragment, "Attempting to get target fragment from fragment $fragment")

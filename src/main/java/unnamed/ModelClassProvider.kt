@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KDeclarationContainer as ModelProviderBase
+
 /**
  * Implementers also fulfil ModelProviderBase; modelClass is read-only here.
  */

@@ -4,15 +4,18 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.internal.ParcelableSparseArray;
 import com.google.android.material.navigation.NavigationBarMenuView;
+import com.google.android.material.navigation.NavigationBarMenuViewAccess;
 
 public class NavigationMenuPresenter implements MenuPresenter {
   public MenuBuilder menuBuilder;
@@ -39,6 +42,14 @@ public class NavigationMenuPresenter implements MenuPresenter {
     // setMenuView must be called first, or navigationView is null here.
     navigationView.initialize(menuBuilder);
   }
+
+  @Override
+  public MenuView getMenuView(ViewGroup root) {
+    return navigationView;
+  }
+
+  @Override
+  public void setCallback(Callback cb) {}
 
   @Override
   public void updateMenuView(boolean cleared) {
@@ -73,7 +84,7 @@ public class NavigationMenuPresenter implements MenuPresenter {
     SavedState savedState = new SavedState();
     // Saves the selected item and badge states. Restoring needs the same menu view.
     savedState.selectedItemId = navigationView.getSelectedItemId();
-    savedState.badgeStates = com.google.android.material.badge.BadgeUtils.createParcelableBadgeStates(navigationView.getBadgeDrawables());
+    savedState.badgeStates = com.google.android.material.badge.BadgeUtils.createParcelableBadgeStates(NavigationBarMenuViewAccess.getBadgeDrawables(navigationView));
     return savedState;
   }
 
@@ -83,12 +94,12 @@ public class NavigationMenuPresenter implements MenuPresenter {
     if (state instanceof SavedState) {
       SavedState saved = (SavedState) state;
       // The selection is restored before the badges are recreated and set.
-      navigationView.tryRestoreSelectedItemId(saved.selectedItemId);
+      NavigationBarMenuViewAccess.tryRestoreSelectedItemId(navigationView, saved.selectedItemId);
       SparseArray<BadgeDrawable> badgeDrawables =
           com.google.android.material.badge.BadgeUtils.createBadgeDrawablesFromSavedStates(
               navigationView.getContext(), saved.badgeStates);
       // Replaces the badge drawables with ones rebuilt from the saved states.
-      navigationView.setBadgeDrawables(badgeDrawables);
+      NavigationBarMenuViewAccess.setBadgeDrawables(navigationView, badgeDrawables);
     }
   }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Build
+import androidx.work.NetworkType
+import androidx.work.impl.model.WorkSpec
 
 class NetworkUnmeteredController(tracker: NetworkStateTracker<NetworkState>) :
     ConstraintController<NetworkState>(tracker) {

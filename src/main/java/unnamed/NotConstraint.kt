@@ -1,14 +1,16 @@
 package unnamed
 
-class NotConstraint(tracker: yb) : ko<Boolean>(tracker) {
-    override fun b(workSpec: iv2): Boolean {
-        return workSpec.j.f()
+import androidx.work.impl.model.WorkSpec
+
+class NotConstraint(tracker: Tracker) : ConstraintController<Boolean>(tracker) {
+    override fun isConstraintMet(workSpec: WorkSpec): Boolean {
+        return workSpec.constraints.requiresBatteryNotLow()
     }
 
     /**
      * Returns the negation, so true becomes false.
      */
-    override fun c(value: Boolean): Boolean {
+    override fun isValueInvalid(value: Boolean): Boolean {
         return !value
     }
 }

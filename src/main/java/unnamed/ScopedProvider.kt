@@ -1,37 +1,47 @@
 package unnamed
 
-class ScopedProvider<T> protected constructor(
-) : Provider<T>(null) {
-    private lateinit var instances: HashMap<String, T>
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.InstanceContext
+import org.koin.core.instance.InstanceFactory as Provider
+import org.koin.core.scope.Scope
+import org.koin.mp.KoinPlatformTools
 
-    override fun get(context: InstanceContext): T =
-        if (instances[context.c().g()] == null) super.get(context)
-        else instances[context.c().g()]
-            ?: error("Scoped instance not found for ${context.c().g()} in ${c()}")
+class ScopedProvider<T>(
+    beanDefinition: BeanDefinition<T>) : Provider<T>(beanDefinition) {
+    private val instances = HashMap<String, T>()
 
-    override fun open(context: InstanceContext): T {
+    override fun create(context: InstanceContext): T =
+        if (instances[context.scope.id] == null) super.create(context)
+        else instances[context.scope.id]
+            ?: error("Scoped instance not found for ${context.scope.id} in ${beanDefinition}")
+
+    override fun get(context: InstanceContext): T {
         // Opening is refused when the context's scope does not match this provider's scope.
-        if (context.c().j() != c().e())
-            error("Wrong Scope: trying to open instance for ${context.c().g()} in ${c()}")
+        if (context.scope.scopeQualifier != beanDefinition.scopeQualifier)
+            error("Wrong Scope: trying to open instance for ${context.scope.id} in ${beanDefinition}")
 
         // Check and insert run under one lock, so concurrent opens for the same key create one
         // instance.
-        ThreadHelper.g(this) {
-            if (!contains(context)) instances[context.c().g()] = get(context)
+        KoinPlatformTools.synchronized(this) {
+            if (!isCreated(context)) instances[context.scope.id] = create(context)
         }
-        return instances[context.c().g()]
-            ?: error("Scoped instance not found for ${context.c().g()} in ${c()}")
+        return instances[context.scope.id]
+            ?: error("Scoped instance not found for ${context.scope.id} in ${beanDefinition}")
     }
 
 
-    fun close(scope: Scope?) {
+    override fun drop(scope: Scope?) {
         scope?.let {
             // The close callback gets the instance before its entry is removed.
-            c().a().a()?.invoke(instances[it.g()])
-            instances.remove(it.g())
+            beanDefinition.callbacks.onClose?.invoke(instances[it.id])
+            instances.remove(it.id)
         }
     }
 
-    public fun contains(context: InstanceContext?): Boolean =
-        context?.c()?.g()?.let { instances[it] != null } ?: false
+    override fun dropAll() {
+        instances.clear()
+    }
+
+    override fun isCreated(context: InstanceContext?): Boolean =
+        context?.scope?.id?.let { instances[it] != null } ?: false
 }

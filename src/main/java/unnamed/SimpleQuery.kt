@@ -10,8 +10,10 @@ import androidx.sqlite.db.SupportSQLiteQuery
  */
 class SimpleQuery @JvmOverloads constructor(private val query:String, bindArgs:Array<Any?>? = null):SupportSQLiteQuery {
     private val bindArgs:Array<Any?>?
-    override val sql:String
-        get() = query
+    override fun getSql():String =
+        query
+
+    override fun getArgCount():Int = bindArgs?.size ?: 0
 
     override fun bindTo(statement:SupportSQLiteProgram) {
         bindAll(statement, bindArgs)

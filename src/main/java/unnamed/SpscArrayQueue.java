@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.util.Pow2;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -118,6 +120,11 @@ public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements 
         setProducerIndex(index + 1L);
 
         return true;
+    }
+
+    @Override
+    public boolean offer(E v1, E v2) {
+        return offer(v1) && offer(v2);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
+import unnamed.BracketedSymbol as Symbol
 
 private val NO_THREAD_ELEMENTS = Symbol("NO_THREAD_ELEMENTS")
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import okhttp3.Cookie as dq
+import okhttp3.HttpUrl as ah0
+
 /**
  * Receives the cookies for a URL and supplies the cookies to send back to it.
  */
@@ -20,9 +23,9 @@ interface eq {
         /**
          * A cookie jar that never accepts any cookies.
          */
-        @JvmField val a: eq = a()
+        @JvmField val a: eq = NoCookies()
 
-        class a : eq {
+        class NoCookies : eq {
             override fun a(url: ah0, cookies: List<dq>) {
             }
 

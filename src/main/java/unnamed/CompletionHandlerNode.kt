@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Companion of InvokeOnceHandler: stands for kotlinx.coroutines' internal JobCancellingNode, a
+ * completion handler invoked with the cause of a job's cancellation.
+ */
+abstract class CompletionHandlerNode {
+    abstract fun invoke(o: Any?)
+
+    abstract fun invokeOnce(cause: Throwable?)
+}
