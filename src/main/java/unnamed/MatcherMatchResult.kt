@@ -4,7 +4,7 @@ import kotlin.text.MatchGroup
 import kotlin.text.MatchGroupCollection
 import kotlin.text.MatchResult
 
-private class MatcherMatchResult(private val matcher: java.util.regex.Matcher, private val input: CharSequence) : MatchResult {
+internal class MatcherMatchResult(private val matcher: java.util.regex.Matcher, private val input: CharSequence) : MatchResult {
     override val groups: MatchGroupCollection = object : AbstractCollection<MatchGroup?>(), MatchGroupCollection {
         // groupCount() excludes group 0, the whole match, so one is added.
         override val size: Int get() = matcher.groupCount() + 1

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor
 /**
  * The executor which runs tasks in a serialized manner.
  */
-private class SerialExecutor(private val executor: Executor) : Executor {
+internal class SerialExecutor(private val executor: Executor) : Executor {
     private val tasks: ArrayDeque<Runnable> = ArrayDeque()
     private var active: Runnable? = null
     private val lock = Any()
