@@ -4,9 +4,17 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 
-abstract class BaseErrorReporter<V : BaseView>() : ViewModel() {
+abstract class BaseErrorReporter<V>() : ViewModel() {
 
     protected abstract fun onViewAttached()
+
+    fun attach(view: V) {
+        this.view = view
+    }
+
+    fun view(): V? = view
+
+    fun disposables() = disposables
 
     open var view: V? = null
         set(value) {

@@ -5,7 +5,7 @@ import com.ixdeRen.mobile.login.SessionExpirationDialog
 import com.ixdeRen.mobile.mvpbase.error.EhiErrorDialog
 import com.ixdeRen.mobile.mvpbase.progress.EhiProgressDialog
 import java.util.concurrent.TimeUnit
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.ErrorNotifier
 import unnamed.ProgressController
 import unnamed.ProgressController.ProgressState

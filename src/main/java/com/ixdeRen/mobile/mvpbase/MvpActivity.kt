@@ -17,7 +17,7 @@ abstract class MvpActivity<V : MvpView, P : ErrorReporter<V>> : BaseActivity(), 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Attaching in onCreate means the presenter gets the view before any resume-time tracking.
-    getPresenter().attach(this as V)
+    presenter.attach(this as V)
   }
 
   override fun onResume() {
@@ -28,7 +28,7 @@ abstract class MvpActivity<V : MvpView, P : ErrorReporter<V>> : BaseActivity(), 
 
   open fun getAnalyticsScreen(): AnalyticsScreen? = analyticsScreen
 
-  abstract fun getPresenter(): P
+  abstract val presenter: P
 
   override fun launchUri(uri: String) {
     openUri(uri)

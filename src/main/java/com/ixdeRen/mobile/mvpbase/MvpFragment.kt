@@ -44,10 +44,10 @@ abstract class MvpFragment<V: MvpView, P: ErrorReporter<V>, VB: BaseViewBinding>
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // The cast is unchecked; a subclass not implementing V fails here.
-    getPresenter().attach(this as V)
+    presenter.attach(this as V)
   }
 
-  abstract fun getPresenter(): P
+  abstract val presenter: P
 
   private val currentChildFragment: Fragment?
     get() {

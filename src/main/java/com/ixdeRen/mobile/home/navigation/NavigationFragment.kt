@@ -48,13 +48,13 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
             is MvpFragment<*,*,*> -> {
                 (current as MvpFragment<*,*,*>)
             }
-            is MVVMFragment -> {
-                (current as MVVMFragment)
+            is MVVMFragment<*, *> -> {
+                (current as MVVMFragment<*, *>)
             }
             else -> current as MvpFragment<*,*,*>?
         }
 
-        val screen = baseFragment?.getAnalyticsScreen() ?: getAnalyticsScreen()
+        val screen = baseFragment?.analyticsScreen ?: analyticsScreen
         AnalyticsManager.getInstance().trackScreen(screen)
     }
 
@@ -86,8 +86,8 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
             is MvpFragment<*,*,*> -> {
                 titleToSet = (getCurrentChildFragment() as MvpFragment<*, *, *>?)?.title
             }
-            is MVVMFragment -> {
-                titleToSet = (getCurrentChildFragment() as MVVMFragment?)?.title
+            is MVVMFragment<*, *> -> {
+                titleToSet = (getCurrentChildFragment() as MVVMFragment<*, *>?)?.title
             }
             else -> {
                 titleToSet = R.string.my_profile
