@@ -118,7 +118,7 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    RideViewModel(
+    RoadsidePresenter(
       profileRepository = get<ProfileRepository>(),
       sessionRepository = get<SessionRepository>(),
       clock = get<Clock>(),

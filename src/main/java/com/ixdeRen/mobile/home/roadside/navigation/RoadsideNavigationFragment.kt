@@ -11,6 +11,7 @@ import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import com.ixdeRen.mobile.databinding.FragmentNavigationBinding
+import unnamed.MvpView
 import unnamed.RoadsideNavigationContractPresenter
 import unnamed.RoadsideNavigationPresenter
 
@@ -19,7 +20,7 @@ import unnamed.RoadsideNavigationPresenter
  * screen.
  */
 class RoadsideNavigationFragment :
-  NavigationFragment<Any, RoadsideNavigationContractPresenter, FragmentNavigationBinding>() {
+  NavigationFragment<MvpView, RoadsideNavigationContractPresenter, FragmentNavigationBinding>() {
 
   override val title = R.string.roadside_assistance_text
   override val analyticsScreen: AnalyticsScreen = AnalyticsScreen.ROAD_SIDE_ASSISTANCE

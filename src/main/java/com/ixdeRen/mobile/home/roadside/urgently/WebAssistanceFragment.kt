@@ -9,6 +9,7 @@ import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import unnamed.FragmentWebAssistanceBinding
+import unnamed.MvpView
 import unnamed.WebAssistanceContract
 import unnamed.WebAssistancePresenter
 
@@ -16,7 +17,7 @@ import unnamed.WebAssistancePresenter
  * Hosts a single web page in a WebView; the page comes from the urgent_ly_link string resource, so
  * changing the target only needs a resource edit.
  */
-class WebAssistanceFragment : MvpFragment<Any, WebAssistanceContract, FragmentWebAssistanceBinding>() {
+class WebAssistanceFragment : MvpFragment<MvpView, WebAssistanceContract, FragmentWebAssistanceBinding>() {
     override val presenter: WebAssistancePresenter by inject { parametersOf(this) }
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWebAssistanceBinding = FragmentWebAssistanceBinding::inflate;
 
