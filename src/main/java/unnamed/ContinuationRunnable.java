@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.ListenerExecutors;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -19,7 +23,7 @@ public final class ContinuationRunnable implements Runnable {
         Task continuationTask;
         try {
             continuationTask = (Task) ContinueWithTaskListener.getContinuation(this.listener).then(this.task);
-        } catch (TaskException e) {
+        } catch (RuntimeExecutionException e) {
             // The wrapped cause is reported when it is an Exception. Otherwise the wrapper itself
             // is reported.
             if (e.getCause() instanceof Exception) {
@@ -39,8 +43,8 @@ public final class ContinuationRunnable implements Runnable {
         }
         Executor executor = ListenerExecutors.DEFAULT;
         // The same listener and default executor are passed to all three calls.
-        continuationTask.e(executor, this.listener);
-        continuationTask.d(executor, this.listener);
-        continuationTask.a(executor, this.listener);
+        continuationTask.addOnSuccessListener(executor, this.listener);
+        continuationTask.addOnFailureListener(executor, this.listener);
+        continuationTask.addOnCanceledListener(executor, this.listener);
     }
 }

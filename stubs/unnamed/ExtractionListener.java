@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Play Core asset-pack internal (obfuscated; Play Core is not served) that
+ * AssetPackStates passes on; none of its members is called.
+ */
+package unnamed;
+
+public interface ExtractionListener {
+}
