@@ -1,24 +1,27 @@
 package unnamed
 
 import com.ixdeRen.mobile.data.ProfileRepository
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 
 class ApiClient(
     private val balanceRepository: HttpClient,
     private val userRepository: ProfileRepository,
-    private val mainThread: Scheduler = AndroidSchedulers.a(),
-    private val ioThread: Scheduler = Schedulers.b()
-) : BasePresenter() {
+    private val mainThread: Scheduler = AndroidSchedulers.mainThread(),
+    private val ioThread: Scheduler = Schedulers.io()
+) : ErrorReporter<EnterPaymentAmountView>() {
 
     private var amount: String = "0"
 
     override fun onViewAttached() {
         view?.showPaymentAmount(formatAmount(amount))
 
-        disposables.a(
+        disposables.add(
             userRepository
-                .getProfileObservable()
-                .flatMap { balanceRepository.getBalance2(it) }
+                .profileObservable
+                .flatMap { balanceRepository.getBalance(it) }
                 .subscribeOn(ioThread)
                 .observeOn(mainThread)
                 .subscribe({

@@ -29,4 +29,7 @@ val appModule: Module = module {
     single { PaymentRepository(get(named("ehiApi")), get(named("ibmApi")), get()) }
     single { UrgentlySessionRepository(get(named("ehiApi")), get(named("urgentlyApi")), get(), get()) }
     single { HttpClient(get(named("ehiApi")), get()) }
+
+    // Payment tab: the presenter dataModule lacks
+    factory { PaymentConfirmationPresenter() }
 }

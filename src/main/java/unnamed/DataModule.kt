@@ -40,7 +40,7 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    DriverViewModel(
+    PaymentNewCardPresenter(
       repository = get<PaymentRepository>(),
     )
   }
@@ -125,8 +125,8 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    PassengerViewModel(
-      paymentRepository = get<ProfileRepository>(),
+    PaymentMethodSelectionPresenterImpl(
+      profileRepository = get<ProfileRepository>(),
     )
   }
   // These view models take no dependencies, so each call returns a new, independent instance.

@@ -38,7 +38,7 @@ class RouteViewModel constructor(private val paymentRepository: PaymentRepositor
         this.tokenizedCard = tokenizedCard
 
         // Each call adds one more profile subscription, which is cleared with disposables.
-        this.disposables.add(userRepository.getProfileObservable()
+        this.disposables.add(userRepository.profileObservable
                 .observeOn(mainThread)
                 .subscribe { profile -> view?.showVanpoolDetails(profile.vanpoolId) })
 

@@ -10,6 +10,7 @@ import com.ixdeRen.mobile.home.payment.enterPaymentAmount.EnterPaymentAmountFrag
 import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
+import unnamed.MvpView
 import unnamed.PaymentPresenter
 import unnamed.PreferencesStore
 
@@ -17,9 +18,9 @@ import unnamed.PreferencesStore
  * Payment tab; its container starts on the amount entry screen.
  */
 class PaymentNavigationFragment :
-    NavigationFragment<Any, PaymentPresenter, FragmentNavigationBinding>() {
+    NavigationFragment<MvpView, PaymentPresenter, FragmentNavigationBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNavigationBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNavigationBinding =
         FragmentNavigationBinding::inflate
 
     override val presenter: PreferencesStore by inject { parametersOf(this) }

@@ -18,7 +18,7 @@ import unnamed.PaymentConfirmationView
 import unnamed.format
 import unnamed.solve
 
-class PaymentConfirmationFragment : MvpFragment<Any, PaymentConfirmationView, FragmentPaymentConfirmationBinding>() {
+class PaymentConfirmationFragment : MvpFragment<PaymentConfirmationView, PaymentConfirmationPresenter, FragmentPaymentConfirmationBinding>(), PaymentConfirmationView {
     /**
      * Koin gets this fragment as the presenter's parameter, so each fragment instance receives its
      * own presenter.

@@ -54,7 +54,7 @@ class EnterPaymentAmountFragment() : MvpFragment<EnterPaymentAmountView, EnterPa
             // The decimal point goes through the same path as digits; the presenter decides
             // whether it is valid.
             decimalPoint.setOnClickListener { clickNumber('.') }
-            backspace.setOnClickListener { presenter.deleteKey() }
+            backspace.setOnClickListener { presenter.deleteDigit() }
         }
         binding.submitButton.setOnClickListener { presenter.submitAmount() }
     }
@@ -63,7 +63,7 @@ class EnterPaymentAmountFragment() : MvpFragment<EnterPaymentAmountView, EnterPa
      * Builds a lambda and calls it at once, so each key press forwards a single char to the
      * presenter.
      */
-    private fun clickNumber(key: Char) = { presenter.enterKey(key) }()
+    private fun clickNumber(key: Char) = { presenter.appendDigit(key) }()
 
     override fun showInvalidPaymentError() {
         binding.paymentAmountLayout.paymentAmount.shakeError()

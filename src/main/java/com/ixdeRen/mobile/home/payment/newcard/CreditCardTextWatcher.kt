@@ -25,14 +25,14 @@ class CreditCardTextWatcher(private val textSetter: CreditCardTextSetter) : Text
         if (s == null) return
         val formattedCardNumber = CreditCardFormatter().format(s.toString())
         if (formattedCardNumber != s.toString()) {
-            textSetter.setText(formattedCardNumber)
+            textSetter.updateText(formattedCardNumber)
             val addedChars = count - before
             // Estimate the cursor position in the formatted text, allowing for inserted separators
             val offset = floor(start + count * 1.25).toInt()
             // Clamped to 0..length, so a deletion or an overshooting estimate never sets a cursor
             // outside the text.
             val newPosition = min(max(if (addedChars < 0) offset else offset + 1, 0), formattedCardNumber.length)
-            textSetter.setCursorPosition(newPosition)
+            textSetter.updateSelection(newPosition)
         }
     }
 }

@@ -62,7 +62,7 @@ override val title: Int?
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentNewCardBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentNewCardBinding =
         FragmentBindingInflater
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -109,7 +109,7 @@ override val title: Int?
 
                     // The highlighted logo has alpha 1 and the others 0.25; with too few digits
                     // all three stay at 1, and an unrecognised brand dims all three.
-                    when (CardBrand.fromNumber(cardNumber)) {
+                    when (CardBrand.detectBrand(cardNumber)) {
                         is CardBrand.NeedsMoreInfo -> {
                             setAlpha(1F, 1F, 1F)
                             changeCVCOnCardType()

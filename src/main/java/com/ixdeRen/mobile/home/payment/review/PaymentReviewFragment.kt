@@ -65,7 +65,7 @@ class PaymentReviewFragment : MvpFragment<PaymentReviewView, PaymentReviewPresen
     override val title = R.string.enter_payment_title
     override val analyticsScreen = AnalyticsScreen.PAYMENT_REVIEW
     override val presenter: RouteViewModel by inject { parametersOf(this) }
-    override val bindingInflater = FragmentPaymentReviewBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentPaymentReviewBinding = FragmentPaymentReviewBinding::inflate
     private var storedCard: StoredCard? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class PaymentReviewFragment : MvpFragment<PaymentReviewView, PaymentReviewPresen
         val tokenizedCardInfo = arguments?.getParcelable<TokenizedCardDetails?>("TOKENIZED_CARD")
         // Card details go to the presenter on every view creation, including after recreation,
         // before any submit click can reach it.
-        presenter.setPaymentDetails(paymentAmount, storedCard, tokenizedCardInfo)
+        presenter.showPaymentDetails(paymentAmount, storedCard, tokenizedCardInfo)
 
         binding.submitButton.setOnClickListener {
             presenter.submitPayment()
@@ -87,7 +87,7 @@ class PaymentReviewFragment : MvpFragment<PaymentReviewView, PaymentReviewPresen
         // Reattach the listener to a CVC dialog restored after recreation
         val cvcEntryDialog = childFragmentManager.findFragmentByTag(CvcEntryDialog::class.java.name)
         if (cvcEntryDialog != null) {
-            (cvcEntryDialog as CvcEntryDialog).setListener(presenter::cvcEntered)
+            (cvcEntryDialog as CvcEntryDialog).listener = presenter::confirmStoredCardPayment
         }
     }
 
@@ -103,7 +103,7 @@ class PaymentReviewFragment : MvpFragment<PaymentReviewView, PaymentReviewPresen
         }
         dialog.arguments = bundle
         dialog.show(childFragmentManager, CvcEntryDialog::class.java.name)
-        dialog.setListener { presenter.cvcEntered(it) }
+        dialog.listener = { presenter.confirmStoredCardPayment(it) }
     }
 
     override fun showDetails(
@@ -135,10 +135,10 @@ class PaymentReviewFragment : MvpFragment<PaymentReviewView, PaymentReviewPresen
     override fun showPaymentConfirmation(paymentConfirmation: PaymentConfirmation) {
         // Passing a null name with POP_BACK_STACK_INCLUSIVE pops the whole back stack, so back
         // does not return to the review after payment.
-        parentFragmentManager.f1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         val confirmationFragment =
             PaymentConfirmationFragment.newInstance(paymentConfirmation)
-        parentFragmentManager.beginTransaction().b(R.id.navContainer, confirmationFragment).i()
+        parentFragmentManager.beginTransaction().add(R.id.navContainer, confirmationFragment).commit()
     }
 
     override fun showVanpoolDetails(vanpoolId: String) {

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Presenter of the Payment tab's host; the tab itself has nothing to load. */
+class PreferencesStore : ErrorReporterBase() {
+    override fun onViewAttached() {}
+}
+
+typealias PaymentPresenter = ErrorReporterBase
