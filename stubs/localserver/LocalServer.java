@@ -7,6 +7,7 @@
  * Sign-in: the bearer token is an unsigned JWT whose payload has the claim "profileId" = a member
  * key of seed.json (see tokenFor). Dates are "yyyy-MM-dd'T'HH:mm:ss"; a trip day is that day at
  * midnight. Seed strings "@today", "@today+N", "@today-N" become such dates, "@now" the current time.
+ * A stored card with "declinedMessage" is declined with that message.
  */
 package localserver;
 
@@ -329,6 +330,13 @@ public final class LocalServer {
         }
         if (card == null) {
             error(ex, 400, "Payment", "The card could not be found. Please enter it again.");
+            return;
+        }
+        if (card.has("declinedMessage")) {
+            JsonObject declined = new JsonObject();
+            declined.addProperty("isPaymentSuccessful", false);
+            declined.add("declinedMessage", card.get("declinedMessage"));
+            send(ex, 200, declined);
             return;
         }
         if (vp != null && m.getAsJsonObject("loginProfile").getAsJsonObject("roles").get("billingViewer").getAsBoolean()) {
