@@ -32,4 +32,7 @@ val appModule: Module = module {
     // Roadside tab
     factory { RoadsideNavigationPresenter() }
     factory { WebAssistancePresenter() }
+
+    // Payment tab: the presenter dataModule lacks
+    factory { PaymentConfirmationPresenter() }
 }
