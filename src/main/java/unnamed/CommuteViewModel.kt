@@ -10,13 +10,13 @@ class CommuteViewModel(
     private val userRepository: ProfileRepository,
     private val mainThread: Scheduler = AndroidSchedulers.mainThread(),
     private val ioThread: Scheduler = Schedulers.io()
-) : BaseErrorReporter() {
+) : BaseErrorReporter<TripInfoView>() {
 
     fun recordTrip() {
         // Progress is cleared in doFinally, so it ends on success, error or disposal.
         ProgressController.setState(ProgressController.ProgressState.IN_PROGRESS)
         // Profile lookup and recording run on ioThread; callbacks arrive on mainThread.
-        disposables.add(userRepository.getProfileObservable()
+        disposables.add(userRepository.profileObservable
             .flatMap { profile ->
                 tripRecordingRepository.recordDidNotCommute(profile)
             }
@@ -30,7 +30,7 @@ class CommuteViewModel(
                 }))
     }
 
-    override fun onDestroy() {
+    override fun onViewAttached() {
     }
 
     fun onMoreInfoClicked() {

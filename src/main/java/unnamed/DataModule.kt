@@ -53,9 +53,8 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    ContactViewModel(
+    TripRecordingNavigationPresenterImpl(
       repository = get<TripRecordingRepository>(),
-      analytics = get<Analytics2>(),
     )
   }
   factory {
@@ -87,11 +86,8 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    BundleHolder(
+    AllCaughtUpPresenterImpl(
       profileRepository = get<ProfileRepository>(),
-      tripRecordingRepository = get<TripRecordingRepository>(),
-      sessionRepository = get<SessionRepository>(),
-      logger = get<Logger>(),
     )
   }
   factory {
@@ -130,8 +126,8 @@ public val dataModule: Module = module(override = true) {
     )
   }
   // These view models take no dependencies, so each call returns a new, independent instance.
-  factory { StatusViewModel() }
+  factory { PastTripsPresenter() }
   factory { AlertViewModel() }
-  factory { SettingsViewModel() }
+  factory { SettingsPresenterImpl() }
   factory { PreferencesStore() }
 }

@@ -1,8 +1,12 @@
 package unnamed
 
 import com.ixdeRen.mobile.data.ProfileRepository
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import unnamed.ProgressController.ProgressState
 
-class RewardViewModel(private val tripRecordingRepository: TripRecordingViewModel, private val userRepository: ProfileRepository, private val mainThread: Scheduler = AndroidSchedulers.mainThread(), private val userDefaults: UserPreferences = UserPreferencesProvider.get(), private val ioThread: Scheduler = Schedulers.io()) : BaseErrorReporter() {
+class RewardViewModel(private val tripRecordingRepository: TripRecordingViewModel, private val userRepository: ProfileRepository, private val mainThread: Scheduler = AndroidSchedulers.mainThread(), private val userDefaults: UserPreferences = UserPreferencesProvider.get(), private val ioThread: Scheduler = Schedulers.io()) : BaseErrorReporter<TripRecordingInfoView>() {
 
     private var homeSelection: Int? = null
     private var workSelection: Int? = null
@@ -15,24 +19,24 @@ class RewardViewModel(private val tripRecordingRepository: TripRecordingViewMode
         this.workSelection = index
     }
 
-    override fun loadData() {
-        val sortedTransportModes = tripRecordingRepository.tripModes.map { it.sortedWith(Comparator { o1, o2 -> compareValues(o1.sortOrder, o2.sortOrder) }) }
+    override fun onViewAttached() {
+        val sortedTransportModes = tripRecordingRepository.getTripModes().map { it.sortedWith(Comparator { o1, o2 -> compareValues(o1.sortOrder, o2.sortOrder) }) }
 
         disposables.add(sortedTransportModes.subscribeOn(ioThread)
                 .doOnNext {
                     if (this.workSelection == null) {
                         // Only unset selections are defaulted from today's commute, so choices the
                         // user made before the data arrived are kept.
-                        this.workSelection = findTripModeIndex(it, tripRecordingRepository.todaysCommute.workMode, 0)
+                        this.workSelection = findTripModeIndex(it, tripRecordingRepository.todaysCommute.toWork, 0)
                     }
 
                     if (this.homeSelection == null) {
-                        this.homeSelection = findTripModeIndex(it, tripRecordingRepository.todaysCommute.homeMode, 0)
+                        this.homeSelection = findTripModeIndex(it, tripRecordingRepository.todaysCommute.toHome, 0)
                     }
                 }
                 .observeOn(mainThread)
                 .subscribe {
-                    view?.populateTripSelection(it, tripRecordingRepository.todaysCommute.homeTripModeId, tripRecordingRepository.todaysCommute.workTripModeId)
+                    view?.populateTripSelection(it, tripRecordingRepository.todaysCommute.userCanUpdateWorkMode, tripRecordingRepository.todaysCommute.userCanUpdateHomeMode)
 
                     // Both selections are non-null here because doOnNext filled any unset one
                     // first.
@@ -54,7 +58,7 @@ class RewardViewModel(private val tripRecordingRepository: TripRecordingViewMode
     fun recordCommute(toWork: TripModeOption, toHome: TripModeOption) {
         ProgressController.setState(ProgressState.IN_PROGRESS)
         disposables.add(userRepository.profileObservable.subscribeOn(ioThread)
-                .flatMap { tripRecordingRepository.recordCommute2(it, toWork.domainId, toHome.domainId) }
+                .flatMap { tripRecordingRepository.recordCommute(it, toWork.domainId, toHome.domainId) }
                 .observeOn(mainThread)
                 .doFinally {
                     // Runs on both success and error, so the progress state is always cleared.

@@ -50,7 +50,7 @@ class RiderAdapter(private val riders: List<Rider>, private val context: Context
             // Selecting a radio button changes the Rider object in the list itself, so the choice
             // survives scrolling and rebinding.
             orientationGroup.setOnCheckedChangeListener { group, checkedId ->
-                val orientation = CommuteOrientation.Companion.fromId(checkedId)
+                val orientation = TripOrientation.fromId(checkedId)
                 rider.orientation = orientation
                 orientationNameView.text = orientation.displayName
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface SubtextView : BaseView {
+interface SubtextView : MvpView {
 
     /**
      * Takes a string resource id rather than literal text.

@@ -1,6 +1,6 @@
 package unnamed
 
-interface TripInfoView : BaseView {
+interface TripInfoView : MvpView {
 
     /**
      * Invoked from CommuteViewModel.onMoreInfoClicked whenever a view is attached.

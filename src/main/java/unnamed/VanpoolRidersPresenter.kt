@@ -1,6 +1,10 @@
 package unnamed
 
 import com.ixdeRen.mobile.data.ProfileRepository
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Presenter that loads the other riders and records the vanpool trip
@@ -9,30 +13,30 @@ import com.ixdeRen.mobile.data.ProfileRepository
 class VanpoolRidersPresenter(
     private val tripRecordingRepository: TripRecordingRepository,
     private val userRepository: ProfileRepository,
-    private val mainThread: k02 = y3.a(),
+    private val mainThread: Scheduler = AndroidSchedulers.mainThread(),
     private val userDefaults: UserPreferences = UserPreferencesProvider.get(),
-    private val ioThread: k02 = q02.b()
-) : BasePresenter<RiderEntryView>() {
+    private val ioThread: Scheduler = Schedulers.io()
+) : BaseErrorReporter<RiderEntryView>() {
 
     /**
      * cache() makes riders fetch once and replay the result to every later subscriber, including
      * re-attaches.
      */
-    val riders: p71<List<Rider>> by lazy {
+    val riders: Observable<List<Rider>> by lazy {
         tripRecordingRepository.getRiders().cache()
     }
 
-    override fun onAttach() {
-        compositeDisposable.a(riders.observeOn(mainThread).subscribe {
+    override fun onViewAttached() {
+        disposables.add(riders.observeOn(mainThread).subscribe {
             view()?.showRiders(it)
         })
     }
 
     fun recordTrip(riders: List<Rider>) {
         // Set before subscribing. doFinally resets it on success, on error and on disposal.
-        ProgressControl.ProgressController.setProgressState(ProgressControl.ProgressState.IN_PROGRESS)
-        compositeDisposable.a(
-            userRepository.getProfileObservable()
+        ProgressController.setState(ProgressController.ProgressState.IN_PROGRESS)
+        disposables.add(
+            userRepository.profileObservable
                 .flatMap { profile ->
                     tripRecordingRepository.recordVanpoolCommute(
                         profile.participantId, profile.vanpoolId, riders
@@ -41,7 +45,7 @@ class VanpoolRidersPresenter(
                 .subscribeOn(ioThread)
                 .observeOn(mainThread)
                 .doFinally {
-                    ProgressControl.ProgressController.setProgressState(ProgressControl.ProgressState.NO_PROGRESS)
+                    ProgressController.setState(ProgressController.ProgressState.NO_PROGRESS)
                 }
                 .subscribe(
                     {
@@ -49,7 +53,7 @@ class VanpoolRidersPresenter(
                         userDefaults.incrementTripCount()
                     },
                     { e ->
-                        e.showError("Could not record today's vanpool trip. Please try again.")
+                        handleError(e, "Could not record today's vanpool trip. Please try again.")
                     }
                 )
         )

@@ -1,5 +1,6 @@
 package com.ixdeRen.mobile.data
 
+import com.ixderen.mobile.R
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.TripMode
 
 /**
@@ -7,6 +8,9 @@ import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.TripMode
  * commute" last.
  */
 data class TripModeViewModel(val domainId: Int, val label: String, val sortOrder: Int) {
+    /** The spinner row's icon: one placeholder for every mode. */
+    val iconRes: Int get() = R.drawable.ic_nav_trip
+
     override fun toString() = label
 
     companion object {

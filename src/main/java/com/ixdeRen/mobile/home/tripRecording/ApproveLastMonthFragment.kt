@@ -13,8 +13,9 @@ import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsManager
-import unnamed.AppLinks
+import unnamed.AppConfig
 import unnamed.FragmentRectifyPastTripsBinding
+import unnamed.MvpView
 import unnamed.PastTripsContract
 import unnamed.PastTripsPresenter
 import unnamed.TimeProvider
@@ -22,7 +23,7 @@ import unnamed.TimeProvider
 /**
  * Fragment to show a message indicating the last month's trips should be approved.
  */
-class ApproveLastMonthFragment : MvpFragment<Any, PastTripsContract, FragmentRectifyPastTripsBinding>() {
+class ApproveLastMonthFragment : MvpFragment<MvpView, PastTripsContract, FragmentRectifyPastTripsBinding>() {
     override val analyticsScreen = AnalyticsScreen.TRIP_RECORDING_RECTIFY_PAST_MONTH
 
     override val presenter: PastTripsPresenter by inject { parametersOf(this) }
@@ -55,7 +56,7 @@ class ApproveLastMonthFragment : MvpFragment<Any, PastTripsContract, FragmentRec
 
         // The trip-recording link is launched before the analytics event is sent.
         rectifyButton.setOnClickListener {
-            launchUri(AppLinks.tripRecordingUri())
+            launchUri(AppConfig.tripRecordingUrl)
             AnalyticsManager.Companion.getInstance().trackEvent(
                 "Trip Recording",
                 "Approve Past Month",

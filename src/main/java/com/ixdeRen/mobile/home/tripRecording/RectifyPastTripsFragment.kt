@@ -10,15 +10,16 @@ import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsManager
-import unnamed.AppLinks
+import unnamed.AppConfig
 import unnamed.FragmentRectifyPastTripsBinding
+import unnamed.MvpView
 import unnamed.PastTripsContract
 import unnamed.PastTripsPresenter
 
 /**
  * Fragment to show a message indicating the past trips should be rectified.
  */
-class RectifyPastTripsFragment : MvpFragment<Any, PastTripsContract, FragmentRectifyPastTripsBinding>() {
+class RectifyPastTripsFragment : MvpFragment<MvpView, PastTripsContract, FragmentRectifyPastTripsBinding>() {
     /**
      * The two factories differ only in the FOR_VANPOOL flag, which onViewCreated reads to pick the
      * texts.
@@ -59,7 +60,7 @@ class RectifyPastTripsFragment : MvpFragment<Any, PastTripsContract, FragmentRec
         super.onViewCreated(view, savedInstanceState)
 
         rectifyButton.setOnClickListener {
-            launchUri(AppLinks.tripRecordingUri())
+            launchUri(AppConfig.tripRecordingUrl)
             AnalyticsManager.Companion.getInstance().trackEvent(
                 "Trip Recording",
                 "Rectify Past Trips",

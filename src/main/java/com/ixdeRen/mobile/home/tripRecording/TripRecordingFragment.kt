@@ -36,8 +36,8 @@ class TripRecordingFragment : MvpFragment<TripRecordingView, TripRecordingContra
 
         // The listeners pass clicks straight to the presenter; deciding what happens next,
         // including calling showMoreInfo, is left to the presenter.
-        yesButton.setOnClickListener { presenter.onYesClicked() }
-        noButton.setOnClickListener { presenter.onNoClicked() }
+        yesButton.setOnClickListener { presenter.onMoreInfoClicked() }
+        noButton.setOnClickListener { presenter.recordTrip() }
     }
 
     /**
@@ -46,9 +46,9 @@ class TripRecordingFragment : MvpFragment<TripRecordingView, TripRecordingContra
      */
     override fun showMoreInfo() {
         parentFragmentManager
-            .q()
-            .c(R.id.navContainer, TripRecordingInfoFragment(), TripRecordingInfoFragment::class.java.name)
-            .g(null)
-            .i()
+            .beginTransaction()
+            .add(R.id.navContainer, TripRecordingInfoFragment(), TripRecordingInfoFragment::class.java.name)
+            .addToBackStack(null)
+            .commit()
     }
 }

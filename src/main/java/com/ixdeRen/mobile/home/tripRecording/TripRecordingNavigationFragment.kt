@@ -35,7 +35,7 @@ class TripRecordingNavigationFragment :
     override val presenter: TripRecordingNavigationPresenterImpl
             by inject { parametersOf(this) }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNavigationBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNavigationBinding =
         FragmentNavigationBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +71,7 @@ class TripRecordingNavigationFragment :
      */
     override fun showTripRecordingConfirmation() {
         // Clear the whole child back stack before showing the confirmation
-        childFragmentManager.f1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        childFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         showFragment(AllCaughtUpFragment())
     }
 
@@ -83,8 +83,8 @@ class TripRecordingNavigationFragment :
      * Every screen goes into navContainer, so only one child screen is shown at a time.
      */
     private fun showFragment(fragment: MvpFragment<*, *, *>) {
-        childFragmentManager.q()
-            .q(R.id.navContainer, fragment)
-            .i()
+        childFragmentManager.beginTransaction()
+            .replace(R.id.navContainer, fragment)
+            .commit()
     }
 }

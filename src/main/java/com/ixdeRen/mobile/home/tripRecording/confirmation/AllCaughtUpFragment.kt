@@ -21,7 +21,7 @@ class AllCaughtUpFragment :
 
     override val analyticsScreen = AnalyticsScreen.TRIP_RECORDING_CONFIRMATION
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAllCaughtUpBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAllCaughtUpBinding =
         FragmentAllCaughtUpBinding::inflate
 
     /**

@@ -8,6 +8,7 @@ import com.ixdeRen.mobile.databinding.FragmentNoTripAccessBinding
 import com.ixdeRen.mobile.mvpbase.MvpFragment
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
+import unnamed.MvpView
 import unnamed.SettingsPresenter
 import unnamed.SettingsPresenterImpl
 
@@ -15,13 +16,13 @@ import unnamed.SettingsPresenterImpl
  * This screen has no view interface of its own; it borrows the settings presenter to get
  * launchUri.
  */
-class NoTripFragment : MvpFragment<Any, SettingsPresenter, FragmentNoTripAccessBinding>() {
+class NoTripFragment : MvpFragment<MvpView, SettingsPresenter, FragmentNoTripAccessBinding>() {
 
     override val presenter: SettingsPresenterImpl by inject { parametersOf(this) }
 
     private val aboutTripRecordingLink = "https://www.vanpool-service.example/en/faqs/what-is-trip-recording.html"
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNoTripAccessBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNoTripAccessBinding =
         FragmentNoTripAccessBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,6 +11,6 @@ class HomeSelectionHandler(private val presenter: RewardViewModel) : (Int) -> Un
     }
 
     private fun forwardToHome(position: Int) {
-        presenter.toHomeChanged(position)
+        presenter.setHomeSelection(position)
     }
 }

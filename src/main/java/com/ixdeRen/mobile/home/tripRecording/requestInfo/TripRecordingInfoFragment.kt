@@ -23,7 +23,7 @@ class TripRecordingInfoFragment : MvpFragment<TripRecordingInfoView, TripRecordi
     override val presenter: RewardViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, PresenterProvider(this, null) { parametersOf(this) })
     override val analyticsScreen = AnalyticsScreen.TRIP_RECORDING_HOW_DID_YOU_COMMUTE
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTripRecordingInfoBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTripRecordingInfoBinding get() {
         return FragmentTripRecordingInfoBinding::inflate
     }
 
@@ -32,7 +32,7 @@ class TripRecordingInfoFragment : MvpFragment<TripRecordingInfoView, TripRecordi
         binding.submitButton.setOnClickListener {
             // Both spinners must hold a TripModeViewModel when submit is pressed, or the cast
             // throws.
-            presenter.saveSelection(binding.workSpinner.selectedItem as TripModeViewModel, binding.homeSpinner.selectedItem as TripModeViewModel)
+            presenter.recordCommute(binding.workSpinner.selectedItem as TripModeViewModel, binding.homeSpinner.selectedItem as TripModeViewModel)
         }
     }
 

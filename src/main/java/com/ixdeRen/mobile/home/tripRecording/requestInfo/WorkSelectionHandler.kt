@@ -12,6 +12,6 @@ class WorkSelectionHandler(private val presenter: RewardViewModel) : (Int) -> Un
     }
 
     private fun forwardToWork(position: Int) {
-        presenter.toWorkChanged(position)
+        presenter.setWorkSelection(position)
     }
 }

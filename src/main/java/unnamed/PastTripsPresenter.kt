@@ -1,0 +1,7 @@
+package unnamed
+
+/** Presenter of the rectify-past-trips and approve-last-month screens; they only open links. */
+class PastTripsPresenter : BaseErrorReporter<MvpView>() {
+    override fun onViewAttached() {
+    }
+}
