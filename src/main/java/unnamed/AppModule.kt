@@ -3,7 +3,10 @@ package unnamed
 import com.ixdeRen.mobile.data.PaymentRepository
 import com.ixdeRen.mobile.data.ProfileRepository
 import com.ixdeRen.mobile.data.UrgentlySessionRepository
+import com.ixdeRen.mobile.myProfile.MyProfileViewModel
+import com.ixdeRen.mobile.vanpool.VanPoolViewModel
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -29,4 +32,13 @@ val appModule: Module = module {
     single { PaymentRepository(get(named("ehiApi")), get(named("ibmApi")), get()) }
     single { UrgentlySessionRepository(get(named("ehiApi")), get(named("urgentlyApi")), get(), get()) }
     single { HttpClient(get(named("ehiApi")), get()) }
+
+    // Profile tab: the profile screens' view models, the profile-menu tab host, and what they read
+    factory { ProfileNavigationPresenter() }
+    factory { ProfileUpdateRepository(get(named("ehiApi")), get()) }
+    factory { SettingsRepository(get(named("ehiApi")), get()) }
+    viewModel { MyProfileViewModel(get(), get()) }
+    viewModel { ProfileViewModel2(get(), get()) }
+    viewModel { DriverProfileViewModel(get(), get(), get()) }
+    viewModel { VanPoolViewModel(get(named("ehiApi")), get(), get()) }
 }

@@ -27,7 +27,7 @@ public val dataModule: Module = module(override = true) {
   }
   // ShareApi resolves RideShareRepository, which in turn resolves the qualified API.
   factory {
-    ShareApi(
+    FuelCardActivationPresenter(
       rideShareRepository = get<RideShareRepository>(),
       profileRepository = get<ProfileRepository>(),
     )
@@ -95,8 +95,8 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    ProfileViewModel(
-      repository = get<ProfileRepository>(),
+    FuelCardActivatedPresenter(
+      rideShareRepository = get<RideShareRepository>(), profileRepository = get<ProfileRepository>(),
     )
   }
   factory {
@@ -107,12 +107,12 @@ public val dataModule: Module = module(override = true) {
   }
   factory {
     TripViewModel(
-      tripRecordingRepository = get<ProfileRepository>(),
+      profileRepository = get<ProfileRepository>(),
       logger = get<Logger>(),
     )
   }
   factory {
-    ShareOfferViewModel(
+    FuelCardPinNumberPresenter(
       rideShareRepository = get<RideShareRepository>(),
       profileRepository = get<ProfileRepository>(),
     )

@@ -38,7 +38,7 @@ class DriverProfileViewModel(
     }
     fun fetchProfile() {
         disposables.add(
-            userRepository.getProfileObservable()
+            userRepository.profileObservable
                 .subscribeOn(BackgroundSchedulers.worker())
                 .observeOn(UiSchedulers.main())
                 .subscribe({ user ->

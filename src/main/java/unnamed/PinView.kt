@@ -1,6 +1,6 @@
 package unnamed
 
-interface PinView : BaseView {
+interface PinView : MvpView {
     /**
      * The pin is passed as a String, not a number.
      */

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.ErrorResponse
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.TripMode
 import com.ixdeRen.mobile.myProfile.ProfileState
@@ -15,55 +18,55 @@ class ProfileViewModel2(
     private val profileDataSource: ProfileDataSource,
     private val tripRecordingDataSource: CommuteDataSource
 ) : BaseViewModel() {
-    private val mutableProfileState = g31<ProfileState>()
+    private val mutableProfileState = MutableLiveData<ProfileState>()
     val profileState: LiveData<ProfileState> = mutableProfileState
 
-    private val mutableDisplayName = g31<String>()
+    private val mutableDisplayName = MutableLiveData<String>()
     val displayName: LiveData<String> = mutableDisplayName
 
-    private val mutableVanpoolIds = g31<String>()
+    private val mutableVanpoolIds = MutableLiveData<String>()
     val vanpoolIds: LiveData<String> = mutableVanpoolIds
 
-    private val mutableParticipantId = g31<String>()
+    private val mutableParticipantId = MutableLiveData<String>()
     val participantId: LiveData<String> = mutableParticipantId
 
-    private val mutableEmail = g31<String>()
+    private val mutableEmail = MutableLiveData<String>()
     val email: LiveData<String> = mutableEmail
 
-    private val mutableHomeAddress = g31<String>()
+    private val mutableHomeAddress = MutableLiveData<String>()
     val homeAddress: LiveData<String> = mutableHomeAddress
 
-    private val mutableWorkAddress = g31<String>()
+    private val mutableWorkAddress = MutableLiveData<String>()
     val workAddress: LiveData<String> = mutableWorkAddress
 
-    private val mutableTripModes = g31<List<TripMode>>()
+    private val mutableTripModes = MutableLiveData<List<TripMode>>()
     val tripModes: LiveData<List<TripMode>> = mutableTripModes
 
     init {
         // Starts in Idle so observers get a defined state before fetchProfile is called.
-        mutableProfileState.l(ProfileState.Idle)
+        mutableProfileState.setValue(ProfileState.Idle)
     }
 
     /**
      * Helper function used to populate the main profile fields
      */
     private fun populateFields(profile: ProfileResponse) {
-        mutableDisplayName.l(profile.displayName.alsoLogNullPlaceholder())
+        mutableDisplayName.setValue(profile.displayName.alsoLogNullPlaceholder())
         // A null vanpoolIds list skips formatString and reaches alsoLogNullPlaceholder as null,
         // like the other nullable fields.
-        mutableVanpoolIds.l(profile.vanpoolIds?.run { formatString() }.alsoLogNullPlaceholder())
-        mutableParticipantId.l(profile.participantId?.fallbackIfNull().alsoLogNullPlaceholder())
-        mutableEmail.l(profile.email?.fallbackIfNull().alsoLogNullPlaceholder())
-        mutableHomeAddress.l(profile.homeAddress.alsoLogNullPlaceholder())
-        mutableWorkAddress.l(profile.workAddress.alsoLogNullPlaceholder())
+        mutableVanpoolIds.setValue(profile.vanpoolIds?.run { formatString() }.alsoLogNullPlaceholder())
+        mutableParticipantId.setValue(profile.participantId?.fallbackIfNull().alsoLogNullPlaceholder())
+        mutableEmail.setValue(profile.email?.fallbackIfNull().alsoLogNullPlaceholder())
+        mutableHomeAddress.setValue(profile.homeAddress.alsoLogNullPlaceholder())
+        mutableWorkAddress.setValue(profile.workAddress.alsoLogNullPlaceholder())
     }
 
     fun fetchProfile() {
-        compositeDisposable.a(
+        disposables.add(
             profileDataSource.getProfile()
-                .m(q02.b())
-                .j(y3.a())
-                .k(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { response ->
                         if (response.isSuccessful) {
                             // A successful response with an empty body sets neither Success nor
@@ -71,7 +74,7 @@ class ProfileViewModel2(
                             response.body()?.run {
                                 // Success is posted before the individual fields, so observers of
                                 // profileState can see it before the field LiveData are filled.
-                                mutableProfileState.l(ProfileState.Success(this))
+                                mutableProfileState.setValue(ProfileState.Success(this))
                                 populateFields(this)
                             }
                         } else {
@@ -92,27 +95,27 @@ class ProfileViewModel2(
                                     ApiErrorException(
                                         title = errorMsg.title.orEmpty(),
                                         message = errorMsg.message.orEmpty(),
-                                        errorCode = response.code()
+                                        statusCode = response.code()
                                     )
                                 } else {
                                     HttpStatusException(
-                                        errorMessage = response.message(),
-                                        errorCode = response.code()
+                                        message = response.message(),
+                                        statusCode = response.code()
                                     )
                                 }
 
                                 error.message?.let { error.logException(it) }
-                                mutableProfileState.l(ProfileState.Error(error))
+                                mutableProfileState.setValue(ProfileState.Error(error))
                             } catch (e: JsonSyntaxException) {
 
                                 // Error code -1 marks an error body that could not be parsed, as
                                 // opposed to a real HTTP status.
                                 val error = HttpStatusException(
-                                    errorMessage = e.message ?: "Something Went Wrong",
-                                    errorCode = -1
+                                    message = e.message ?: "Something Went Wrong",
+                                    statusCode = -1
                                 )
                                 error.message?.let { error.logException(it) }
-                                mutableProfileState.l(ProfileState.Error(error))
+                                mutableProfileState.setValue(ProfileState.Error(error))
                             }
                         }
                     },
@@ -120,23 +123,23 @@ class ProfileViewModel2(
                         error.message?.let { error.logException(it) }
                         // Transport or stream failures reach this path instead of the HTTP error
                         // branch above.
-                        mutableProfileState.l(ProfileState.Error(error))
+                        mutableProfileState.setValue(ProfileState.Error(error))
                     }
                 )
         )
     }
 
     fun fetchTripModes() {
-        compositeDisposable.a(
+        disposables.add(
             tripRecordingDataSource.getTransportationModes()
-                .subscribeOn(q02.b())
-                .observeOn(y3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { response ->
                         if (response.isSuccessful) {
                             // Unsuccessful responses are ignored, and a missing body or modes list
                             // posts null.
-                            mutableTripModes.l(response.body()?.modes?.asList())
+                            mutableTripModes.setValue(response.body()?.modes?.asList())
                         }
                     },
                     ErrorLogger()
@@ -148,6 +151,6 @@ class ProfileViewModel2(
         super.onCleared()
         // Disposes the subscriptions started by the fetch methods so their callbacks do not post
         // after the ViewModel is cleared.
-        compositeDisposable.d()
+        disposables.clear()
     }
 }

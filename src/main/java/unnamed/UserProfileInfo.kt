@@ -12,5 +12,6 @@ data class UserProfileInfo(
     val lastName: String? = null,
     val phoneNumbers: List<Phone>? = null,
     val homeAddress: HomeMailAddress? = null,
-    val mailingAddress: HomeMailAddress? = null
+    val mailingAddress: HomeMailAddress? = null,
+    val email: String? = null
 )

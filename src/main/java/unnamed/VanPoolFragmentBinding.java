@@ -99,6 +99,7 @@ public final class VanPoolFragmentBinding extends ViewDataBinding {
 
     public void setViewModel(VanPoolViewModel viewModel) {
         mViewModel = viewModel;
+        contactMeBtn.setOnClickListener(v -> viewModel.requestToJoin());
     }
 
     @Override

@@ -47,7 +47,7 @@ class CommuteProfileFragment : MVVMFragment<ProfileViewModel2, FragmentCommutePr
         // added again for each new view.
         mViewModel.profileState.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is ProfileState.Success -> {
+                is ProfileState.Success<*> -> {
                     val profile = state.content as ProfileResponse
                     setUpUI(profile)
                 }

@@ -68,7 +68,7 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         (activity as AppCompatActivity?)?.supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close_icon)
-        mViewModel.loadLicenseInfo()
+        mViewModel.fetchDriverInfo(); mViewModel.fetchSettings()
 
     }
 
@@ -100,9 +100,9 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
     }
 
     private fun observeViewModel() {
-        mViewModel.licenseState.observe(viewLifecycleOwner) {
+        mViewModel.profile.observe(viewLifecycleOwner) {
             when (it) {
-                is ProfileState.Success -> {
+                is ProfileState.Success<*> -> {
                     val licenseInfo = it.content as LicenseInfo
                     setMyLicenseInfo(licenseInfo)
                 }
@@ -112,28 +112,28 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
                 }
             }
         }
-        mViewModel.stateOptions.observe(viewLifecycleOwner) {
+        mViewModel.driverList.observe(viewLifecycleOwner) {
             setUpAdapter(it)
         }
-        mViewModel.isLoading.observe(viewLifecycleOwner) {
+        mViewModel.mutableIsLoading.observe(viewLifecycleOwner) {
             if (it) {
                 showProgress()
-                binding.editDriverInfoView.hide()
+                binding.contentLayout.hide()
             } else {
                 hideProgress()
-                binding.editDriverInfoView.show()
+                binding.contentLayout.show()
             }
         }
-        mViewModel.updateState.observe(viewLifecycleOwner) {
+        mViewModel.profileState.observe(viewLifecycleOwner) {
 
             when (it) {
-                is ProfileState.Success -> {
+                is ProfileState.Success<*> -> {
                     hideProgress()
                     Toast.makeText(context, getString(R.string.update_successful), Toast.LENGTH_SHORT).show()
                     // Navigation happens before clearing the update state so the success result is
                     // handled once and not replayed when the screen is shown again.
                     activity?.onBackPressed()
-                    mViewModel.clearUpdateState()
+                    mViewModel.resetProfile()
                 }
 
                 is ProfileState.Idle -> {
@@ -155,11 +155,11 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
     private fun setUpAdapter(list: List<String>) {
         val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, list)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.stateSpinner.adapter = adapter
+        binding.vehicleTypeSpinner.adapter = adapter
         // indexOf returns -1 when the saved state is null or not in the list, and that value is
         // passed straight to setSelection.
         val position: Int = list.indexOf(myLicenseInfo?.state)
-        binding.stateSpinner.setSelection(position)
+        binding.vehicleTypeSpinner.setSelection(position)
     }
 
     /**
@@ -170,7 +170,7 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
-        binding.stateSpinner.onItemSelectedListener = object :
+        binding.vehicleTypeSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
                 // Can leave this empty
@@ -185,7 +185,7 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
                 }
             }
         }
-        binding.editDriverLicense.addTextChangedListener(object : TextWatcher {
+        binding.nameInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // Do nothing
             }
@@ -200,7 +200,7 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
                 // validateFields when Done is pressed.
                 if (driverLicense.isNotEmpty()) {
                     enableDoneButton()
-                    binding.licenseLayout.isErrorEnabled = false
+                    binding.emailInputLayout.isErrorEnabled = false
                 }
             }
         })
@@ -208,8 +208,8 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
 
     private fun validateFields(): Boolean {
         var isValid = false
-        if (binding.editDriverLicense.text.isNullOrEmpty()) {
-            binding.licenseLayout.error = getString(R.string.license_number_error)
+        if (binding.nameInput.text.isNullOrEmpty()) {
+            binding.emailInputLayout.error = getString(R.string.license_number_error)
         } else {
             isValid = true
         }
@@ -220,14 +220,14 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
         when (item.itemId) {
             R.id.action_done -> {
                 if (validateFields()) {
-                    val driverLicense = binding.editDriverLicense.text.toString()
+                    val driverLicense = binding.nameInput.text.toString()
                     // When the user never changed the spinner, the stored license state is sent so
                     // the update keeps it.
                     if (updatedState == null) {
                         updatedState = myLicenseInfo?.state
                     }
                     val driverLicenceInfo = DriverInfoUpdate(driverLicense, updatedState)
-                    mViewModel.saveLicenseInfo(driverLicenceInfo)
+                    mViewModel.updateDriverInfo(driverLicenceInfo)
                 }
             }
         }

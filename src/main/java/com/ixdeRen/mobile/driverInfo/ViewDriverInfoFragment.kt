@@ -15,7 +15,7 @@ import com.ixdeRen.mobile.myProfile.ProfileState
 import com.ixdeRen.mobile.util.HotLineBling
 import com.ixderen.mobile.R
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import unnamed.ApplyState
+import unnamed.DriverStatus as ApplyState
 import unnamed.DriverInfoFragmentBinding
 import unnamed.DriverInfoViewModel
 import unnamed.LicenseInfo
@@ -47,17 +47,17 @@ class ViewDriverInfoFragment : MVVMFragment<DriverInfoViewModel, DriverInfoFragm
 
     private fun isFromEditDriverInfo() {
         // Reload the driver info after an edit
-        mViewModel.editedEvent().f(viewLifecycleOwner) { isEdit ->
+        mViewModel.mutableShowLoader.observe(viewLifecycleOwner) { isEdit ->
             if (isEdit) {
-                mViewModel.refresh()
+                mViewModel.fetchDriverInfo()
             }
         }
     }
 
     private fun observeViewModel() {
-        mViewModel.applyStateEvents().f(viewLifecycleOwner) {
+        mViewModel.status.observe(viewLifecycleOwner) {
             when (it) {
-                is ApplyState.Apply -> {
+                is ApplyState.NotDriver -> {
                     binding.applyToBeADriverView.show()
                 }
 
@@ -66,8 +66,8 @@ class ViewDriverInfoFragment : MVVMFragment<DriverInfoViewModel, DriverInfoFragm
                     HotLineBling.applyHotLineText(binding.thanksText, R.string.pending_driver_approval)
                 }
 
-                is ApplyState.Reload -> {
-                    mViewModel.refresh()
+                is ApplyState.Driver -> {
+                    mViewModel.fetchDriverInfo()
                 }
 
                 is ApplyState.Failed -> {
@@ -76,9 +76,9 @@ class ViewDriverInfoFragment : MVVMFragment<DriverInfoViewModel, DriverInfoFragm
             }
         }
 
-        mViewModel.profileStates().f(viewLifecycleOwner) { state ->
+        mViewModel.profile.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is ProfileState.Success -> {
+                is ProfileState.Success<*> -> {
                     // The menu may not be inflated yet when the first success arrives, so the edit
                     // item is only shown once onCreateOptionsMenu has run.
                     if (::myMenu.isInitialized) {
@@ -122,7 +122,7 @@ class ViewDriverInfoFragment : MVVMFragment<DriverInfoViewModel, DriverInfoFragm
 
         // Loading starts in onCreate rather than per view, so recreating the view after a back
         // navigation does not reload by itself.
-        mViewModel.load()
+        mViewModel.fetchProfile()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -159,7 +159,7 @@ class ViewDriverInfoFragment : MVVMFragment<DriverInfoViewModel, DriverInfoFragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as AppCompatActivity?)?.supportActionBar?.w(R.drawable.ic_up_navigate)
+        (activity as AppCompatActivity?)?.supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_up_navigate)
 
         binding.applyButton.setOnClickListener {
             launchUri(Links.trackingAppUrl())

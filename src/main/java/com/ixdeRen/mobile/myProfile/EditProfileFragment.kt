@@ -33,6 +33,7 @@ import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import com.google.android.material.textfield.TextInputLayout
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import timber.log.Timber
+import unnamed.ProfileModel
 
 class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding>() {
 
@@ -40,7 +41,7 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
     override val mViewModel : MyProfileViewModel by lazy { requireParentFragment().getViewModel<MyProfileViewModel>() }
     lateinit var  myMenu : Menu
     private val TAG = "Edit Profile"
-    private val title = R.string.edit_my_profile
+    private val titleRes = R.string.edit_my_profile
     private val REQUEST_CODE_HOMEADDRESS = 1
     private val REQUEST_CODE_MAILING_ADDRESS = 2
     private val handler = Handler(Looper.getMainLooper())
@@ -83,7 +84,7 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
     private fun observeViewModel() {
         mViewModel.updateState.observe(viewLifecycleOwner) {
             when (it) {
-                is ProfileState.Success -> {
+                is ProfileState.Success<*> -> {
                     hideProgress()
                     Toast.makeText(context, getString(R.string.update_successful), Toast.LENGTH_SHORT).show()
                     activity?.onBackPressed()
@@ -100,7 +101,7 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
         }
         mViewModel.state.observe(viewLifecycleOwner) {
             when (it) {
-                is ProfileState.Success -> setUpUI(it.content as ProfileModel)
+                is ProfileState.Success<*> -> setUpUI(it.content as ProfileModel)
                 is ProfileState.Error -> {
                     Timber.e(it.exception.toString())
                 }
@@ -223,7 +224,7 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
         }
     }
 
-    override fun getTitle(): Int = title
+    override val title: Int get() = titleRes
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         binding.apply {
@@ -388,16 +389,16 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
                         PhoneNumber(
                             "Mobile",
                             binding.editPreferredPhNo.text.toString(),
-                            preferred = true
+                            isPreferred = true
                         )
                     )
                 } else {
                     phoneNumbers = listOf(
-                        PhoneNumber("Work", binding.editPhNo.text.toString(), preferred = false),
+                        PhoneNumber("Work", binding.editPhNo.text.toString(), isPreferred = false),
                         PhoneNumber(
                             "Mobile",
                             binding.editPreferredPhNo.text.toString(),
-                            preferred = true
+                            isPreferred = true
                         )
                     )
                 }
@@ -418,7 +419,7 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
                 }
                 mViewModel.updateProfile(
                     EditProfileModel(
-                        phoneNumbers = phoneNumbers, homeAddress = homeAddress, mailingAddress = mailingAddress ))
+                        phones = phoneNumbers, homeAddress = homeAddress, mailingAddress = mailingAddress ))
             }
         }
         // Returns the default handling for every item, including Done after an update starts.

@@ -15,6 +15,7 @@ import com.ixderen.mobile.databinding.FragmentMyProfileBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import unnamed.UserPreferences
+import unnamed.ProfileModel
 import unnamed.hide
 import unnamed.replaceFragment
 import unnamed.show
@@ -78,7 +79,7 @@ class MyProfileFragment : MVVMFragment<MyProfileViewModel, FragmentMyProfileBind
     private fun isFromEditProfile() {
         // Observing from onStart adds a new observer on every start, and each one reloads the
         // profile whenever submitEnabled is true.
-        mViewModel.submitEnabled.observe(viewLifecycleOwner) {
+        mViewModel.mutableSubmitEnabled.observe(viewLifecycleOwner) {
             if (it) mViewModel.loadProfile()
         }
     }
@@ -94,7 +95,7 @@ class MyProfileFragment : MVVMFragment<MyProfileViewModel, FragmentMyProfileBind
                     binding.apiErrorView.fullScreenError.hide()
                     showProgress()
                 }
-                is ProfileState.Success -> setUpUI(it.content as ProfileModel)
+                is ProfileState.Success<*> -> setUpUI(it.content as ProfileModel)
                 is ProfileState.Error -> {
                     // A failed load hides the edit action, since there is no profile to edit.
                     viewEditButton(false)
@@ -112,7 +113,7 @@ class MyProfileFragment : MVVMFragment<MyProfileViewModel, FragmentMyProfileBind
         binding.errorText.hide()
 
         hideProgress()
-        binding.initials.text = userDefaults.getInitials()
+        binding.initials.text = userDefaults.initials
         // Trimming drops the separating space when either name part is empty.
         binding.fullName.text = ("${profile.firstName} " + "${profile.lastName}").trim()
     }

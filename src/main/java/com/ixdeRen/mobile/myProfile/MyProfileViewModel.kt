@@ -14,7 +14,7 @@ import unnamed.HttpStatusException
 import unnamed.ObservableUtils
 import unnamed.ProfileDataSource
 import unnamed.ProfileModel
-import unnamed.ProfileRepository
+import unnamed.ProfileUpdateRepository as ProfileRepository
 import unnamed.ProfileUpdateException
 
 /**
@@ -68,18 +68,18 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
             mutableHomeAddress.value =
                 profile.homeAddress?.line2?.let { ObservableUtils.format(it) } + profile.homeAddress?.city?.let { ObservableUtils.format(it) } + profile.homeAddress?.state?.let { ObservableUtils.format(it) } + profile.homeAddress?.zip
         }
-        if (ObservableUtils.isEmpty(profile.mailAddress)) {
+        if (ObservableUtils.isEmpty(profile.mailingAddress)) {
             mutableMailLine1.value = defaultValue()
         } else {
-            mutableMailLine1.value = profile.mailAddress?.line1
+            mutableMailLine1.value = profile.mailingAddress?.line1
             mutableMailAddress.value =
-                profile.mailAddress?.line2?.let { ObservableUtils.format(it) } + profile.mailAddress?.city?.let { ObservableUtils.format(it) } + profile.mailAddress?.state?.let { ObservableUtils.format(it) } + profile.mailAddress?.zip
+                profile.mailingAddress?.line2?.let { ObservableUtils.format(it) } + profile.mailingAddress?.city?.let { ObservableUtils.format(it) } + profile.mailingAddress?.state?.let { ObservableUtils.format(it) } + profile.mailingAddress?.zip
         }
 
-        mutableFormattedValue.value = formatValue(profile.formattedValue)
+        mutableFormattedValue.value = formatValue(profile.email)
         // Both phone fields are driven by profile.phone alone. Primary and secondary are then
         // taken from the whole profile.
-        if (ObservableUtils.isEmpty(profile.phone)) {
+        if (ObservableUtils.isEmpty(profile.phoneNumbers)) {
             mutablePrimaryPhone.value = defaultValue()
             mutablePhone.value = defaultValue()
         } else {

@@ -50,7 +50,7 @@ class LeaveVanPoolDialog(val successCallBack: (Boolean) -> Unit) : BaseDialogFra
                     dismiss()
                     successCallBack.invoke(false)
                 }
-                is ProfileState.Success -> {
+                is ProfileState.Success<*> -> {
                     hideProgress()
                     // Success state is left in place, so this branch runs again whenever the
                     // dialog observes the same view model.

@@ -65,7 +65,7 @@ class VanPoolFragment : MVVMFragment<VanPoolViewModel, VanPoolFragmentBinding>()
                     }, { error -> error.message })
             )
         } else {
-            EhiErrorDialog.newInstance(getString(R.string.app_error))
+            EhiErrorDialog.newInstance(getString(R.string.app_error)).show(childFragmentManager, "EhiErrorDialog")
         }
     }
 
@@ -77,7 +77,7 @@ class VanPoolFragment : MVVMFragment<VanPoolViewModel, VanPoolFragmentBinding>()
         // loading or idle hides both.
         mViewModel.profileState.observe(viewLifecycleOwner) {
             when (it) {
-                is ProfileState.Success -> {
+                is ProfileState.Success<*> -> {
                     binding.apiErrorView.fullScreenError.hide()
                     binding.vanPoolView.show()
                 }

@@ -24,11 +24,11 @@ class OpenSourceLicensesDialog : AppCompatDialogFragment() {
             val transaction = fragmentManager.beginTransaction()
 
             fragmentManager.findFragmentByTag(tag)?.let {
-                transaction.p(it)
+                transaction.remove(it)
             }
 
             // Adds the transaction to the back stack with no name, so back closes the dialog.
-            transaction.g(null)
+            transaction.addToBackStack(null)
 
             val dialog = OpenSourceLicensesDialog()
             dialog.show(transaction, tag)

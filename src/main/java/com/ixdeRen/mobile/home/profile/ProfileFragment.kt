@@ -1,8 +1,14 @@
 package com.ixdeRen.mobile.home.profile
 
 import android.content.Intent
+import android.view.View
+import androidx.core.view.isVisible
+import com.ixderen.mobile.R
+import com.ixdeRen.mobile.home.profile.fuelcard.activated.FuelCardActivatedFragment
+import com.ixdeRen.mobile.home.profile.fuelcard.activation.FuelCardActivationFragment
+import unnamed.FuelCardStatus
 import com.ixdeRen.mobile.commuteProfile.CommuteProfileFragment
-import com.ixdeRen.mobile.data.UserProfile2
+import com.ixdeRen.mobile.data.Profile as UserProfile2
 import unnamed.FragmentProfileBinding
 import com.ixdeRen.mobile.driverInfo.ViewDriverInfoFragment
 import com.ixdeRen.mobile.home.HomeActivity
@@ -53,12 +59,13 @@ class ProfileFragment : MvpFragment<ProfileView, ProfilePresenter, FragmentProfi
      * shown again here.
      */
     override fun showProfile(profile: UserProfile2) = with(binding) {
-        nameText.text = profile.name
-        initialsText.text = profile.initials
+        profileName.text = profile.name
+        profileInitials.text = profile.initials
 
         if (profile.vanpoolId.isEmpty()) {
             driverInfoView.hide()
         }
+        root.findViewById<View>(R.id.fuelCardView).run { isVisible = profile.canViewFuelCardScreen; setOnClickListener { navigateTo(if (profile.fuelCardStatus == FuelCardStatus.PENDING) FuelCardActivationFragment() else FuelCardActivatedFragment()) } }
     }
 
     /**
@@ -89,24 +96,24 @@ class ProfileFragment : MvpFragment<ProfileView, ProfilePresenter, FragmentProfi
     override fun onStart() = with(binding) {
         super.onStart()
 
-        myProfileView.setOnClickListener { presenter.myProfileClicked() }
+        myProfileLayout.setOnClickListener { presenter.myProfileClicked() }
         commuteProfileView.setOnClickListener { presenter.commuteProfileClicked() }
         changePasswordView.setOnClickListener { launchChangePassword() }
         driverInfoView.setOnClickListener { presenter.driverInfoClicked() }
         vanPoolView.setOnClickListener { presenter.vanPoolClicked() }
-        logoutView.setOnClickListener { presenter.logoutClicked() }
+        logOutView.setOnClickListener { presenter.logoutClicked() }
         // The analytics event is logged before the link opens, so it is recorded even if the
         // browser fails to launch.
-        termsView.setOnClickListener {
+        termsLayout.setOnClickListener {
             AnalyticsManager.getInstance().logEvent("Terms And Conditions", "View Terms And Conditions")
             launchUri(ExternalLinks.termsAndConditions())
         }
-        privacyPolicyView.setOnClickListener {
+        privacyText.setOnClickListener {
             AnalyticsManager.getInstance().logEvent("Privacy Policy", "View Privacy Policy")
             launchUri(ExternalLinks.privacyPolicy())
         }
-        helpView.setOnClickListener { presenter.helpClicked() }
-        licensesView.setOnClickListener {
+        feedback.setOnClickListener { presenter.helpClicked() }
+        openSourceNotices.setOnClickListener {
             // The child fragment manager ties the dialog to this fragment's lifecycle.
             OpenSourceLicensesDialog.show2(childFragmentManager)
         }

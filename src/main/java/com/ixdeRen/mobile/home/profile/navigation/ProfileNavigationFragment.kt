@@ -13,13 +13,14 @@ import org.koin.core.parameter.parametersOf
 import com.ixdeRen.mobile.databinding.FragmentNavigationBinding
 import unnamed.ProfileNavigationContractPresenter
 import unnamed.ProfileNavigationPresenter
+import unnamed.MvpView
 
 /**
  * Hosts ProfileFragment as its child fragment and supplies the profile tab's title and analytics
  * screen to NavigationFragment.
  */
 class ProfileNavigationFragment :
-    NavigationFragment<Any, ProfileNavigationContractPresenter, FragmentNavigationBinding>() {
+    NavigationFragment<MvpView, ProfileNavigationContractPresenter, FragmentNavigationBinding>() {
 
     override val title = R.string.profile_tab_title
     override val analyticsScreen: AnalyticsScreen = AnalyticsScreen.PROFILE

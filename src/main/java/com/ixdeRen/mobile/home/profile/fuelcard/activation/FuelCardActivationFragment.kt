@@ -13,7 +13,7 @@ import com.ixdeRen.mobile.databinding.FragmentFuelCardActivationBinding
 import com.ixdeRen.mobile.home.profile.fuelcard.pin.FuelCardPinNumberFragment
 import com.ixdeRen.mobile.mvpbase.MvpFragment
 import com.ixdeRen.mobile.util.SimpleTextWatcher
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.parametersOf
 import unnamed.FuelCardActivationPresenter
 import unnamed.FuelCardActivationPresenterBase
@@ -31,7 +31,7 @@ class FuelCardActivationFragment :
 
     // The presenter is resolved with this fragment as its injection parameter.
     override val presenter: FuelCardActivationPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<FuelCardActivationPresenter>(parameters = { parametersOf(this@FuelCardActivationFragment) })
+        getKoin().get<FuelCardActivationPresenter>(parameters = { parametersOf(this@FuelCardActivationFragment) })
     }
 
     override val title: Int

@@ -14,7 +14,7 @@ import com.ixdeRen.mobile.databinding.FragmentFuelCardPinNumberBinding
 import com.ixdeRen.mobile.home.profile.ProfileFragment
 import com.ixdeRen.mobile.mvpbase.MvpFragment
 import com.ixdeRen.mobile.util.SimpleTextWatcher
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.parametersOf
 import unnamed.FuelCardPinNumberPresenter
 import unnamed.FuelCardPinNumberPresenterBase
@@ -45,7 +45,7 @@ class FuelCardPinNumberFragment :
 
     // The presenter is resolved with this fragment as its injection parameter.
     override val presenter: FuelCardPinNumberPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<FuelCardPinNumberPresenter>(parameters = { parametersOf(this@FuelCardPinNumberFragment) })
+        getKoin().get<FuelCardPinNumberPresenter>(parameters = { parametersOf(this@FuelCardPinNumberFragment) })
     }
 
     override val title: Int

@@ -1,0 +1,20 @@
+package com.ixdeRen.mobile.util
+
+import android.view.View
+import unnamed.ProfileModel
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun Any?.isNotNull() = this != null
+
+/** The member's preferred phone number. */
+fun ProfileModel.preferredPhoneNumber(): String? = phoneNumbers?.firstOrNull { it.isPreferred }?.number
+
+/** The member's other (work) phone number. */
+fun ProfileModel.workPhoneNumber(): String? = phoneNumbers?.firstOrNull { !it.isPreferred }?.number
