@@ -1,8 +1,13 @@
 package unnamed
 
 import com.ixdeRen.mobile.data.ProfileRepository
-import com.ixdeRen.mobile.data.UserProfile2
+import com.ixdeRen.mobile.data.Profile as UserProfile2
 import com.ixderen.mobile.R
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
 
 class SummaryViewModel(
     private var userRepository: ProfileRepository,
@@ -11,7 +16,7 @@ class SummaryViewModel(
     private val ioScheduler: Scheduler = Schedulers.io(),
     private val tripRecordingRepository: TripRecordingRepository,
     private val chromeDetector: LocationProvider,
-    private val stringProvider: Clock,
+    private val stringProvider: StringProvider,
     private val analyticsManager: AnalyticsManager = AnalyticsManager.getInstance(),
     private val userDefaults: UserPreferences
 ) : BaseStateWithType() {
@@ -126,13 +131,13 @@ class SummaryViewModel(
         stateSubject.onNext(LoginState.PROGRESS)
         disposables().add(
             userRepository
-                .getProfileObservable()
+                .profileObservable
                 .flatMap { userProfile: UserProfile2 ->
                     saveProfile(userProfile)
 
                     // Any single failed check sends the user to the no-access path; only a profile
                     // passing all four refreshes trip state and trip modes.
-                    if (!userProfile.canUseApplication() || !userProfile.canRecordTrips() || userProfile.mustSignPendingContracts() || userProfile.mustCompleteRegistration()) {
+                    if (!userProfile.canUseApplication || !userProfile.canRecordTrips || userProfile.mustSignPendingContracts || userProfile.mustCompleteRegistration) {
                         tripRecordingRepository.markNoAccess()
                         // An empty stream completes at once, so a user without access still lands
                         // on the home screen rather than an error.
@@ -140,7 +145,7 @@ class SummaryViewModel(
                     } else {
                         Observable.merge(
                             tripRecordingRepository.refreshTripState(userProfile),
-                            tripRecordingRepository.tripModes
+                            tripRecordingRepository.getTripModes()
                         )
                     }
                 }

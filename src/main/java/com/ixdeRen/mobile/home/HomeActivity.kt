@@ -94,7 +94,7 @@ class HomeActivity : MvpActivity<HomeView, HomePresenter>(), HomeView, RoadsideF
     }
 
     override fun launchSplashScreen() {
-        startActivity(SplashActivity.newIntent(this))
+        startActivity(SplashActivity.createIntent(this))
         finish()
     }
 
@@ -111,7 +111,7 @@ class HomeActivity : MvpActivity<HomeView, HomePresenter>(), HomeView, RoadsideF
         binding = HomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.v(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.bottomNav.setOnNavigationItemSelectedListener {
             showTabFor(it.itemId)
             true
@@ -211,7 +211,7 @@ class HomeActivity : MvpActivity<HomeView, HomePresenter>(), HomeView, RoadsideF
     }
 
     override fun showNoAccess() {
-        startActivity(NoAccessActivity.newIntent(this))
+        startActivity(NoAccessActivity.createIntent(this))
         finish()
     }
 

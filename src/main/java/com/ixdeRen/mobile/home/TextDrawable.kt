@@ -44,6 +44,6 @@ internal class TextDrawable(private val text: String) : Drawable() {
     /**
      * A null tint list is ignored and the previous tint, black by default, is kept.
      */
-    override fun setTintList(tintList: ColorStateList?) = run { tintList?.let { this.tintList = it } }
+    override fun setTintList(tintList: ColorStateList?) { tintList?.let { this.tintList = it } }
     override fun getOpacity() = PixelFormat.TRANSLUCENT
 }

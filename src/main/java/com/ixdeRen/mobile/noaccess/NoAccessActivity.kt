@@ -34,7 +34,7 @@ class NoAccessActivity : AppCompatActivity() {
             // Logout runs before HomeActivity starts, so the next screen sees the signed-out
             // state.
             logoutManager.logout()
-            HomeActivity.start(this)
+            HomeActivity.launch(this)
         }
     }
 

@@ -73,7 +73,7 @@ class SplashActivity : MvpActivity<SplashView, BaseStateWithType>(), SplashView 
     override fun showHome() {
         // Stopped before navigating so no restart stays queued on the main-thread handler.
         stopAnimatedDots()
-        HomeActivity.start(this)
+        HomeActivity.launch(this)
     }
 
     override fun showLogin() {

@@ -6,7 +6,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.ixderen.mobile.R
-import unnamed.ObservableUtils
+import unnamed.openUri
 
 class LinkableSpan(
     val context: Context,
@@ -14,8 +14,8 @@ class LinkableSpan(
 ) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        // Taps are handed to ObservableUtils.openUri with the stored uri.
-        ObservableUtils.openUri(context, uri)
+        // Taps are handed to openUri with the stored uri.
+        context.openUri(uri)
     }
 
     override fun updateDrawState(ds: TextPaint) {
