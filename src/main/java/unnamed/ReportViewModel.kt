@@ -8,7 +8,8 @@ typealias HomePresenter = ReportViewModel
 
 /**
  * Home's presenter: sends the member to the screen their state calls for, or shows the tabs and
- * their initials; refresh drops the session's data and reloads it from the splash screen.
+ * their initials; without a session's data (after log out, or on refresh, which drops it) it
+ * sends them to the splash screen, which loads it again.
  */
 class ReportViewModel(
     private val repository: TripRecordingRepository,
@@ -18,6 +19,12 @@ class ReportViewModel(
 ) : BaseErrorReporter<HomeView>() {
 
     override fun onViewAttached() {
+        // Splash sets the trip state before it opens Home; without one (signed out, or the
+        // session's data dropped) the member starts again from the splash screen.
+        if (!repository.hasRecordingState()) {
+            view()?.launchSplashScreen()
+            return
+        }
         disposables().add(profileRepository.profileObservable
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

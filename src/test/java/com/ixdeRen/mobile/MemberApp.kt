@@ -70,7 +70,7 @@ class MemberApp {
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         var intent: Intent? = null
         waitFor(type.simpleName) {
-            intent = shadowOf(from).nextStartedActivity ?: shadowOf(from.application).nextStartedActivity
+            intent = shadowOf(from).nextStartedActivity
             intent != null && intent!!.component?.className == type.name
         }
         return Robolectric.buildActivity(type, intent).setup().get()

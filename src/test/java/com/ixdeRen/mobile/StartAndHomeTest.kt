@@ -89,7 +89,7 @@ class StartAndHomeTest {
         val noAccess = app.next(app.home("noaccess"), NoAccessActivity::class.java)
         noAccess.findViewById<View>(R.id.logoutButton).performClick()
         app.waitFor("signed out") { PublicClientApplication.signedInAccount == null }
-        val splash = app.next(noAccess, SplashActivity::class.java)
+        val splash = app.next(app.next(noAccess, HomeActivity::class.java), SplashActivity::class.java)
         app.waitFor("the brochure") { splash.findViewById<View>(R.id.loginLayout).isShown }
     }
 
