@@ -14,7 +14,7 @@ class LinkableSpan(
 ) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        // Taps are handed to ObservableUtils.openUri with the stored uri.
+        // Taps are handed to openUri with the stored uri.
         context.openUri(uri)
     }
 
