@@ -1,25 +1,11 @@
 #!/usr/bin/env bash
-# Build step run by Maven (generate-sources): the app's source tree less left-out.txt, the AARs'
-# classes on the class path, aapt's R classes and resources apk, and Robolectric's test config.
+# Build step run by Maven (generate-sources): the AARs' classes on the class path, aapt's R classes and resources apk, and Robolectric's test config.
 # Usage: android-res.sh <basedir> <build dir> <app package>
 set -euo pipefail
 base=$1; target=$2; pkg=$3
 cd "$base"
 
-# 1. The sources the compilers see: src/main/java and stubs/, less the files left-out.txt names.
-src=$target/app-sources
-rm -rf "$src"; mkdir -p "$src"
-cp -r src/main/java/. "$src"/
-if [ -d stubs ]; then (cd stubs && find . \( -name '*.java' -o -name '*.kt' \) -exec cp --parents {} "$src" \;); fi
-if [ -f left-out.txt ]; then
-  while read -r f; do
-    [ -z "$f" ] && continue
-    rel=${f#src/main/java/}; rel=${rel#stubs/}
-    rm -f "$src/$rel"
-  done < left-out.txt
-fi
-
-# 2. Unzip each AAR once; its classes go on the class path (test-only ones on the test class path).
+# 1. Unzip each AAR once; its classes go on the class path (test-only ones on the test class path).
 exploded=$target/aar/exploded
 mkdir -p "$exploded" "$target/classes" "$target/test-classes"
 extract() { # aar, classes dir
@@ -47,7 +33,7 @@ for aar in "$target"/aar/test/*.aar; do
   [ -f "$target/aar/main/$(basename "$aar")" ] || extract "$aar" "$target/test-classes"
 done
 
-# 3. aapt: the app's res first (the first -S wins), then each AAR's in dependency-tree order.
+# 2. aapt: the app's res first (the first -S wins), then each AAR's in dependency-tree order.
 args=(); pkgs=()
 for ga in $(grep -oE '[a-zA-Z0-9_.-]+:[a-zA-Z0-9_.-]+:aar:' "$target/aar/tree.txt" | cut -d: -f1,2 | awk '!seen[$0]++'); do
   for dir in "$exploded"/"${ga/:/.}"-*; do
@@ -66,7 +52,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$gen" -F "$target/aapt/resources.ap_"
 find "$gen" -name R.java -exec perl -0pi -e 's~/\*\*.*?\*/~~gs' {} +
 
-# 4. Robolectric reads this from the test class path.
+# 3. Robolectric reads this from the test class path.
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -36,9 +36,6 @@ val appModule: Module = module {
     factory { RoadsideNavigationPresenter() }
     factory { WebAssistancePresenter() }
 
-    // Payment tab: the presenter dataModule lacks
-    factory { PaymentConfirmationPresenter() }
-
     // Profile tab: the profile screens' view models, the profile-menu tab host, and what they read
     factory { ProfileNavigationPresenter() }
     factory { ProfileUpdateRepository(get(named("ehiApi")), get()) }

@@ -127,7 +127,7 @@ public val dataModule: Module = module(override = true) {
   }
   // These view models take no dependencies, so each call returns a new, independent instance.
   factory { PastTripsPresenter() }
-  factory { AlertViewModel() }
+  factory { PaymentConfirmationPresenter() }
   factory { SettingsPresenterImpl() }
   factory { PreferencesStore() }
 }

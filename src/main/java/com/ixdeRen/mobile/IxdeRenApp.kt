@@ -7,6 +7,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import timber.log.Timber
 import unnamed.appModule
+import unnamed.dataModule
 import unnamed.networkModule
 
 class IxdeRenApp : Application() {
@@ -21,7 +22,7 @@ class IxdeRenApp : Application() {
         Timber.plant(Timber.DebugTree())
         startKoin {
             androidContext(this@IxdeRenApp)
-            modules(networkModule, appModule)
+            modules(networkModule, dataModule, appModule)
         }
     }
 

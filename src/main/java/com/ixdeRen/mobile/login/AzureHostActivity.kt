@@ -1,6 +1,8 @@
 package com.ixdeRen.mobile.login
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
@@ -25,5 +27,9 @@ class AzureHostActivity : AppCompatActivity() {
             setResult(Activity.RESULT_OK)
             finish()
         }
+    }
+
+    companion object {
+        fun newIntent(context: Context) = Intent(context, AzureHostActivity::class.java)
     }
 }
