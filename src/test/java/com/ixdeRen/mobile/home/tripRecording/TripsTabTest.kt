@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.ixdeRen.mobile.MemberApp
 import com.ixdeRen.mobile.data.TripModeViewModel
 import com.ixdeRen.mobile.home.HomeActivity
 import com.ixdeRen.mobile.home.tripRecording.confirmation.AllCaughtUpFragment
@@ -19,16 +20,12 @@ import com.ixdeRen.mobile.home.tripRecording.requestInfo.TripRecordingInfoFragme
 import com.ixdeRen.mobile.home.tripRecording.vanpool.VanpoolTripRecordingFragment
 import com.ixdeRen.mobile.splash.SplashActivity
 import com.ixderen.mobile.R
-import com.microsoft.identity.client.PublicClientApplication
-import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppConfig
@@ -37,42 +34,24 @@ import unnamed.TimeProvider
 /** J3-J10: the trips tab from Home, signed in as each kind of member, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class TripsTabTest {
-    private lateinit var server: LocalServer
+    private lateinit var app: MemberApp
+    private val server get() = app.server
     private lateinit var home: HomeActivity
     private val today = TimeProvider().today()
 
     @Before
-    fun startServer() {
-        server = LocalServer.start()
-        AppConfig.apiUrl = server.url()
-        AppConfig.apiBaseUrl = server.url()
-        AppConfig.authBaseUrl = server.url()
+    fun start() {
+        app = MemberApp()
     }
 
     @After
-    fun stopServer() {
-        PublicClientApplication.signedInAccount = null
-        server.stop()
-        stopKoin()
-    }
+    fun stop() = app.stop()
 
-    /** Lets the main looper and the network threads work until [done] holds (at most ~10 s). */
-    private fun waitUntil(done: () -> Boolean) {
-        var waits = 0
-        while (!done() && waits++ < 1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
+    private fun waitUntil(done: () -> Boolean) = app.waitFor("the trips tab", done)
 
-    /** Signs [member] in, starts the app at its launcher and lands on Home's trips tab. */
+    /** Signs [member] in from the launcher screen and lands on Home's trips tab. */
     private fun openTripsTab(member: String) {
-        PublicClientApplication.signedInAccount = member
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next: Intent? = null
-        waitUntil { next = shadowOf(splash).nextStartedActivity; next?.component?.className == HomeActivity::class.java.name }
-        home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        home = app.home(member)
         waitUntil { screen() != null }
     }
 
@@ -192,6 +171,7 @@ class TripsTabTest {
         click(R.id.submitButton)
         waitForScreen<AllCaughtUpFragment>()
         shadowOf(home).clickMenuItem(R.id.action_refresh)
+        home = app.next(app.next(home, SplashActivity::class.java), HomeActivity::class.java)
         waitForScreen<ApproveLastMonthFragment>()
         val month = TimeProvider().lastMonth()
         assertEquals(home.getString(R.string.approve_last_month, month), text(R.id.titleText))
