@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixdeRen.mobile.MemberApp
 import com.ixdeRen.mobile.home.HomeActivity
 import com.ixdeRen.mobile.home.payment.confirmation.PaymentConfirmationFragment
 import com.ixdeRen.mobile.home.payment.enterPaymentAmount.EnterPaymentAmountFragment
@@ -14,42 +15,25 @@ import com.ixdeRen.mobile.home.payment.paymentMethodSelection.PaymentMethodSelec
 import com.ixdeRen.mobile.home.payment.review.PaymentReviewFragment
 import com.ixdeRen.mobile.mvpbase.error.EhiErrorDialog
 import com.ixderen.mobile.R
-import com.microsoft.identity.client.PublicClientApplication
 import java.math.BigDecimal
-import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppConfig
 
 /** J11 from Home's Payment tab against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobTest {
-    private lateinit var server: LocalServer
+    private val app = MemberApp()
+    private val server get() = app.server
     private lateinit var home: HomeActivity
 
-    @Before
-    fun startServer() {
-        server = LocalServer.start()
-        AppConfig.apiUrl = server.url()
-        AppConfig.apiBaseUrl = server.url()
-        AppConfig.authBaseUrl = server.url()
-    }
-
     @After
-    fun stopServer() {
-        PublicClientApplication.signedInAccount = null
-        server.stop()
-        stopKoin()
-    }
+    fun stop() = app.stop()
 
     private fun until(condition: () -> Boolean) {
         repeat(1500) {
@@ -70,8 +54,7 @@ class PaymentJobTest {
     }
 
     private fun openPaymentTab(member: String): EnterPaymentAmountFragment {
-        PublicClientApplication.signedInAccount = member
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = app.home(member)
         val nav = home.findViewById<BottomNavigationView>(R.id.bottomNav)
         until { nav.visibility == View.VISIBLE && nav.menu.findItem(R.id.nav_payment) != null }
         nav.selectedItemId = R.id.nav_payment
@@ -138,7 +121,7 @@ class PaymentJobTest {
         assertEquals("4111 1111 1111 1111", card.cardNumberText.text.toString())
         card.cvcText.setText("123")
         card.expirationMonthText.setText("5")
-        card.expirationYearText.setText("2030")
+        card.expirationYearText.setText("30")
         card.postalCodeText.setText("94105")
         card.continueButton.performClick()
         screen<PaymentReviewFragment>().binding.submitButton.performClick()
