@@ -6,10 +6,9 @@ import android.content.IntentFilter
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.ixdeRen.mobile.home.HomeActivity
+import com.ixdeRen.mobile.MemberApp
+import com.ixdeRen.mobile.home.roadside.urgently.WebAssistanceFragment
 import com.ixderen.mobile.R
-import com.microsoft.identity.client.PublicClientApplication
-import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,55 +16,38 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppConfig
 import unnamed.ErrorNotifier
 
-/** J21: the Roadside tab of Home, for a signed-in member, against the local server. */
+/** J21: the Roadside tab of Home, for a signed-in member, against the local server; J22: the in-app assistance page. */
 @RunWith(RobolectricTestRunner::class)
 class RoadsideTest {
-    private lateinit var server: LocalServer
+    private lateinit var app: MemberApp
 
     @Before
-    fun startServer() {
-        server = LocalServer.start()
-        AppConfig.apiUrl = server.url()
-        AppConfig.apiBaseUrl = server.url()
-        AppConfig.authBaseUrl = server.url()
+    fun start() {
+        app = MemberApp()
     }
 
     @After
-    fun stopServer() {
-        PublicClientApplication.signedInAccount = null
-        server.stop()
-        stopKoin()
-    }
+    fun stop() = app.stop()
 
-    private fun waitUntil(done: () -> Boolean) {
-        var waits = 0
-        while (!done() && waits++ < 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun waitUntil(done: () -> Boolean) = app.waitFor("the roadside screen", done)
 
     /** Home for [member], on the Roadside tab (come from [fromTab]), with a browser on the device. */
     private fun roadside(member: String, fromTab: Int = R.id.nav_trip): AppCompatActivity {
-        PublicClientApplication.signedInAccount = member
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = app.home(member)
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
         shadowOf(home.packageManager).addActivityIfNotPresent(browser)
         shadowOf(home.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataScheme("https")
         })
-        waitUntil { home.findViewById<android.view.View>(R.id.startRoadsideAssistanceCallBtn) != null }
+        waitUntil { tabs(home).visibility == android.view.View.VISIBLE }
         tabs(home).selectedItemId = fromTab
         tabs(home).selectedItemId = R.id.nav_roadside
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { home.findViewById<android.view.View>(R.id.startRoadsideAssistanceCallBtn) != null }
         return home
     }
 
@@ -83,7 +65,7 @@ class RoadsideTest {
         val page = start(roadside("rider"))!!
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString!!.matches(Regex(".*auth=rs-access-\\d+&rt=rs-refresh-\\d+&vin=1FBAX2CM5KKA12345")))
-        assertEquals(1, server.authCalls())
+        assertEquals(1, app.server.authCalls())
     }
 
     @Test
@@ -91,7 +73,7 @@ class RoadsideTest {
         val home = roadside("rider")
         val first = start(home)!!.dataString
         assertEquals(first, start(home)!!.dataString)
-        assertEquals(1, server.authCalls())
+        assertEquals(1, app.server.authCalls())
     }
 
     @Test
@@ -114,5 +96,16 @@ class RoadsideTest {
         shadowOf(Looper.getMainLooper()).idle()
         home.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.action_close))
         assertEquals(R.id.nav_profile, tabs(home).selectedItemId)
+    }
+
+    /** No screen opens WebAssistanceFragment, so it is hosted here as a screen of the app would. */
+    @Test
+    fun assistancePageShowsInItsWebView() {
+        val host = app.startSplash()
+        val page = WebAssistanceFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val web = page.requireView().findViewById<android.webkit.WebView>(R.id.webView)
+        assertEquals(host.getString(R.string.urgent_ly_link), shadowOf(web).lastLoadedUrl)
+        assertTrue(web.settings.javaScriptEnabled)
     }
 }
