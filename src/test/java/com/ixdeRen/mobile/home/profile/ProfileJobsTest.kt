@@ -1,14 +1,20 @@
 package com.ixdeRen.mobile.home.profile
 
 import android.app.Activity
-import android.os.Looper
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.ixdeRen.mobile.MemberApp
 import com.ixdeRen.mobile.commuteProfile.CommuteProfileFragment
 import com.ixdeRen.mobile.driverInfo.EditDriverInfoFragment
 import com.ixdeRen.mobile.driverInfo.ViewDriverInfoFragment
@@ -21,72 +27,57 @@ import com.ixdeRen.mobile.home.profile.navigation.ProfileNavigationFragment
 import com.ixdeRen.mobile.login.AzureHostActivity
 import com.ixdeRen.mobile.myProfile.EditProfileFragment
 import com.ixdeRen.mobile.myProfile.MyProfileFragment
-import com.ixdeRen.mobile.splash.SplashActivity
 import com.ixdeRen.mobile.vanpool.LeaveVanPoolDialog
 import com.ixdeRen.mobile.vanpool.VanPoolFragment
 import com.ixderen.mobile.R
 import com.microsoft.identity.client.PublicClientApplication
-import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import unnamed.AppConfig
+import org.robolectric.shadows.ShadowToast
+import unnamed.ExternalLinks
 
 /** The profile tab's jobs (J12-J20), from Home after a real sign-in, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
-    private lateinit var server: LocalServer
+    private lateinit var app: MemberApp
     private lateinit var home: HomeActivity
 
     @Before
-    fun startServer() {
-        server = LocalServer.start()
-        AppConfig.apiUrl = server.url()
-        AppConfig.apiBaseUrl = server.url()
-        AppConfig.authBaseUrl = server.url()
+    fun start() {
+        app = MemberApp()
     }
 
     @After
-    fun stopServer() {
-        PublicClientApplication.signedInAccount = null
-        server.stop()
-        stopKoin()
-    }
+    fun stop() = app.stop()
 
-    /** Idles the main looper until [value] gives non-null (network work runs on other threads). */
+    /** Lets the app work until [value] gives non-null, and returns it. */
     private fun <T> waitFor(value: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
+        var found: T? = null
+        app.waitFor("the screen") { found = value(); found != null }
+        return found!!
     }
 
-    /** Signs [member] in from Splash, lands on Home and opens the profile tab; returns its menu. */
+    /** Signs [member] in, lands on Home and opens the profile tab; returns its menu. */
     private fun profileTab(member: String): ProfileFragment {
-        PublicClientApplication.signedInAccount = member
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = waitFor { shadowOf(splash).nextStartedActivity?.takeIf { it.component?.className == HomeActivity::class.java.name } }
-        home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        home = app.home(member)
         home.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.nav_profile
         return screen()
     }
 
-    private fun nav() = waitFor { home.supportFragmentManager.fragments.firstOrNull { it is ProfileNavigationFragment } }
-
     /** The screen now shown in the profile tab. */
-    private inline fun <reified F : Fragment> screen(): F =
-        waitFor { nav().childFragmentManager.findFragmentById(R.id.navContainer) as? F }
+    private inline fun <reified F : Fragment> screen(): F = waitFor {
+        home.supportFragmentManager.fragments.firstOrNull { it is ProfileNavigationFragment }
+            ?.childFragmentManager?.findFragmentById(R.id.navContainer) as? F
+    }
 
     private fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick()
 
@@ -94,20 +85,25 @@ class ProfileJobsTest {
 
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
 
-    private fun memberState(member: String, vararg path: String) =
-        path.fold(server.member(member)) { o, k -> o.getAsJsonObject(k) }
+    private fun Fragment.shown(id: Int) = waitFor { requireView().findViewById<View>(id).takeIf { it.visibility == View.VISIBLE } }
 
-    private fun errorShown(): Boolean = home.supportFragmentManager.fragments.any { it is DialogFragment && it.isAdded }
+    private fun stored(member: String, vararg path: String) = path.fold(app.server.member(member)) { o, k -> o.getAsJsonObject(k) }
 
     @Test
-    fun j12ProfileMenuShowsNameAndOpensLicencesAndChangePassword() {
+    fun j12ProfileMenuShowsNameOpensTermsLicencesChangePasswordAndLogsOut() {
         val menu = profileTab("coordinator")
         waitFor { menu.text(R.id.profileName).takeIf { it == "Carla Nguyen" } }
         assertEquals("CN", menu.text(R.id.profileInitials))
+        val terms = Intent(Intent.ACTION_VIEW, Uri.parse(ExternalLinks.termsAndConditions()))
+        shadowOf(home.packageManager).addResolveInfoForIntent(terms, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        menu.click(R.id.termsLayout)
+        assertEquals(terms.dataString, shadowOf(home).nextStartedActivity.dataString)
         menu.click(R.id.openSourceNotices)
         waitFor { menu.childFragmentManager.findFragmentByTag("dialog_licenses") as? OpenSourceLicensesDialog }
         menu.click(R.id.changePasswordView)
         assertEquals(AzureHostActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        menu.click(R.id.logOutView)
+        app.waitFor("signed out") { PublicClientApplication.signedInAccount == null }
     }
 
     @Test
@@ -138,7 +134,7 @@ class ProfileJobsTest {
         picker.select.performClick()
         edit.onActivityResult(1, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         edit.onOptionsItemSelected(RoboMenuItem(R.id.action_done))
-        val saved = waitFor { memberState("rider", "profile").takeIf { it.getAsJsonObject("homeAddress").get("line1").asString == "12 Elm St" } }
+        val saved = waitFor { stored("rider", "profile").takeIf { it.getAsJsonObject("homeAddress").get("line1").asString == "12 Elm St" } }
         assertEquals("Berkeley", saved.getAsJsonObject("homeAddress").get("city").asString)
         assertEquals("555-000-1111", saved.getAsJsonArray("phoneNumbers").first { it.asJsonObject.get("isPreferred").asBoolean }.asJsonObject.get("number").asString)
     }
@@ -148,9 +144,8 @@ class ProfileJobsTest {
         val edit = editProfile()
         edit.type(R.id.editPreferredPhNo, "555")
         edit.onOptionsItemSelected(RoboMenuItem(R.id.action_done))
-        assertEquals(home.getString(R.string.phone_number_error),
-            edit.requireView().findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.editPreferredPhNoLayout).error)
-        assertEquals("5551234567", memberState("rider", "profile").getAsJsonArray("phoneNumbers")[0].asJsonObject.get("number").asString)
+        assertEquals(home.getString(R.string.phone_number_error), edit.requireView().findViewById<TextInputLayout>(R.id.editPreferredPhNoLayout).error)
+        assertEquals("5551234567", stored("rider", "profile").getAsJsonArray("phoneNumbers")[0].asJsonObject.get("number").asString)
     }
 
     @Test
@@ -158,7 +153,7 @@ class ProfileJobsTest {
         profileTab("rider").click(R.id.commuteProfileView)
         val commute = screen<CommuteProfileFragment>()
         waitFor { commute.text(R.id.tripModeText).takeIf { it == "Vanpool" } }
-        assertEquals(View.VISIBLE, commute.requireView().findViewById<View>(R.id.commuteNotEditable).visibility)
+        commute.shown(R.id.commuteNotEditable)
     }
 
     @Test
@@ -174,27 +169,28 @@ class ProfileJobsTest {
         waitFor { screen<ViewDriverInfoFragment>().text(R.id.driverLicenseText).takeIf { it.contains("C7654321") } }
         screen<ViewDriverInfoFragment>().onOptionsItemSelected(RoboMenuItem(R.id.action_edit))
         val edit = screen<EditDriverInfoFragment>()
-        waitFor { edit.text(R.id.nameInput).takeIf { it.isNotEmpty() } }
+        waitFor { edit.requireView().findViewById<Spinner>(R.id.vehicleTypeSpinner).adapter?.takeIf { it.count > 0 } }
         edit.type(R.id.nameInput, "D1111111")
         edit.onOptionsItemSelected(RoboMenuItem(R.id.action_done))
-        waitFor { memberState("coordinator", "license").takeIf { it.get("number").asString == "D1111111" } }
+        waitFor { stored("coordinator", "license").takeIf { it.get("number").asString == "D1111111" } }
+        screen<ViewDriverInfoFragment>()
     }
 
     private fun leave(member: String): VanPoolFragment {
         profileTab(member).click(R.id.vanPoolView)
         val vanpool = screen<VanPoolFragment>()
-        waitFor { vanpool.requireView().findViewById<View>(R.id.vanPoolView).takeIf { it.visibility == View.VISIBLE } }
+        vanpool.shown(R.id.vanPoolView)
         vanpool.click(R.id.leaveVanPoolButton)
-        val dialog = waitFor { vanpool.childFragmentManager.findFragmentByTag(LeaveVanPoolDialog.TAG) as? LeaveVanPoolDialog }
-        dialog.click(R.id.leaveButton)
+        waitFor { vanpool.childFragmentManager.findFragmentByTag(LeaveVanPoolDialog.TAG) as? LeaveVanPoolDialog }.click(R.id.leaveButton)
         return vanpool
     }
 
     @Test
-    fun j18LeaveVanpoolShowsSuccessAndServerDropsMembership() {
+    fun j18LeaveVanpoolShowsSuccessThenLogsOut() {
         val vanpool = leave("rider")
         waitFor { vanpool.childFragmentManager.findFragmentByTag("EhiSuccessDialog") }
-        assertTrue(!memberState("rider", "loginProfile").has("vanpoolId"))
+        assertFalse(stored("rider", "loginProfile").has("vanpoolId"))
+        app.waitFor("signed out") { PublicClientApplication.signedInAccount == null }
     }
 
     @Test
@@ -207,52 +203,50 @@ class ProfileJobsTest {
     fun j18RequestToJoinShowsThanks() {
         profileTab("registered").click(R.id.vanPoolView)
         val vanpool = screen<VanPoolFragment>()
-        waitFor { vanpool.requireView().findViewById<View>(R.id.contactMeBtn).takeIf { it.visibility == View.VISIBLE } }
-        vanpool.click(R.id.contactMeBtn)
+        vanpool.shown(R.id.contactMeBtn).performClick()
         waitFor { vanpool.text(R.id.availableCommuteText).takeIf { it == home.getString(R.string.requested_vanPool) } }
-        assertTrue(memberState("registered", "loginProfile").get("isRecentLeadSubmitted").asBoolean)
+        assertTrue(stored("registered", "loginProfile").get("isRecentLeadSubmitted").asBoolean)
+    }
+
+    /** Opens the fuel card row of the coordinator's menu (a PENDING card) and sends [number]. */
+    private fun activate(number: String): FuelCardActivationFragment {
+        val menu = profileTab("coordinator")
+        menu.shown(R.id.fuelCardView).performClick()
+        val activation = screen<FuelCardActivationFragment>()
+        activation.type(R.id.et, number)
+        activation.click(R.id.btnActivate)
+        return activation
     }
 
     @Test
     fun j19ActivateFuelCardThenSetPin() {
-        val menu = profileTab("coordinator")
-        waitFor { menu.requireView().findViewById<View>(R.id.fuelCardView).takeIf { it.visibility == View.VISIBLE } }
-        menu.click(R.id.fuelCardView)
-        val activation = screen<FuelCardActivationFragment>()
-        activation.type(R.id.et, "7071 0000 1234 5678")
-        activation.click(R.id.btnActivate)
+        activate("7071 0000 1234 5678")
         val pin = screen<FuelCardPinNumberFragment>()
         pin.type(R.id.et, "4321")
         pin.click(R.id.btnSet)
         screen<ProfileFragment>()
-        assertEquals("Active", memberState("coordinator", "fuelCard").get("status").asString)
-        assertEquals("4321", memberState("coordinator", "fuelCard").get("pin").asString)
+        assertEquals(home.getString(R.string.card_success_activated_text), ShadowToast.getTextOfLatestToast())
+        assertEquals("Active", stored("coordinator", "fuelCard").get("status").asString)
+        assertEquals("4321", stored("coordinator", "fuelCard").get("pin").asString)
     }
 
     @Test
     fun j19WrongFuelCardNumberShowsError() {
-        val menu = profileTab("coordinator")
-        waitFor { menu.requireView().findViewById<View>(R.id.fuelCardView).takeIf { it.visibility == View.VISIBLE } }
-        menu.click(R.id.fuelCardView)
-        val activation = screen<FuelCardActivationFragment>()
-        activation.type(R.id.et, "7071 0000 9999 9999")
-        activation.click(R.id.btnActivate)
-        waitFor { errorShown().takeIf { it } }
-        assertNotNull(screen<FuelCardActivationFragment>())
-        assertEquals("Pending", memberState("coordinator", "fuelCard").get("status").asString)
+        activate("7071 0000 9999 9999")
+        waitFor { home.supportFragmentManager.fragments.firstOrNull { it is DialogFragment && it.isAdded } }
+        screen<FuelCardActivationFragment>()
+        assertEquals("Pending", stored("coordinator", "fuelCard").get("status").asString)
     }
 
     @Test
     fun j20ActiveCardResetsPin() {
-        val menu = profileTab("billpayer")
-        waitFor { menu.requireView().findViewById<View>(R.id.fuelCardView).takeIf { it.visibility == View.VISIBLE } }
-        menu.click(R.id.fuelCardView)
+        profileTab("billpayer").shown(R.id.fuelCardView).performClick()
         val card = screen<FuelCardActivatedFragment>()
         waitFor { card.text(R.id.cardStatusLastDigits).takeIf { it.endsWith("4321") } }
         card.click(R.id.activatedCardResetPinView)
         card.type(R.id.pinInput, "9999")
         card.click(R.id.submitPinButton)
-        waitFor { nav().childFragmentManager.findFragmentByTag(ResetPinDialog::class.java.name) }
-        assertEquals("9999", memberState("billpayer", "fuelCard").get("pin").asString)
+        waitFor { card.parentFragment!!.childFragmentManager.findFragmentByTag(ResetPinDialog::class.java.name) }
+        assertEquals("9999", stored("billpayer", "fuelCard").get("pin").asString)
     }
 }
