@@ -26,7 +26,7 @@ public final class Autocomplete {
     }
 
     public static Status getStatusFromIntent(Intent intent) {
-        return (Status) intent.getSerializableExtra(EXTRA_STATUS);
+        return intent.getParcelableExtra(EXTRA_STATUS);
     }
 
     public static final class IntentBuilder {

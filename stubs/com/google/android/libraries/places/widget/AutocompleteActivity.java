@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.AddressComponent;
@@ -53,7 +54,7 @@ public class AutocompleteActivity extends Activity {
     private void pick(String typed) {
         Matcher m = ADDRESS.matcher(typed);
         if (!m.matches()) {
-            setResult(RESULT_ERROR, new Intent().putExtra(Autocomplete.EXTRA_STATUS, new Status("Not an address: " + typed)));
+            setResult(RESULT_ERROR, new Intent().putExtra(Autocomplete.EXTRA_STATUS, new Status(CommonStatusCodes.ERROR, "Not an address: " + typed)));
             finish();
             return;
         }
