@@ -19,10 +19,10 @@ import com.ixderen.mobile.R
 import com.ixderen.mobile.databinding.EditProfileBinding
 import com.ixdeRen.mobile.mvvmbase.MVVMFragment
 import com.ixdeRen.mobile.util.PhoneNumberTextWatcher
-import com.ixdeRen.mobile.util.hide
+import unnamed.hide
 import com.ixdeRen.mobile.util.isNotNull
 import com.ixdeRen.mobile.util.preferredPhoneNumber
-import com.ixdeRen.mobile.util.show
+import unnamed.show
 import com.ixdeRen.mobile.util.workPhoneNumber
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.AddressComponent

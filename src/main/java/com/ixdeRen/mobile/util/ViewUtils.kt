@@ -1,15 +1,6 @@
 package com.ixdeRen.mobile.util
 
-import android.view.View
 import unnamed.ProfileModel
-
-fun View.show() {
-    visibility = View.VISIBLE
-}
-
-fun View.hide() {
-    visibility = View.GONE
-}
 
 fun Any?.isNotNull() = this != null
 
