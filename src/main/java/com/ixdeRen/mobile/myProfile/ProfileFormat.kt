@@ -1,5 +1,7 @@
 package com.ixdeRen.mobile.myProfile
 
+import com.ixdeRen.mobile.util.preferredPhoneNumber
+import com.ixdeRen.mobile.util.workPhoneNumber
 import unnamed.ObservableUtils
 import unnamed.Phone
 import unnamed.ProfileModel
@@ -12,9 +14,9 @@ fun formatValue(value: String?) = if (value.isNullOrEmpty()) defaultValue() else
 /** One part of an address line, followed by its separator. */
 fun ObservableUtils.format(part: String) = if (part.isEmpty()) "" else "$part, "
 
-fun ObservableUtils.primaryPhone(profile: ProfileModel) = profile.phoneNumbers?.firstOrNull { it.isPreferred }?.number?.let { formatPhone(it) }
+fun ObservableUtils.primaryPhone(profile: ProfileModel) = profile.preferredPhoneNumber()?.let { formatPhone(it) }
 
-fun ObservableUtils.secondaryPhone(profile: ProfileModel) = profile.phoneNumbers?.firstOrNull { !it.isPreferred }?.number?.let { formatPhone(it) }
+fun ObservableUtils.secondaryPhone(profile: ProfileModel) = profile.workPhoneNumber()?.let { formatPhone(it) }
 
 /** 5551234567 → 555-123-4567, as PhoneNumberTextWatcher formats it. */
 private fun formatPhone(number: String) = number.filter { it.isDigit() }.let { if (it.length == 10) "${it.take(3)}-${it.substring(3, 6)}-${it.substring(6)}" else number }
