@@ -11,7 +11,6 @@ import retrofit2.Response
 /** The driver screens' names for DriverProfileViewModel and its data. */
 typealias DriverInfoViewModel = DriverProfileViewModel
 typealias EditDriverInfoViewModel = DriverProfileViewModel
-typealias ProfileViewModel3 = DriverProfileViewModel
 typealias LicenseInfo = DriverLicenseInfo
 typealias DriverInfoUpdate = DriverLicense
 typealias DriverInfoData = DriverLicense

@@ -13,8 +13,6 @@ enum class TripOrientation(val apiOrientation: String, val radioId: Int, val dis
     TO_HOME_ONLY("TO_HOME_ONLY", R.id.toHomeOnlyRadio, "To home only");
 
     companion object {
-        fun fromApiOrientation(value: String?) = values().firstOrNull { it.apiOrientation == value } ?: ROUND_TRIP
-
         /** The orientation of a rider row's radio button. */
         fun fromId(radioId: Int) = values().firstOrNull { it.radioId == radioId } ?: ROUND_TRIP
     }
