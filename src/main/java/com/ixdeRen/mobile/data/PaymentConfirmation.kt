@@ -41,7 +41,7 @@ data class PaymentConfirmation(
             val paymentAmount = paymentResponse.paymentAmount ?: BigDecimal.ZERO
             val paymentDate = paymentResponse.paymentDate ?: ""
             val partialAccountNumber = paymentResponse.partialAccountNumber ?: ""
-            // A missing brand is passed to fromValue as an empty string.
+            // A missing brand is passed to fromName as an empty string.
             val cardBrand = CardBrand.fromName(paymentResponse.cardBrand.orEmpty())
             val vanpoolId = paymentResponse.vanpoolId ?: ""
             // expirationMMYY holds the month followed by the year

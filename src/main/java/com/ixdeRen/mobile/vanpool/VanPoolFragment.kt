@@ -45,7 +45,7 @@ class VanPoolFragment : MVVMFragment<VanPoolViewModel, VanPoolFragmentBinding>()
 
     /**
      * Success shows a confirmation, waits two seconds, dismisses it by tag and logs out; failure
-     * only builds an error dialog.
+     * shows an error dialog.
      */
     private fun leaveVanPoolCallBack(success: Boolean) {
         if (success) {
