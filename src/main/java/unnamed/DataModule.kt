@@ -25,7 +25,7 @@ public val dataModule: Module = module(override = true) {
       userRepository = get<ProfileRepository>(),
     )
   }
-  // ShareApi resolves RideShareRepository, which in turn resolves the qualified API.
+  // FuelCardActivationPresenter resolves RideShareRepository, which in turn resolves the qualified API.
   factory {
     FuelCardActivationPresenter(
       rideShareRepository = get<RideShareRepository>(),

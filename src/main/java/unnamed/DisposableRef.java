@@ -5,7 +5,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Holds a single Cancellable atomically. Every operation delegates to DisposableHelper with this
+ * Holds a single Disposable atomically. Every operation delegates to DisposableHelper with this
  * reference.
  */
 public final class DisposableRef extends AtomicReference<Disposable> implements Disposable {

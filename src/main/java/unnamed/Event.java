@@ -42,7 +42,7 @@ public final class Event<T> extends com.google.android.datatransport.Event<T> {
         if (obj == this) {
             return true;
         }
-        // Compares through the getters, so any EventBase with equal values counts as equal.
+        // Compares through the getters, so any datatransport Event with equal values counts as equal.
         if (obj instanceof com.google.android.datatransport.Event) {
             com.google.android.datatransport.Event<?> other = (com.google.android.datatransport.Event<?>) obj;
             Integer code = this.code;

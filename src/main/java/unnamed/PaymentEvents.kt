@@ -8,7 +8,7 @@ object PaymentEvents {
         PublishSubject.create()
 
     /**
-     * Callers reach the subject only through its Observable2 type.
+     * Callers reach the subject only through its Observable type.
      */
     val events: Observable<Unit> = subject
 

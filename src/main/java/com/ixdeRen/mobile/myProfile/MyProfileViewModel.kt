@@ -77,7 +77,7 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
         }
 
         mutableFormattedValue.value = formatValue(profile.email)
-        // Both phone fields are driven by profile.phone alone. Primary and secondary are then
+        // Both phone fields are driven by profile.phoneNumbers alone. Primary and secondary are then
         // taken from the whole profile.
         if (ObservableUtils.isEmpty(profile.phoneNumbers)) {
             mutablePrimaryPhone.value = defaultValue()

@@ -3,7 +3,7 @@ package com.ixdeRen.mobile.home.tripRecording.requestInfo
 import unnamed.RewardViewModel
 
 /**
- * Sends a work spinner position to the presenter's toWorkChanged.
+ * Sends a work spinner position to the presenter's setWorkSelection.
  */
 class WorkSelectionHandler(private val presenter: RewardViewModel) : (Int) -> Unit {
 
