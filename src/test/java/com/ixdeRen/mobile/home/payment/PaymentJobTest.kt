@@ -1,5 +1,6 @@
 package com.ixdeRen.mobile.home.payment
 
+import android.graphics.PixelFormat
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -124,7 +125,10 @@ class PaymentJobTest {
         card.expirationYearText.setText("30")
         card.postalCodeText.setText("94105")
         card.continueButton.performClick()
-        screen<PaymentReviewFragment>().binding.submitButton.performClick()
+        val review = screen<PaymentReviewFragment>()
+        // Stacked on the amount screen: it must hide it and take the touches meant for it.
+        assertTrue(review.requireView().run { isClickable && background.opacity == PixelFormat.OPAQUE })
+        review.binding.submitButton.performClick()
 
         val confirmation = screen<PaymentConfirmationFragment>()
         assertEquals("$62.50", confirmation.binding.paymentAmount.text.toString())

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.google.android.libraries.places.widget.AutocompleteActivity
@@ -127,6 +128,9 @@ class ProfileJobsTest {
     @Test
     fun j14EditProfileSavesPhoneAndPickedAddress() {
         val edit = editProfile()
+        val bar = home.findViewById<Toolbar>(R.id.toolbar).menu
+        waitFor { bar.findItem(R.id.action_done) }
+        assertFalse((0 until bar.size()).any { bar.getItem(it).itemId == R.id.action_refresh && bar.getItem(it).isVisible })
         edit.type(R.id.editPreferredPhNo, "5550001111")
         edit.click(R.id.autoHomeAddress)
         val picker = Robolectric.buildActivity(AutocompleteActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
