@@ -135,13 +135,15 @@ open class AzureAuthManager(private val logoutManager:Logger) {
             }
 
             override fun onError(exception:MsalException) {
-                // Failure or cancel swaps in a new subject, so whoever waits on the old one gets
-                // no value and no error.
+                // Failure or cancel completes the old subject before swapping in a new one, so
+                // whoever waits on it stops waiting.
+                tokenSubject.onComplete()
                 resetTokenSubject()
                 handleAuthError(exception)
             }
 
             override fun onCancel() {
+                tokenSubject.onComplete()
                 resetTokenSubject()
                 logoutManager.logout()
             }
@@ -181,8 +183,8 @@ open class AzureAuthManager(private val logoutManager:Logger) {
     }
 
     /**
-     * Blocks until a token is emitted; if auth fails the subject is replaced and this call can
-     * wait forever.
+     * Blocks until a token is emitted; if auth fails or is cancelled first, the completed subject
+     * makes this call throw NoSuchElementException.
      */
     open fun getTokenBlocking():String {
         val token = getToken().blockingFirst()

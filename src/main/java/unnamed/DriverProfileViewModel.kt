@@ -77,10 +77,10 @@ class DriverProfileViewModel(
                         try {
                             val errorMessageList =
                                 Gson().fromJson(errorBody, Array<ErrorResponse>::class.java)
-                            val errorResponse = errorMessageList.first()
+                            val errorResponse = errorMessageList?.firstOrNull()
                             // A present message gives an ApiErrorException with the HTTP code. A
                             // missing title becomes an empty string.
-                            if (errorResponse.message != null) {
+                            if (errorResponse?.message != null) {
                                 val apiError =
                                     ApiErrorException(errorResponse.title
                                         ?: "", errorResponse.message
@@ -128,8 +128,8 @@ class DriverProfileViewModel(
                         val errorBody = response.errorBody()?.string()
                         try {
                             val errorMessageList = Gson().fromJson(errorBody, Array<ErrorResponse>::class.java)
-                            val errorResponse = errorMessageList.first()
-                            if (errorResponse.message != null) {
+                            val errorResponse = errorMessageList?.firstOrNull()
+                            if (errorResponse?.message != null) {
                                 val apiError = ApiErrorException(errorResponse.title
                                         ?: "", errorResponse.message
                                         ?: "", response.code())
@@ -176,8 +176,8 @@ class DriverProfileViewModel(
                         try {
                             val errorMessageList =
                                 Gson().fromJson(errorBody, Array<ErrorResponse>::class.java)
-                            val errorResponse = errorMessageList.first()
-                            if (errorResponse.message != null) {
+                            val errorResponse = errorMessageList?.firstOrNull()
+                            if (errorResponse?.message != null) {
                                 val apiError =
                                     ApiErrorException(errorResponse.title
                                         ?: "", errorResponse.message!!, response.code())

@@ -82,16 +82,15 @@ class ProfileViewModel2(
                             val json = response.errorBody()?.string()
                             try {
 
-                                // first() throws NoSuchElementException on an empty array, which
-                                // the JsonSyntaxException catch below does not handle.
+                                // No array, or an empty one, reports the HTTP status below.
                                 val errorMsg = Gson().fromJson(
                                     json,
                                     Array<ErrorResponse>::class.java
-                                ).asList().first()
+                                )?.firstOrNull()
 
                                 // The server's title and message are used only when a message is
                                 // present; otherwise the HTTP status text and code are reported.
-                                val error = if (errorMsg.message != null) {
+                                val error = if (errorMsg?.message != null) {
                                     ApiErrorException(
                                         title = errorMsg.title.orEmpty(),
                                         message = errorMsg.message.orEmpty(),

@@ -7,7 +7,7 @@ object RequestedPaymentSelector : Function1<PaymentAllocation, RequestedPayment?
 {
     override fun invoke(it: PaymentAllocation): RequestedPayment?
     {
-        // Only the first requested payment is used. An empty list throws NoSuchElementException.
-        return it.requestedPayments?.first()
+        // Only the first requested payment is used; an empty list gives null.
+        return it.requestedPayments?.firstOrNull()
     }
 }

@@ -25,8 +25,8 @@ fun <T> Observable<Response<T>>.checkResponseObservable(): Observable<Response<T
                 // JSON.
                 val errorString = response.errorBody()?.string()
                 try {
-                    val errorResponse = Gson().fromJson(errorString, Array<ErrorResponse>::class.java).asList().first()
-                    if (errorResponse.message != null) {
+                    val errorResponse = Gson().fromJson(errorString, Array<ErrorResponse>::class.java)?.firstOrNull()
+                    if (errorResponse?.message != null) {
                         // This escapes the try because only JsonSyntaxException is caught. The
                         // title defaults to empty, but a message is required.
                         throw ApiErrorException(errorResponse.title ?: "", errorResponse.message!!, response.code())
@@ -35,8 +35,8 @@ fun <T> Observable<Response<T>>.checkResponseObservable(): Observable<Response<T
                     // do nothing. Didn't get an ErrorResponse in the errorBody
                 }
 
-                // Reached when the body is not JSON or has no message. It carries the HTTP status
-                // text and code.
+                // Reached when the body is empty, not JSON or has no message. It carries the HTTP
+                // status text and code.
                 throw HttpStatusException(response.message(), response.code())
             }
             response
@@ -47,8 +47,8 @@ fun <T> Single<Response<T>>.checkResponseSingle(): Single<Response<T>> =
             if (!response.isSuccessful) {
                 val errorString = response.errorBody()?.string()
                 try {
-                    val errorResponse = Gson().fromJson(errorString, Array<ErrorResponse>::class.java).asList().first()
-                    if (errorResponse.message != null) {
+                    val errorResponse = Gson().fromJson(errorString, Array<ErrorResponse>::class.java)?.firstOrNull()
+                    if (errorResponse?.message != null) {
                         throw ApiErrorException(errorResponse.title ?: "", errorResponse.message!!, response.code())
                     }
                 } catch (e: JsonSyntaxException) {

@@ -317,6 +317,6 @@ class TripRecordingRepository(
                     firstName = riderTripData.riderFirstName ?: "",
                     lastName = riderTripData.riderLastName ?: ""
                 )
-            }
+            } ?: emptyList()
         }
 }

@@ -27,9 +27,11 @@ class VanpoolRidersPresenter(
     }
 
     override fun onViewAttached() {
-        disposables.add(riders.observeOn(mainThread).subscribe {
+        disposables.add(riders.observeOn(mainThread).subscribe({
             view()?.showRiders(it)
-        })
+        }, { e ->
+            handleError(e, "Could not load the riders. Please try again.")
+        }))
     }
 
     fun recordTrip(riders: List<Rider>) {

@@ -9,6 +9,7 @@ import com.ixdeRen.mobile.data.UrgentlySessionRepository
 import com.ixdeRen.mobile.home.payment.creditcard.CardBrand
 import com.microsoft.identity.client.PublicClientApplication
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.observers.TestObserver
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -25,6 +26,8 @@ import org.koin.core.component.get
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import okhttp3.ResponseBody.Companion.toResponseBody
+import retrofit2.Response
 
 /** The data layer through the app's Koin modules and Retrofit stack against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +121,15 @@ class DataLayerTest : KoinComponent {
         PublicClientApplication.signedInAccount = "nobody"
         run(get<ProfileRepository>().profileObservable).assertError(ApiErrorException::class.java)
         assertTrue(expirations.valueCount() > 0)
+    }
+
+    @Test
+    fun emptyOrBlankErrorBodyGivesTheHttpStatus() {
+        listOf("", "[]").forEach { body ->
+            val response = { Response.error<Unit>(503, body.toResponseBody()) }
+            Observable.fromCallable(response).checkResponseObservable().test().assertError { it is HttpStatusException && it.statusCode == 503 }
+            Single.fromCallable(response).checkResponseSingle().test().assertError { it is HttpStatusException && it.statusCode == 503 }
+        }
     }
 
     @Test

@@ -41,7 +41,7 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
 
     /**
      * These values live in the companion, so they outlive this fragment instance and are shared by
-     * every instance until overwritten.
+     * every instance until overwritten; the picked state is cleared when the screen is opened anew.
      */
     companion object {
         private var myLicenseInfo: LicenseInfo? = null
@@ -67,6 +67,7 @@ class EditDriverInfoFragment : MVVMFragment<EditDriverInfoViewModel, FragmentEdi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
+        if (savedInstanceState == null) setUpdatedState(null)
         (activity as AppCompatActivity?)?.supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close_icon)
         mViewModel.fetchDriverInfo(); mViewModel.fetchSettings()
 

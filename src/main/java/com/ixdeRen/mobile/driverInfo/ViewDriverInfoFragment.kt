@@ -46,7 +46,8 @@ class ViewDriverInfoFragment : MVVMFragment<DriverInfoViewModel, DriverInfoFragm
     }
 
     private fun isFromEditDriverInfo() {
-        // Reload the driver info after an edit
+        // Reload the driver info after an edit; the observer of the last start is removed first
+        mViewModel.mutableShowLoader.removeObservers(viewLifecycleOwner)
         mViewModel.mutableShowLoader.observe(viewLifecycleOwner) { isEdit ->
             if (isEdit) {
                 mViewModel.fetchDriverInfo()
@@ -128,9 +129,9 @@ class ViewDriverInfoFragment : MVVMFragment<DriverInfoViewModel, DriverInfoFragm
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.profile_menu, menu)
         myMenu = menu
-        // All items start hidden; edit becomes visible only after profile data loads successfully,
-        // so editing cannot start without data.
-        menu.findItem(R.id.action_edit)?.isVisible = false
+        // Edit is visible only once profile data has loaded, so editing cannot start without data;
+        // a menu built after the load shows it at once.
+        menu.findItem(R.id.action_edit)?.isVisible = mViewModel.profile.value is ProfileState.Success<*>
         menu.findItem(R.id.action_refresh)?.isVisible = false
         menu.findItem(R.id.action_done)?.isVisible = false
     }

@@ -48,7 +48,7 @@ abstract class MVVMFragment<VM: BaseViewModel, VB: ViewDataBinding> : BaseFragme
         clearCache()
         logoutManager.logout()
         val intent = Intent(requireActivity(), HomeActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         // With no context the navigation is skipped, though cache and logout still ran.
         context?.startActivity(intent)
     }

@@ -97,6 +97,8 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
                     showErrorToast(it.exception.message)
                 }
                 is ProfileState.Idle -> showProgress()
+                // Null after resetState: no update is in flight.
+                else -> {}
             }
         }
         mViewModel.state.observe(viewLifecycleOwner) {
@@ -177,7 +179,7 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
             Autocomplete.IntentBuilder(
                 AutocompleteActivityMode.FULLSCREEN, placeFields
             )
-                .setCountry("USA")
+                .setCountry("US")
                 .build(it1.applicationContext)
         }
 
@@ -317,9 +319,8 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
 
     companion object {
         /**
-         * These live in the companion object, so they outlive this fragment instance and keep the
-         * last loaded profile and picked addresses across later openings of the screen until
-         * overwritten.
+         * These live in the companion object, so they outlive this fragment instance; the picked
+         * addresses are cleared when the screen is opened anew, and kept across its recreation.
          */
         private var myProfileModel: ProfileModel? = null
         private var homeAddress: HomeMailAddress? = null
@@ -329,6 +330,10 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
+        if (savedInstanceState == null) {
+            homeAddress = null
+            mailingAddress = null
+        }
 
         (activity as AppCompatActivity?)?.supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close_icon)
     }
@@ -403,19 +408,18 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
                     )
                 }
 
-                // A home address picked in this session gets the typed second line added;
-                // otherwise the address loaded with the profile is sent unchanged, so line 2 edits
-                // alone are not applied to it.
+                // The typed second line is added to the home address picked on this screen, or
+                // else to a copy of the address loaded with the profile.
                 homeAddress?.let {
                     it.line2 = binding.editHomeAddressLayout.homeLine2.text.toString()
                 } ?: run {
-                    homeAddress = myProfileModel?.homeAddress
+                    homeAddress = myProfileModel?.homeAddress?.copy(line2 = binding.editHomeAddressLayout.homeLine2.text.toString())
                 }
 
                 mailingAddress?.let {
                     it.line2 = binding.editHomeAddressLayout.mailingLine2.text.toString()
                 } ?: run {
-                    mailingAddress = myProfileModel?.mailingAddress
+                    mailingAddress = myProfileModel?.mailingAddress?.copy(line2 = binding.editHomeAddressLayout.mailingLine2.text.toString())
                 }
                 mViewModel.updateProfile(
                     EditProfileModel(

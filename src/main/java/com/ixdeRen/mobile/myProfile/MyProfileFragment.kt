@@ -77,8 +77,9 @@ class MyProfileFragment : MVVMFragment<MyProfileViewModel, FragmentMyProfileBind
     }
 
     private fun isFromEditProfile() {
-        // Observing from onStart adds a new observer on every start, and each one reloads the
-        // profile whenever submitEnabled is true.
+        // Called on every start: the observer of the last start is removed first, so one observer
+        // reloads the profile whenever submitEnabled is true.
+        mViewModel.mutableSubmitEnabled.removeObservers(viewLifecycleOwner)
         mViewModel.mutableSubmitEnabled.observe(viewLifecycleOwner) {
             if (it) mViewModel.loadProfile()
         }

@@ -119,17 +119,16 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
                             }
                         } else {
                             val errorMessage = profileResponse.errorBody()?.string()
-                            // If parsing yields no array, or an empty array, first() throws, and
-                            // this catch does not handle that. Only JsonSyntaxException falls back
-                            // to a generic error.
+                            // No array, or an empty one, gives the HTTP status. Only
+                            // JsonSyntaxException falls back to a generic error.
                             try {
                                 // The error body is a JSON array of ErrorResponse; only the first entry is used
                                 val errorResponse =
                                     Gson().fromJson(errorMessage, Array<ErrorResponse>::class.java)
-                                        .first()
+                                        ?.firstOrNull()
                                 // A message from the API is preferred. Otherwise the HTTP status
                                 // text and code are used.
-                                if (errorResponse.message != null) {
+                                if (errorResponse?.message != null) {
                                     val exception = ApiErrorException(
                                         title = errorResponse.title ?: "",
                                         message = errorResponse.message ?: "",
@@ -200,8 +199,8 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
                                 // with the false flag.
                                 val errorResponse =
                                     Gson().fromJson(errorMessage, Array<ErrorResponse>::class.java)
-                                        .first()
-                                if (errorResponse.message != null) {
+                                        ?.firstOrNull()
+                                if (errorResponse?.message != null) {
                                     val exception = ApiErrorException(
                                         title = errorResponse.title ?: "",
                                         message = errorResponse.message!!,

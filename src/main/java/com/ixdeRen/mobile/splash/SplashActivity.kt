@@ -70,6 +70,11 @@ class SplashActivity : MvpActivity<SplashView, BaseStateWithType>(), SplashView 
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        stopAnimatedDots()
+    }
+
     override fun showHome() {
         // Stopped before navigating so no restart stays queued on the main-thread handler.
         stopAnimatedDots()

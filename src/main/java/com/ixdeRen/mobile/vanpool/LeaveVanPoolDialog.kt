@@ -13,7 +13,7 @@ import unnamed.LeaveVanPoolDialogBinding
  * Dialog for confirming departure from a vanpool; the callback gets true when the leave request
  * succeeds and false when it fails.
  */
-class LeaveVanPoolDialog(val successCallBack: (Boolean) -> Unit) : BaseDialogFragment() {
+class LeaveVanPoolDialog(var successCallBack: (Boolean) -> Unit = {}) : BaseDialogFragment() {
 
     // Shares the view model of the parent fragment
     val mViewModel: VanPoolViewModel by lazy { requireParentFragment().getViewModel() }
@@ -24,7 +24,7 @@ class LeaveVanPoolDialog(val successCallBack: (Boolean) -> Unit) : BaseDialogFra
         const val TAG = "LeaveVanPoolDialog"
         /**
          * Title and subtitle travel in the arguments bundle, but the callback is only held by the
-         * constructor, so a recreated dialog does not have it.
+         * constructor, so a recreated dialog gets it again from VanPoolFragment.
          */
         fun newInstance(title: String, subTitle: String, successCallBack : (Boolean) -> Unit): LeaveVanPoolDialog {
             val bundle = Bundle()

@@ -58,9 +58,9 @@ class VanPoolFragment : MVVMFragment<VanPoolViewModel, VanPoolFragmentBinding>()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        (childFragmentManager.findFragmentByTag("EhiSuccessDialog") as EhiSuccessDialog).dismiss()
-                        // Dismissing by the tag used in the show call above; the cast fails if no
-                        // dialog is found with that tag.
+                        (childFragmentManager.findFragmentByTag("EhiSuccessDialog") as EhiSuccessDialog?)?.dismiss()
+                        // Dismissing by the tag used in the show call above; a dialog the member
+                        // already closed is skipped, and the logout still runs.
                         logOut()
                     }, { error -> error.message })
             )
@@ -85,7 +85,10 @@ class VanPoolFragment : MVVMFragment<VanPoolViewModel, VanPoolFragmentBinding>()
                     binding.vanPoolView.hide()
                     binding.apiErrorView.fullScreenError.show()
                 }
-                else -> binding.vanPoolView.hide()
+                else -> {
+                    binding.vanPoolView.hide()
+                    binding.apiErrorView.fullScreenError.hide()
+                }
             }
         }
         // A prior request replaces the contact button with the thanks text; otherwise the button
@@ -141,6 +144,8 @@ class VanPoolFragment : MVVMFragment<VanPoolViewModel, VanPoolFragmentBinding>()
         // once they are.
         mViewModel.loadVanPoolData()
         observeViewModel()
+        // A leave dialog restored after recreation gets its callback into this fragment again.
+        (childFragmentManager.findFragmentByTag(LeaveVanPoolDialog.TAG) as LeaveVanPoolDialog?)?.successCallBack = this::leaveVanPoolCallBack
         binding.leaveVanPoolButton.setOnClickListener {
             // The method reference gives the dialog a callback into this fragment, so success or
             // failure is handled here.

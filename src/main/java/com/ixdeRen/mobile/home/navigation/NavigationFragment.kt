@@ -51,7 +51,7 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
             is MVVMFragment<*, *> -> {
                 (current as MVVMFragment<*, *>)
             }
-            else -> current as MvpFragment<*,*,*>?
+            else -> current as? MvpFragment<*,*,*>
         }
 
         val screen = baseFragment?.analyticsScreen ?: analyticsScreen
@@ -80,9 +80,12 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
         var titleToSet: Int?
 
         val current = getCurrentChildFragment()
-        // A child of another type gets the profile title; a child whose title is null falls back
-        // to this fragment's title.
+        // A child of another type gets the profile title; no child, or a child whose title is
+        // null, falls back to this fragment's title.
         when (current) {
+            null -> {
+                titleToSet = null
+            }
             is MvpFragment<*,*,*> -> {
                 titleToSet = (getCurrentChildFragment() as MvpFragment<*, *, *>?)?.title
             }
@@ -156,9 +159,9 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
 
     // Shows the fragment only if no child of the same class is present yet
     fun initChildFragment(fragment: Fragment) {
-        // Matching by class keeps a recreated view from stacking a second copy of a child that is
-        // already restored.
-        val shouldAddFragment = childFragmentManager.fragments.all { !fragment.javaClass.isInstance(it) }
+        // Matching by class, or a restored back stack, keeps a recreated view from stacking a
+        // second copy of a child, or the root over the restored screen.
+        val shouldAddFragment = childFragmentManager.backStackEntryCount == 0 && childFragmentManager.fragments.all { !fragment.javaClass.isInstance(it) }
 
         if (shouldAddFragment) {
             childFragmentManager.beginTransaction().replace(R.id.navContainer, fragment)

@@ -75,7 +75,7 @@ class ProfileFragment : MvpFragment<ProfileView, ProfilePresenter, FragmentProfi
     override fun relaunchHomeScreen() {
         profileModelDataSource.clear()
         val i = Intent(context, HomeActivity::class.java)
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         startActivity(i)
     }

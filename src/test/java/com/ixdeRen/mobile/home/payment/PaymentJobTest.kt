@@ -118,6 +118,8 @@ class PaymentJobTest {
         screen<PaymentMethodSelectionFragment>().binding.newCardButton.performClick()
 
         val card = screen<PaymentNewCardFragment>().binding
+        card.cardNumberText.setText("2")
+        assertEquals(1f, card.visaImage.alpha, 0f) // one digit 2 highlights no brand yet
         card.cardNumberText.setText("4111111111111111")
         assertEquals("4111 1111 1111 1111", card.cardNumberText.text.toString())
         card.cvcText.setText("123")

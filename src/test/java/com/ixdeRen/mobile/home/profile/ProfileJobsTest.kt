@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -12,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -88,6 +90,13 @@ class ProfileJobsTest {
 
     private fun Fragment.shown(id: Int) = waitFor { requireView().findViewById<View>(id).takeIf { it.visibility == View.VISIBLE } }
 
+    /** The activity as the system builds it again from its saved state, e.g. after a rotation. */
+    private fun recreated(activity: HomeActivity): HomeActivity {
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
+        return Robolectric.buildActivity(HomeActivity::class.java, activity.intent).setup(state).get()
+    }
+
     private fun stored(member: String, vararg path: String) = path.fold(app.server.member(member)) { o, k -> o.getAsJsonObject(k) }
 
     @Test
@@ -144,6 +153,24 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun j14SecondLineAloneIsSavedAndAnAbandonedPickIsDropped() {
+        val first = editProfile()
+        first.click(R.id.autoHomeAddress)
+        val picker = Robolectric.buildActivity(AutocompleteActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
+        picker.query.setText("12 Elm St, Berkeley, CA 94704")
+        picker.select.performClick()
+        first.onActivityResult(1, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        home.onBackPressed()
+        screen<MyProfileFragment>().onOptionsItemSelected(RoboMenuItem(R.id.action_edit))
+        val edit = screen<EditProfileFragment>()
+        waitFor { edit.text(R.id.autoHomeAddress).takeIf { it == "200 Park Ave" } }
+        edit.type(R.id.homeLine2, "Apt 9")
+        edit.onOptionsItemSelected(RoboMenuItem(R.id.action_done))
+        val address = waitFor { stored("rider", "profile", "homeAddress").takeIf { it.get("line2").asString == "Apt 9" } }
+        assertEquals("200 Park Ave", address.get("line1").asString)
+    }
+
+    @Test
     fun j14EditProfileFieldErrorShowsItsMessage() {
         val edit = editProfile()
         edit.type(R.id.editPreferredPhNo, "555")
@@ -194,6 +221,27 @@ class ProfileJobsTest {
         val vanpool = leave("rider")
         waitFor { vanpool.childFragmentManager.findFragmentByTag("EhiSuccessDialog") }
         assertFalse(stored("rider", "loginProfile").has("vanpoolId"))
+        app.waitFor("signed out") { PublicClientApplication.signedInAccount == null }
+    }
+
+    @Test
+    fun j18ClosingTheSuccessDialogEarlyStillLogsOutToAFreshTask() {
+        val vanpool = leave("rider")
+        (waitFor { vanpool.childFragmentManager.findFragmentByTag("EhiSuccessDialog") } as DialogFragment).dismiss()
+        app.waitFor("signed out") { PublicClientApplication.signedInAccount == null }
+        val relaunch = waitFor { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == HomeActivity::class.java.name } }
+        assertTrue(relaunch.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test
+    fun j18LeaveDialogSurvivesRecreation() {
+        profileTab("rider").click(R.id.vanPoolView)
+        screen<VanPoolFragment>().shown(R.id.vanPoolView)
+        screen<VanPoolFragment>().click(R.id.leaveVanPoolButton)
+        waitFor { screen<VanPoolFragment>().childFragmentManager.findFragmentByTag(LeaveVanPoolDialog.TAG) }
+        home = recreated(home)
+        val vanpool = screen<VanPoolFragment>()
+        waitFor { vanpool.childFragmentManager.findFragmentByTag(LeaveVanPoolDialog.TAG) as? LeaveVanPoolDialog }.click(R.id.leaveButton)
         app.waitFor("signed out") { PublicClientApplication.signedInAccount == null }
     }
 

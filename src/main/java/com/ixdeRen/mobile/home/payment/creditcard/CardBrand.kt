@@ -30,7 +30,7 @@ sealed class CardBrand private constructor(open val displayName: String, val ima
             // the length check and give NeedsMoreInfo.
             return when {
                 cardNumber.startsWith("4") -> Visa
-                """^(5[1-5]|2[2-7]*|67).*""".toRegex().matches(cardNumber) -> MasterCard
+                """^(5[1-5]|2[2-7]|67).*""".toRegex().matches(cardNumber) -> MasterCard
                 cardNumber.startsWith("34") || cardNumber.startsWith("37") -> AmericanExpress
                 cardNumber.length < 2 -> NeedsMoreInfo()
                 else -> Other()
@@ -40,7 +40,7 @@ sealed class CardBrand private constructor(open val displayName: String, val ima
         /**
          * Matching ignores case; unknown names keep their original spelling in Other.
          */
-        fun fromName(name: String) = when (name.lowercase(Locale.getDefault())) {
+        fun fromName(name: String) = when (name.lowercase(Locale.ROOT)) {
             "visa" -> Visa
             "mastercard" -> MasterCard
             "amex" -> AmericanExpress

@@ -123,7 +123,9 @@ class PaymentMethodSelectionFragment :
             binding.continueButton.setOnClickListener {
                 val selectedRadioButton =
                     binding.storedCardsGroup.findViewById<StoredCardRadio>(binding.storedCardsGroup.checkedRadioButtonId)
-                presenter.onStoredCardSelected(selectedRadioButton.card)
+                // A restored choice that is no longer listed leaves nothing checked, and then
+                // continue does nothing.
+                selectedRadioButton?.let { presenter.onStoredCardSelected(it.card) }
             }
         }
     }
