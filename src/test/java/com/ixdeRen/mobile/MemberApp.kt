@@ -17,6 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AppConfig
 import unnamed.AzureAuthManager
 
@@ -73,8 +74,14 @@ class MemberApp {
             intent = shadowOf(from).nextStartedActivity
             intent != null && intent!!.component?.className == type.name
         }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { started[it.get()] = it }.get()
     }
+
+    private val started = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+    /** Builds the activity again from its saved state, as a rotation does; returns the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(activity: T): T = (started.remove(activity)!!.recreate().get() as T)
 
     /** From the start to Home, signed in as the member. */
     fun home(member: String): HomeActivity {

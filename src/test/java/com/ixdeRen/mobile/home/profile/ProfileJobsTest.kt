@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -13,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -89,13 +87,6 @@ class ProfileJobsTest {
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
 
     private fun Fragment.shown(id: Int) = waitFor { requireView().findViewById<View>(id).takeIf { it.visibility == View.VISIBLE } }
-
-    /** The activity as the system builds it again from its saved state, e.g. after a rotation. */
-    private fun recreated(activity: HomeActivity): HomeActivity {
-        val state = Bundle()
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
-        return Robolectric.buildActivity(HomeActivity::class.java, activity.intent).setup(state).get()
-    }
 
     private fun stored(member: String, vararg path: String) = path.fold(app.server.member(member)) { o, k -> o.getAsJsonObject(k) }
 
@@ -239,7 +230,7 @@ class ProfileJobsTest {
         screen<VanPoolFragment>().shown(R.id.vanPoolView)
         screen<VanPoolFragment>().click(R.id.leaveVanPoolButton)
         waitFor { screen<VanPoolFragment>().childFragmentManager.findFragmentByTag(LeaveVanPoolDialog.TAG) }
-        home = recreated(home)
+        home = app.recreate(home)
         val vanpool = screen<VanPoolFragment>()
         waitFor { vanpool.childFragmentManager.findFragmentByTag(LeaveVanPoolDialog.TAG) as? LeaveVanPoolDialog }.click(R.id.leaveButton)
         app.waitFor("signed out") { PublicClientApplication.signedInAccount == null }
