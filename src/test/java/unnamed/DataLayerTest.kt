@@ -14,6 +14,7 @@ import io.reactivex.observers.TestObserver
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import localserver.LocalServer
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,6 @@ import org.koin.core.component.get
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 
 /** The data layer through the app's Koin modules and Retrofit stack against the local server. */
@@ -124,7 +124,7 @@ class DataLayerTest : KoinComponent {
     }
 
     @Test
-    fun emptyOrBlankErrorBodyGivesTheHttpStatus() {
+    fun emptyErrorBodyOrEmptyListGivesTheHttpStatus() {
         listOf("", "[]").forEach { body ->
             val response = { Response.error<Unit>(503, body.toResponseBody()) }
             Observable.fromCallable(response).checkResponseObservable().test().assertError { it is HttpStatusException && it.statusCode == 503 }

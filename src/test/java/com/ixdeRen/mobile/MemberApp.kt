@@ -28,6 +28,9 @@ import unnamed.AzureAuthManager
 class MemberApp {
     val server: LocalServer = LocalServer.start()
 
+    /** The activities started through [next], with their controllers. */
+    private val started = mutableMapOf<Activity, ActivityController<out Activity>>()
+
     init {
         AppConfig.apiUrl = server.url()
         AppConfig.apiBaseUrl = server.url()
@@ -76,8 +79,6 @@ class MemberApp {
         }
         return Robolectric.buildActivity(type, intent).setup().also { started[it.get()] = it }.get()
     }
-
-    private val started = mutableMapOf<Activity, ActivityController<out Activity>>()
 
     /** Builds the activity again from its saved state, as a rotation does; returns the new one. */
     @Suppress("UNCHECKED_CAST")
