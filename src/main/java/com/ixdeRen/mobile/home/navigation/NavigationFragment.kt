@@ -46,10 +46,10 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
         val current = getCurrentChildFragment()
         val baseFragment: BaseFragment? = when (current) {
             is MvpFragment<*,*,*> -> {
-                (current as MvpFragment<*,*,*>)
+                current
             }
             is MVVMFragment<*, *> -> {
-                (current as MVVMFragment<*, *>)
+                current
             }
             else -> current as? MvpFragment<*,*,*>
         }
@@ -74,8 +74,6 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
     private fun updateTitleBar() {
 
         val isVisible = this.userVisibleHint
-
-        "setUserVisibleHint: $isVisible, ${title}, $this"
 
         var titleToSet: Int?
 
@@ -128,8 +126,6 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
             override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
                 super.onFragmentResumed(fm, f)
 
-               "fragment resumed $f"
-
                 updateTitleBar()
                 sendAnalytics()
 
@@ -137,8 +133,6 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
         }, true)
 
         childFragmentManager.addOnBackStackChangedListener {
-           "backstack changed on $this"
-
             sendAnalytics()
             updateTitleBar()
 
@@ -170,8 +164,6 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
     }
 
     override fun onBackPressed(): Boolean {
-       "onBackPressed delegated to fragment: $this"
-
         // Returns true only when a child entry was popped; false lets the caller handle back
         // itself.
         return if (childFragmentManager.backStackEntryCount > 0) {
