@@ -24,7 +24,6 @@ internal class TextDrawable(private val text: String) : Drawable() {
         // Text height is 80% of the canvas, so a 40 px icon draws 32 px text.
         paint.textSize = canvas.height * 0.8f
         paint.color = tintList.getColorForState(state, Color.BLACK)
-        val textBounds = textBounds
         canvas.drawText(
             text,
             (canvas.width / 2).toFloat(),
