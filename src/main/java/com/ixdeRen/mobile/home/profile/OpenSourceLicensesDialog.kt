@@ -20,7 +20,7 @@ class OpenSourceLicensesDialog : AppCompatDialogFragment() {
          * Removes any dialog already shown under the same tag before adding a new one, so repeated
          * taps keep only one open.
          */
-        fun show2(fragmentManager: FragmentManager) {
+        fun show(fragmentManager: FragmentManager) {
             val transaction = fragmentManager.beginTransaction()
 
             fragmentManager.findFragmentByTag(tag)?.let {

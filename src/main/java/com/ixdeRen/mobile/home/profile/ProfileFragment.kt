@@ -115,7 +115,7 @@ class ProfileFragment : MvpFragment<ProfileView, ProfilePresenter, FragmentProfi
         feedback.setOnClickListener { presenter.helpClicked() }
         openSourceNotices.setOnClickListener {
             // The child fragment manager ties the dialog to this fragment's lifecycle.
-            OpenSourceLicensesDialog.show2(childFragmentManager)
+            OpenSourceLicensesDialog.show(childFragmentManager)
         }
     }
 }
