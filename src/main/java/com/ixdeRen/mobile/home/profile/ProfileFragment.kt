@@ -8,7 +8,7 @@ import com.ixdeRen.mobile.home.profile.fuelcard.activated.FuelCardActivatedFragm
 import com.ixdeRen.mobile.home.profile.fuelcard.activation.FuelCardActivationFragment
 import unnamed.FuelCardStatus
 import com.ixdeRen.mobile.commuteProfile.CommuteProfileFragment
-import com.ixdeRen.mobile.data.Profile as UserProfile2
+import com.ixdeRen.mobile.data.Profile
 import unnamed.FragmentProfileBinding
 import com.ixdeRen.mobile.driverInfo.ViewDriverInfoFragment
 import com.ixdeRen.mobile.home.HomeActivity
@@ -58,7 +58,7 @@ class ProfileFragment : MvpFragment<ProfileView, ProfilePresenter, FragmentProfi
      * A user with an empty vanpoolId never sees the driver info row. Once hidden, the row is not
      * shown again here.
      */
-    override fun showProfile(profile: UserProfile2) = with(binding) {
+    override fun showProfile(profile: Profile) = with(binding) {
         profileName.text = profile.name
         profileInitials.text = profile.initials
 
@@ -74,10 +74,10 @@ class ProfileFragment : MvpFragment<ProfileView, ProfilePresenter, FragmentProfi
      */
     override fun relaunchHomeScreen() {
         profileModelDataSource.clear()
-        val i = Intent(context, HomeActivity::class.java)
-        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val intent = Intent(context, HomeActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
-        startActivity(i)
+        startActivity(intent)
     }
 
     /**
@@ -85,8 +85,7 @@ class ProfileFragment : MvpFragment<ProfileView, ProfilePresenter, FragmentProfi
      * presenter.
      */
     private fun launchChangePassword() {
-        val context = requireContext()
-        startActivity(AzureHostActivity.newIntent(context))
+        startActivity(AzureHostActivity.newIntent(requireContext()))
     }
 
     /**
