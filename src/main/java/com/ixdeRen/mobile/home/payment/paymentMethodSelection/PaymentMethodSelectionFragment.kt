@@ -27,7 +27,7 @@ class PaymentMethodSelectionFragment :
 
     override val presenter: PaymentMethodSelectionPresenterImpl by inject { parametersOf(this) }
 
-    private var selectedCardIndex: StoredCard? = null
+    private var savedSelectedCard: StoredCard? = null
 
     override val analyticsScreen: AnalyticsScreen = AnalyticsScreen.PAYMENT_METHOD
     override val title = R.string.payment_method_title
@@ -51,7 +51,7 @@ class PaymentMethodSelectionFragment :
         val paymentAmount = requireArguments().getSerializable(PAYMENT_AMOUNT_KEY)!! as BigDecimal
         // Restored before the presenter can call showStoredCards, so the earlier choice wins over
         // the first-card default.
-        selectedCardIndex = savedInstanceState?.getParcelable(SELECTED_CARD_KEY)
+        savedSelectedCard = savedInstanceState?.getParcelable(SELECTED_CARD_KEY)
 
         presenter.setPaymentAmount(paymentAmount)
         binding.newCardButton.setOnClickListener {
@@ -102,7 +102,7 @@ class PaymentMethodSelectionFragment :
             val radioButton = StoredCardRadio(context).apply { card = storedCard }
             binding.storedCardsGroup.addView(radioButton)
 
-            val selectedCard = selectedCardIndex
+            val selectedCard = savedSelectedCard
             if (selectedCard == null) {
                 // With no saved choice the first card is preselected; an empty list checks
                 // nothing.
