@@ -8,9 +8,7 @@ import unnamed.CardNumberFormatListener
  * Writes the formatted card number and cursor position back into cardNumberText when the number
  * formatter reports a change.
  */
-class CardTextSetter(binding: FragmentPaymentNewCardBinding) : CardNumberFormatListener {
-
-    private val binding = binding
+class CardTextSetter(private val binding: FragmentPaymentNewCardBinding) : CardNumberFormatListener {
 
     override fun updateText(text: String) {
         binding.apply {
