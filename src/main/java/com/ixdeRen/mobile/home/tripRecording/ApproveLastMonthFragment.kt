@@ -57,7 +57,7 @@ class ApproveLastMonthFragment : MvpFragment<MvpView, PastTripsContract, Fragmen
         // The trip-recording link is launched before the analytics event is sent.
         rectifyButton.setOnClickListener {
             launchUri(AppConfig.tripRecordingUrl)
-            AnalyticsManager.Companion.getInstance().trackEvent(
+            AnalyticsManager.getInstance().trackEvent(
                 "Trip Recording",
                 "Approve Past Month",
             )

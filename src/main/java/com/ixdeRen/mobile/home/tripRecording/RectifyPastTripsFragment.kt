@@ -61,7 +61,7 @@ class RectifyPastTripsFragment : MvpFragment<MvpView, PastTripsContract, Fragmen
 
         rectifyButton.setOnClickListener {
             launchUri(AppConfig.tripRecordingUrl)
-            AnalyticsManager.Companion.getInstance().trackEvent(
+            AnalyticsManager.getInstance().trackEvent(
                 "Trip Recording",
                 "Rectify Past Trips",
             )
