@@ -60,10 +60,9 @@ class EnterPaymentAmountFragment() : MvpFragment<EnterPaymentAmountView, EnterPa
     }
 
     /**
-     * Builds a lambda and calls it at once, so each key press forwards a single char to the
-     * presenter.
+     * Each key press forwards a single char to the presenter.
      */
-    private fun clickNumber(key: Char) = { presenter.appendDigit(key) }()
+    private fun clickNumber(key: Char) = presenter.appendDigit(key)
 
     override fun showInvalidPaymentError() {
         binding.paymentAmountLayout.paymentAmount.shakeError()
