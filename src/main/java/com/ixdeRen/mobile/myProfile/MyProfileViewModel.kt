@@ -14,14 +14,14 @@ import unnamed.HttpStatusException
 import unnamed.ObservableUtils
 import unnamed.ProfileDataSource
 import unnamed.ProfileModel
-import unnamed.ProfileUpdateRepository as ProfileRepository
+import unnamed.ProfileUpdateRepository
 import unnamed.ProfileUpdateException
 
 /**
  * Loads and updates the profile and exposes the load and update outcomes through separate LiveData
  * streams.
  */
-class MyProfileViewModel(private val profileDataSource: ProfileDataSource, private val profileRepository: ProfileRepository) : BaseViewModel() {
+class MyProfileViewModel(private val profileDataSource: ProfileDataSource, private val profileUpdateRepository: ProfileUpdateRepository) : BaseViewModel() {
 
     private val mutableState = MutableLiveData<ProfileState>().apply { value = ProfileState.Idle }
     val state: LiveData<ProfileState>
@@ -173,7 +173,7 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
         // one.
         mutableUpdateState.value = ProfileState.Idle
         disposables.add(
-            profileRepository.updateProfile(data)
+            profileUpdateRepository.updateProfile(data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
