@@ -50,9 +50,9 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
     val homeLine1: LiveData<String>
         get() = mutableHomeLine1
 
-    private val mutableFormattedValue = MutableLiveData<String>()
-    val formattedValue: LiveData<String>
-        get() = mutableFormattedValue
+    private val mutableEmail = MutableLiveData<String>()
+    val email: LiveData<String>
+        get() = mutableEmail
 
     val mutableSubmitEnabled = MutableLiveData<Boolean>()
     private fun applyProfile(profile: ProfileModel) {
@@ -76,7 +76,7 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
                 profile.mailingAddress?.line2?.let { ObservableUtils.format(it) } + profile.mailingAddress?.city?.let { ObservableUtils.format(it) } + profile.mailingAddress?.state?.let { ObservableUtils.format(it) } + profile.mailingAddress?.zip
         }
 
-        mutableFormattedValue.value = formatValue(profile.email)
+        mutableEmail.value = formatValue(profile.email)
         // Both phone fields are driven by profile.phoneNumbers alone. Primary and secondary are then
         // taken from the whole profile.
         if (ObservableUtils.isEmpty(profile.phoneNumbers)) {

@@ -189,8 +189,8 @@ public final class FragmentMyProfileBinding extends ViewDataBinding {
         primaryPhoneText.setText(viewModel.getMutablePrimaryPhone().getValue());
         updateLiveDataRegistration(1, viewModel.getMutablePhone());
         phoneText.setText(viewModel.getMutablePhone().getValue());
-        updateLiveDataRegistration(2, viewModel.getFormattedValue());
-        emailText.setText(viewModel.getFormattedValue().getValue());
+        updateLiveDataRegistration(2, viewModel.getEmail());
+        emailText.setText(viewModel.getEmail().getValue());
         updateLiveDataRegistration(3, viewModel.getHomeLine1());
         homeLine1Text.setText(viewModel.getHomeLine1().getValue());
         updateLiveDataRegistration(4, viewModel.getHomeAddress());
