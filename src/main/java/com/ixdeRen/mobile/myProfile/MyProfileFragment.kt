@@ -87,8 +87,6 @@ class MyProfileFragment : MVVMFragment<MyProfileViewModel, FragmentMyProfileBind
 
     private fun observeViewModel() {
 
-        val binding = binding
-
         mViewModel.state.observe(viewLifecycleOwner) {
             when (it) {
                 is ProfileState.Idle -> {
@@ -109,7 +107,6 @@ class MyProfileFragment : MVVMFragment<MyProfileViewModel, FragmentMyProfileBind
     }
 
     private fun setUpUI(profile: ProfileModel) {
-        val binding = binding
         binding.profileInnerLayout.show()
         binding.errorText.hide()
 
