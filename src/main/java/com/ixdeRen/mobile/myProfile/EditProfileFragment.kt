@@ -287,7 +287,7 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
                             // coordinates; without them the fields below still show the picked
                             // values, but the save path falls back to the profile's stored home
                             // address.
-                            homeAddress = address.copy(latitude = place.latLng!!.latitude, longitude = address.copy(longitude = place.latLng!!.longitude ).longitude)
+                            homeAddress = address.copy(latitude = place.latLng!!.latitude, longitude = place.latLng!!.longitude)
                         }
                         editHomeAddressLayout.autoHomeAddress.setText(address.line1)
                         enableDoneButton()
@@ -297,7 +297,7 @@ class EditProfileFragment  : MVVMFragment<MyProfileViewModel, EditProfileBinding
                     } else if (requestCode == REQUEST_CODE_MAILING_ADDRESS) {
                         editHomeAddressLayout.autoMailingAddressLayout.isErrorEnabled = false
                         if (place?.latLng != null) {
-                            mailingAddress = address.copy(latitude = place.latLng!!.latitude, longitude = address.copy(longitude = place.latLng!!.longitude ).longitude)
+                            mailingAddress = address.copy(latitude = place.latLng!!.latitude, longitude = place.latLng!!.longitude)
                         }
                         editHomeAddressLayout.autoMailingAddress.setText(address.line1)
                         enableDoneButton()
