@@ -32,7 +32,6 @@ class CommuteProfileFragment : MVVMFragment<ProfileViewModel2, FragmentCommutePr
         return FragmentCommuteProfileBinding.inflate(inflater, container, false)
     }
 
-    @Override
     override fun onBindData(binding: FragmentCommuteProfileBinding) {
         binding.setViewModel(mViewModel)}
     override val title: Int = R.string.commute_text
@@ -97,7 +96,6 @@ class CommuteProfileFragment : MVVMFragment<ProfileViewModel2, FragmentCommutePr
     }
 
     lateinit var myMenu: Menu
-    @Override
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
         setHasOptionsMenu(true)
@@ -107,7 +105,6 @@ class CommuteProfileFragment : MVVMFragment<ProfileViewModel2, FragmentCommutePr
         mViewModel.fetchTripModes()
     }
 
-    @Override
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.profile_menu, menu)
         myMenu = menu
@@ -122,7 +119,6 @@ class CommuteProfileFragment : MVVMFragment<ProfileViewModel2, FragmentCommutePr
             refresh.isVisible = false
         }
     }
-    @Override
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_edit) {
             context?.let {
@@ -134,7 +130,6 @@ class CommuteProfileFragment : MVVMFragment<ProfileViewModel2, FragmentCommutePr
         return super.onOptionsItemSelected(item)
     }
 
-    @Override
     override fun onViewCreated(
         view: View,
         savedInstance: Bundle?,
