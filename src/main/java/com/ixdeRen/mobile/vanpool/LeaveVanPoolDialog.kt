@@ -28,8 +28,8 @@ class LeaveVanPoolDialog(var successCallBack: (Boolean) -> Unit = {}) : BaseDial
          */
         fun newInstance(title: String, subTitle: String, successCallBack : (Boolean) -> Unit): LeaveVanPoolDialog {
             val bundle = Bundle()
-            bundle.putString("KEY_TITLE", title)
-            bundle.putString("KEY_SUBTITLE", subTitle)
+            bundle.putString(KEY_TITLE, title)
+            bundle.putString(KEY_SUBTITLE, subTitle)
             val fragment = LeaveVanPoolDialog(successCallBack)
             fragment.arguments = bundle
             return fragment
@@ -73,8 +73,8 @@ class LeaveVanPoolDialog(var successCallBack: (Boolean) -> Unit = {}) : BaseDial
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.title.text = arguments?.getString("KEY_TITLE")
-        binding.subtitle.text = arguments?.getString("KEY_SUBTITLE")
+        binding.title.text = arguments?.getString(KEY_TITLE)
+        binding.subtitle.text = arguments?.getString(KEY_SUBTITLE)
         binding.cancelButton.setOnClickListener { dismiss() }
         binding.leaveButton.setOnClickListener {
             mViewModel.leaveVanPool()

@@ -49,7 +49,7 @@ class VanPoolFragment : MVVMFragment<VanPoolViewModel, VanPoolFragmentBinding>()
      */
     private fun leaveVanPoolCallBack(success: Boolean) {
         if (success) {
-            EhiSuccessDialog.newInstance(getString(R.string.leave_vanPool_success_dialog_title), getString(R.string.leave_vanPool_success_msg)).show(childFragmentManager, "EhiSuccessDialog")
+            EhiSuccessDialog.newInstance(getString(R.string.leave_vanPool_success_dialog_title), getString(R.string.leave_vanPool_success_msg)).show(childFragmentManager, EhiSuccessDialog.TAG)
             // Timer runs on io and is observed on the main thread, because the dismissal and
             // logOut touch fragments; disposing in onDestroy stops it if the fragment is gone
             // first.
@@ -58,7 +58,7 @@ class VanPoolFragment : MVVMFragment<VanPoolViewModel, VanPoolFragmentBinding>()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        (childFragmentManager.findFragmentByTag("EhiSuccessDialog") as EhiSuccessDialog?)?.dismiss()
+                        (childFragmentManager.findFragmentByTag(EhiSuccessDialog.TAG) as EhiSuccessDialog?)?.dismiss()
                         // Dismissing by the tag used in the show call above; a dialog the member
                         // already closed is skipped, and the logout still runs.
                         logOut()
