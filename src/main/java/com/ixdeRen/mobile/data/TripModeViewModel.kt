@@ -2,6 +2,7 @@ package com.ixdeRen.mobile.data
 
 import com.ixderen.mobile.R
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.TripMode
+import unnamed.CommuteMode
 
 /**
  * A transportation mode offered for a trip leg; sortOrder puts the vanpool first and "did not
@@ -17,8 +18,8 @@ data class TripModeViewModel(val domainId: Int, val label: String, val sortOrder
         fun from(mode: TripMode) = TripModeViewModel(
             mode.domainId!!, mode.label!!,
             when (mode.domainId) {
-                3 -> 0
-                8 -> Int.MAX_VALUE
+                CommuteMode.VANPOOL.domainId -> 0
+                CommuteMode.DID_NOT_COMMUTE.domainId -> Int.MAX_VALUE
                 else -> mode.domainId
             }
         )
