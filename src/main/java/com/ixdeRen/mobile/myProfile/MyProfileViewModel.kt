@@ -14,14 +14,14 @@ import unnamed.HttpStatusException
 import unnamed.ObservableUtils
 import unnamed.ProfileDataSource
 import unnamed.ProfileModel
-import unnamed.ProfileUpdateRepository as ProfileRepository
+import unnamed.ProfileUpdateRepository
 import unnamed.ProfileUpdateException
 
 /**
  * Loads and updates the profile and exposes the load and update outcomes through separate LiveData
  * streams.
  */
-class MyProfileViewModel(private val profileDataSource: ProfileDataSource, private val profileRepository: ProfileRepository) : BaseViewModel() {
+class MyProfileViewModel(private val profileDataSource: ProfileDataSource, private val profileUpdateRepository: ProfileUpdateRepository) : BaseViewModel() {
 
     private val mutableState = MutableLiveData<ProfileState>().apply { value = ProfileState.Idle }
     val state: LiveData<ProfileState>
@@ -50,9 +50,9 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
     val homeLine1: LiveData<String>
         get() = mutableHomeLine1
 
-    private val mutableFormattedValue = MutableLiveData<String>()
-    val formattedValue: LiveData<String>
-        get() = mutableFormattedValue
+    private val mutableEmail = MutableLiveData<String>()
+    val email: LiveData<String>
+        get() = mutableEmail
 
     val mutableSubmitEnabled = MutableLiveData<Boolean>()
     private fun applyProfile(profile: ProfileModel) {
@@ -76,7 +76,7 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
                 profile.mailingAddress?.line2?.let { ObservableUtils.format(it) } + profile.mailingAddress?.city?.let { ObservableUtils.format(it) } + profile.mailingAddress?.state?.let { ObservableUtils.format(it) } + profile.mailingAddress?.zip
         }
 
-        mutableFormattedValue.value = formatValue(profile.email)
+        mutableEmail.value = formatValue(profile.email)
         // Both phone fields are driven by profile.phoneNumbers alone. Primary and secondary are then
         // taken from the whole profile.
         if (ObservableUtils.isEmpty(profile.phoneNumbers)) {
@@ -173,7 +173,7 @@ class MyProfileViewModel(private val profileDataSource: ProfileDataSource, priva
         // one.
         mutableUpdateState.value = ProfileState.Idle
         disposables.add(
-            profileRepository.updateProfile(data)
+            profileUpdateRepository.updateProfile(data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
