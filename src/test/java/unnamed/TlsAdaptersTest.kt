@@ -58,7 +58,7 @@ class TlsAdaptersTest {
     @Test
     fun noCookiesJarKeepsNothing() {
         val url = "https://example.com/".toHttpUrl()
-        eq.a.a(url, emptyList())
-        assertTrue(eq.a.b(url).isEmpty())
+        CookieJar.NO_COOKIES.saveFromResponse(url, emptyList())
+        assertTrue(CookieJar.NO_COOKIES.loadForRequest(url).isEmpty())
     }
 }
