@@ -2,26 +2,25 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuation
-import unnamed.CompletedWithCancellation as um
 
 /**
  * Unwraps the state of a continuation
  */
 fun <T> unwrapState(state: Any?, uCont: Continuation<T>): Result<T> {
-    // A tm state becomes a failure holding its a. Any other state is cast to T as a success.
-    return if (state is tm) {
-        Result.failure(state.a)
+    // A CompletedExceptionally state fails with its cause. Any other state is cast to T as a success.
+    return if (state is CompletedExceptionally) {
+        Result.failure(state.cause)
     } else {
         Result.success(state as T)
     }
 }
 
 /**
- * Wraps a failed result into [tm], otherwise returns the value
+ * Wraps a failed result into [CompletedExceptionally], otherwise returns the value
  */
 fun <T> Result<T>.wrapIfFailure(caller: CancellableContinuation<*>): Any? {
     return exceptionOrNull()?.let {
-        tm(it)
+        CompletedExceptionally(it)
     } ?: getOrNull()
 }
 
@@ -34,9 +33,9 @@ fun <T> Result<T>.wrapWithHandler(onCancellation: ((Throwable) -> Unit)? = null)
     // An exception takes precedence. Otherwise a handler wraps the value if given, else the plain
     // value is returned.
     return exception?.let {
-        tm(it)
+        CompletedExceptionally(it)
     } ?: onCancellation?.let {
-        um(value, it)
+        CompletedWithCancellation(value, it)
     } ?: value
 
 }

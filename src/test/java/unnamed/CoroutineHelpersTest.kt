@@ -55,12 +55,12 @@ class CoroutineHelpersTest {
     fun continuationResultsWrapAndUnwrap() {
         val e = RuntimeException()
         val failed = Result.failure<Int>(e).wrapWithHandler()
-        assertSame(e, (failed as tm).a)
+        assertSame(e, (failed as CompletedExceptionally).cause)
         val onCancel: (Throwable) -> Unit = {}
         assertEquals(CompletedWithCancellation(1, onCancel), Result.success(1).wrapWithHandler(onCancel))
         assertEquals(1, Result.success(1).wrapWithHandler())
         val cont = Continuation<Int>(EmptyCoroutineContext) {}
-        assertEquals(Result.failure<Int>(e), unwrapState(tm(e), cont))
+        assertEquals(Result.failure<Int>(e), unwrapState(CompletedExceptionally(e), cont))
         assertEquals(Result.success(2), unwrapState(2, cont))
     }
 
