@@ -3,12 +3,12 @@ package unnamed
 import okhttp3.Protocol
 import okhttp3.internal.platform.BouncyCastlePlatform
 import okhttp3.internal.platform.Platform
-import okhttp3.internal.platform.android.DeferredSocketAdapter as SocketAdapters
-import okhttp3.internal.platform.android.SocketAdapter as SocketPlatformAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 import javax.net.ssl.SSLSocket
 
-class BcSslSocketAdapter : SocketPlatformAdapter {
+class BcSslSocketAdapter : SocketAdapter {
     override fun matchesSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
     override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
@@ -42,8 +42,8 @@ class BcSslSocketAdapter : SocketPlatformAdapter {
     }
 
     companion object {
-        private val factoryInstance: SocketAdapters.Factory =
-            object : SocketAdapters.Factory {
+        private val factoryInstance: DeferredSocketAdapter.Factory =
+            object : DeferredSocketAdapter.Factory {
                 // Unlike the adapter's own check, a socket only matches here when the BouncyCastle
                 // platform is also supported.
                 override fun matchesSocket(sslSocket: SSLSocket) =
@@ -52,6 +52,6 @@ class BcSslSocketAdapter : SocketPlatformAdapter {
                 override fun create(sslSocket: SSLSocket) = BcSslSocketAdapter()
             }
 
-        fun factory(): SocketAdapters.Factory = factoryInstance
+        fun factory(): DeferredSocketAdapter.Factory = factoryInstance
     }
 }

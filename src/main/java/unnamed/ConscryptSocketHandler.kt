@@ -1,14 +1,14 @@
 package unnamed
 
 import javax.net.ssl.SSLSocket
-import okhttp3.Protocol as HttpProtocol
+import okhttp3.Protocol
 import okhttp3.internal.platform.ConscryptPlatform
 import okhttp3.internal.platform.Platform
-import okhttp3.internal.platform.android.DeferredSocketAdapter as LazySocketAdapter
-import okhttp3.internal.platform.android.SocketAdapter as TlsSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.conscrypt.Conscrypt
 
-class ConscryptSocketHandler : TlsSocketAdapter {
+class ConscryptSocketHandler : SocketAdapter {
 
     override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return Conscrypt.isConscrypt(sslSocket)
@@ -26,7 +26,7 @@ class ConscryptSocketHandler : TlsSocketAdapter {
     override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
-        protocols: List<HttpProtocol>
+        protocols: List<Protocol>
     ) {
         // Non-Conscrypt sockets are left untouched, without raising an error.
         if (matchesSocket(sslSocket)) {
@@ -38,14 +38,14 @@ class ConscryptSocketHandler : TlsSocketAdapter {
     }
 
     companion object {
-        val factory = object : LazySocketAdapter.Factory {
+        val factory = object : DeferredSocketAdapter.Factory {
             override fun matchesSocket(sslSocket: SSLSocket): Boolean {
                 // Runtime support is checked first, so isConscrypt is only called when the library
                 // is usable.
                 return ConscryptPlatform.isSupported && Conscrypt.isConscrypt(sslSocket)
             }
 
-            override fun create(sslSocket: SSLSocket): TlsSocketAdapter = ConscryptSocketHandler()
+            override fun create(sslSocket: SSLSocket): SocketAdapter = ConscryptSocketHandler()
         }
     }
 }

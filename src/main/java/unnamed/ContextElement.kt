@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as BaseScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Declares no members; E is not used by this interface.
  */
-interface ContextElement<E> : BaseScope
+interface ContextElement<E> : CoroutineScope

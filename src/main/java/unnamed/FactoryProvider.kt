@@ -2,10 +2,10 @@ package unnamed
 
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.InstanceContext
-import org.koin.core.instance.InstanceFactory as Provider
+import org.koin.core.instance.InstanceFactory
 import org.koin.core.scope.Scope
 
-class FactoryProvider<T>(beanDefinition: BeanDefinition<T>) : Provider<T>(beanDefinition) {
+class FactoryProvider<T>(beanDefinition: BeanDefinition<T>) : InstanceFactory<T>(beanDefinition) {
 
     /**
      * Creates a new instance on every call. Nothing is cached between calls.

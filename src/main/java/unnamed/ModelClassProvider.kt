@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlin.reflect.KDeclarationContainer as ModelProviderBase
+import kotlin.reflect.KDeclarationContainer
 
 /**
- * Implementers also fulfil ModelProviderBase; modelClass is read-only here.
+ * Implementers also fulfil KDeclarationContainer; modelClass is read-only here.
  */
-interface ModelClassProvider : ModelProviderBase {
+interface ModelClassProvider : KDeclarationContainer {
 
     /**
      * The Java class this provider describes.

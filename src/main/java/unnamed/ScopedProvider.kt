@@ -2,12 +2,12 @@ package unnamed
 
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.InstanceContext
-import org.koin.core.instance.InstanceFactory as Provider
+import org.koin.core.instance.InstanceFactory
 import org.koin.core.scope.Scope
 import org.koin.mp.KoinPlatformTools
 
 class ScopedProvider<T>(
-    beanDefinition: BeanDefinition<T>) : Provider<T>(beanDefinition) {
+    beanDefinition: BeanDefinition<T>) : InstanceFactory<T>(beanDefinition) {
     private val instances = HashMap<String, T>()
 
     override fun create(context: InstanceContext): T =

@@ -2,9 +2,8 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
-import unnamed.BracketedSymbol as Symbol
 
-private val NO_THREAD_ELEMENTS = Symbol("NO_THREAD_ELEMENTS")
+private val NO_THREAD_ELEMENTS = BracketedSymbol("NO_THREAD_ELEMENTS")
 
 // Counts the thread context elements; a single element is returned itself instead of a count
 private val countAll = { count: Any?, element: CoroutineContext.Element ->
