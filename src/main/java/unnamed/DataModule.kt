@@ -2,14 +2,11 @@ package unnamed
 
 import com.ixdeRen.mobile.data.PaymentRepository
 import com.ixdeRen.mobile.data.ProfileRepository
-import com.ixdeRen.mobile.data.UrgentlySessionRepository as SessionRepository
+import com.ixdeRen.mobile.data.UrgentlySessionRepository
 import com.ixdeRen.mobile.network.RideShareApi
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import unnamed.AnalyticsManager as Analytics2
-import unnamed.StringProvider as Clock
-import unnamed.UserPreferences as SummaryDataSource
 
 /**
  * With override enabled, a definition here replaces any earlier one of the same type and
@@ -48,8 +45,8 @@ public val dataModule: Module = module(override = true) {
     ReportViewModel(
       repository = get<TripRecordingRepository>(),
       profileRepository = get<ProfileRepository>(),
-      sessionRepository = get<SessionRepository>(),
-      sendAnalytics = get<Analytics2>(),
+      sessionRepository = get<UrgentlySessionRepository>(),
+      sendAnalytics = get<AnalyticsManager>(),
     )
   }
   factory {
@@ -81,8 +78,8 @@ public val dataModule: Module = module(override = true) {
       userRepository = get<ProfileRepository>(),
       chromeDetector = get<LocationProvider>(),
       authenticationRepository = get<AzureAuthManager>(),
-      stringProvider = get<Clock>(),
-      userDefaults = get<SummaryDataSource>(),
+      stringProvider = get<StringProvider>(),
+      userDefaults = get<UserPreferences>(),
     )
   }
   factory {
@@ -116,8 +113,8 @@ public val dataModule: Module = module(override = true) {
   factory {
     RoadsidePresenter(
       profileRepository = get<ProfileRepository>(),
-      sessionRepository = get<SessionRepository>(),
-      clock = get<Clock>(),
+      sessionRepository = get<UrgentlySessionRepository>(),
+      clock = get<StringProvider>(),
     )
   }
   factory {

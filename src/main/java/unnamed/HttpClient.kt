@@ -1,6 +1,6 @@
 package unnamed
 
-import com.ixdeRen.mobile.data.Profile as UserProfile
+import com.ixdeRen.mobile.data.Profile
 import com.ixdeRen.mobile.network.RideShareApi
 import com.ixderen.mobile.R
 import io.reactivex.Observable
@@ -10,7 +10,7 @@ class HttpClient(
     val rideShareApi: RideShareApi,
     private val stringProvider: StringProvider) {
 
-    fun getBalance(profile: UserProfile): Observable<BalanceResult> {
+    fun getBalance(profile: Profile): Observable<BalanceResult> {
         // Bill payers see their vanpool balance; others see a pending payment request, or else their last payment
         return if (profile.canPayVanpoolBill) {
             rideShareApi.getVanpoolBalance(profile.vanpoolId)
@@ -50,7 +50,7 @@ class HttpClient(
             }
     }
 
-    private fun getRequestedPayment(profile: UserProfile): Observable<BalanceResult> {
+    private fun getRequestedPayment(profile: Profile): Observable<BalanceResult> {
         return rideShareApi
             .getRequestedPaymentAmount(profile.vanpoolId)
             .unwrapObservable()

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.ixdeRen.mobile.data.ProfileRepository
-import com.ixdeRen.mobile.data.Profile as UserProfile2
+import com.ixdeRen.mobile.data.Profile
 import com.ixderen.mobile.R
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -82,7 +82,7 @@ class SummaryViewModel(
         loadProfile(stateSubject.value == LoginState.ERROR_LOADING_VIA_LOGIN)
     }
 
-    private fun saveProfile(userProfile: UserProfile2) {
+    private fun saveProfile(userProfile: Profile) {
         userProfile.apply {
             userDefaults.setVanPoolId(vanpoolId)
             userDefaults.setInitials(initials)
@@ -132,7 +132,7 @@ class SummaryViewModel(
         disposables().add(
             userRepository
                 .profileObservable
-                .flatMap { userProfile: UserProfile2 ->
+                .flatMap { userProfile: Profile ->
                     saveProfile(userProfile)
 
                     // Any single failed check sends the user to the no-access path; only a profile

@@ -1,7 +1,6 @@
 package unnamed
 
-import com.ixdeRen.mobile.data.Profile as UserProfile2
-import com.ixdeRen.mobile.data.TripModeViewModel as TripModeOption
+import com.ixdeRen.mobile.data.Profile
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.DailyTripMode
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.DailyTripModes
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.RiderDailyTripData
@@ -67,7 +66,7 @@ class TripRecordingRepository(
         return recordingState.hasValue()
     }
 
-    fun recordCommute(profile: UserProfile2, toWork: Int, toHome: Int): Observable<Unit> {
+    fun recordCommute(profile: Profile, toWork: Int, toHome: Int): Observable<Unit> {
         val response =
             if (profile.isRegisteredUser) {
                 rideShareApi.recordRegisteredUserTrip(
@@ -117,7 +116,7 @@ class TripRecordingRepository(
     }
 
     fun recordDidNotCommute(
-        profile: UserProfile2
+        profile: Profile
     ): Observable<Unit> {
         // The same DID_NOT_COMMUTE id is sent for both the work and home legs.
         val domainId = CommuteMode.DID_NOT_COMMUTE.domainId
@@ -191,14 +190,14 @@ class TripRecordingRepository(
                 Unit
             }
 
-    fun refreshTripState(profile: UserProfile2): Observable<Unit> =
+    fun refreshTripState(profile: Profile): Observable<Unit> =
         when {
             profile.isRegisteredUser -> refreshRegisteredUser()
             profile.isVanpoolTripRecorder -> refreshVanpoolCoordinator(profile)
             else -> refreshVanpoolRider(profile)
         }
 
-    private fun refreshVanpoolRider(profile: UserProfile2): Observable<Unit> =
+    private fun refreshVanpoolRider(profile: Profile): Observable<Unit> =
         rideShareApi
             .getVanpoolRiderTrips(profile.vanpoolId, profile.participantId)
             .convert<VanpoolTripModes>()
@@ -237,7 +236,7 @@ class TripRecordingRepository(
                 Unit
             }
 
-    private fun refreshVanpoolCoordinator(profile: UserProfile2): Observable<Unit> {
+    private fun refreshVanpoolCoordinator(profile: Profile): Observable<Unit> {
         // Cached so getRiders can reuse the same response without a second request; getRiders
         // throws UninitializedPropertyAccessException until a coordinator refresh has assigned
         // this.
