@@ -5,7 +5,7 @@ package unnamed
  * completion handler invoked with the cause of a job's cancellation.
  */
 abstract class CompletionHandlerNode {
-    abstract fun invoke(o: Any?)
+    abstract fun invoke(cause: Any?)
 
     abstract fun invokeOnce(cause: Throwable?)
 }

@@ -4,7 +4,7 @@ public interface ConflictResolver {
     /**
      * Compares two candidates for the given owner and reports one OverridabilityResult.
      */
-    OverridabilityResult resolve(OverrideCandidate extract1, OverrideCandidate extract2, OwnerType add);
+    OverridabilityResult resolve(OverrideCandidate superCandidate, OverrideCandidate subCandidate, OwnerType owner);
 
     ResultFilter getResultFilter();
 

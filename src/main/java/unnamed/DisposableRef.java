@@ -23,12 +23,12 @@ public final class DisposableRef extends AtomicReference<Disposable> implements 
         return DisposableHelper.isDisposed(get());
     }
 
-    public boolean replaceResource(Disposable v) {
-        return DisposableHelper.replace(this, v);
+    public boolean replaceResource(Disposable next) {
+        return DisposableHelper.replace(this, next);
     }
 
-    public boolean setResource(Disposable v) {
-        return DisposableHelper.set(this, v);
+    public boolean setResource(Disposable next) {
+        return DisposableHelper.set(this, next);
     }
 
     @Override

@@ -82,9 +82,9 @@ public final class ForEachWhileObserver<T> extends AtomicReference<Disposable> i
             return;
         }
 
-        boolean b;
+        boolean keepGoing;
         try {
-            b = predicate.test(item);
+            keepGoing = predicate.test(item);
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
             // Upstream is disposed before the error is reported, so no further items arrive.
@@ -93,7 +93,7 @@ public final class ForEachWhileObserver<T> extends AtomicReference<Disposable> i
             return;
         }
 
-        if (!b) {
+        if (!keepGoing) {
             dispose();
             onComplete();
         }

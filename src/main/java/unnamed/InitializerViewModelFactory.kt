@@ -13,12 +13,10 @@ class InitializerViewModelFactory(
 
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         var viewModel: ViewModel? = null
-        // No break, so every match runs and the last one wins; a non-ViewModel result resets to
-        // null and triggers the exception.
+        // No break, so every match runs and the last one wins.
         for (initializer in initializers) {
             if (initializer.clazz == modelClass) {
-                val o = initializer.initializer.invoke(extras)
-                viewModel = o as? ViewModel
+                viewModel = initializer.initializer.invoke(extras)
             }
         }
         return if (viewModel == null) {

@@ -14,8 +14,8 @@ class InvokeOnceHandler(
     /**
      * A non-Throwable argument fails the cast before the flag changes.
      */
-    override fun invoke(o: Any?) {
-        invokeOnce(o as Throwable?)
+    override fun invoke(cause: Any?) {
+        invokeOnce(cause as Throwable?)
     }
 
     override fun invokeOnce(cause: Throwable?) {

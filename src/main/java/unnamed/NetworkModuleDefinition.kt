@@ -8,19 +8,19 @@ import org.koin.core.qualifier.named
  * stores.
  */
 object NetworkModuleDefinition : Function1<Module, Unit> {
-    override fun invoke(p1: Module) {
-        p1.single { OkHttpClientDefinition(this, it) }
-        p1.single { LoggingInterceptorDefinition(this, it) }
+    override fun invoke(module: Module) {
+        module.single { OkHttpClientDefinition(this, it) }
+        module.single { LoggingInterceptorDefinition(this, it) }
         // These qualifier strings must match the named() lookups in the definitions below, or
         // resolution fails.
-        p1.single(named("ehiClient")) { RideShareClientDefinition(this, it) }
-        p1.single(named("ehiRetrofit")) { RideShareRetrofitDefinition(this, it) }
-        p1.single(named("ehiApi")) { RideShareApiDefinition(this, it) }
-        p1.single(named("urgentlyClient")) { UrgentlyClientDefinition(this, it) }
-        p1.single(named("urgentlyRetrofit")) { UrgentlyRetrofitDefinition(this, it) }
-        p1.single(named("urgentlyApi")) { UrgentlyApiDefinition(this, it) }
-        p1.single(named("ibmClient")) { IbmClientDefinition(this, it) }
-        p1.single(named("ibmRetrofit")) { IbmRetrofitDefinition(this, it) }
-        p1.single(named("ibmApi")) { IbmApiDefinition(this, it) }
+        module.single(named("ehiClient")) { RideShareClientDefinition(this, it) }
+        module.single(named("ehiRetrofit")) { RideShareRetrofitDefinition(this, it) }
+        module.single(named("ehiApi")) { RideShareApiDefinition(this, it) }
+        module.single(named("urgentlyClient")) { UrgentlyClientDefinition(this, it) }
+        module.single(named("urgentlyRetrofit")) { UrgentlyRetrofitDefinition(this, it) }
+        module.single(named("urgentlyApi")) { UrgentlyApiDefinition(this, it) }
+        module.single(named("ibmClient")) { IbmClientDefinition(this, it) }
+        module.single(named("ibmRetrofit")) { IbmRetrofitDefinition(this, it) }
+        module.single(named("ibmApi")) { IbmApiDefinition(this, it) }
     }
 }

@@ -14,10 +14,10 @@ public final class NotifySessionFailedTask extends SessionTask {
     /**
      * callback goes to the superclass, while inListener is what SessionStatusRelay reports to.
      */
-    public NotifySessionFailedTask(SplitManager manager, InstallCallback callback, int i, InstallCallback inListener) {
+    public NotifySessionFailedTask(SplitManager manager, InstallCallback callback, int sessionId, InstallCallback inListener) {
         super(callback);
         this.manager = manager;
-        this.sessionId = i;
+        this.sessionId = sessionId;
         this.listener = inListener;
     }
 

@@ -59,8 +59,7 @@ class SimpleQuery @JvmOverloads constructor(private val query:String, bindArgs:A
                 statement.bindString(index, value)
             } else if (value is Boolean) {
                 // Booleans are stored as the integers 1 and 0, since SQLite has no boolean type.
-                val bool = value
-                statement.bindLong(index, (if (bool) 1 else 0).toLong())
+                statement.bindLong(index, (if (value) 1 else 0).toLong())
             } else {
                 // Any other type fails here rather than being bound as text.
                 throw IllegalArgumentException(

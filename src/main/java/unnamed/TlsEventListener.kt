@@ -4,6 +4,6 @@ package unnamed
  * Progress is reported as an Int, messages as plain text.
  */
 interface TlsEventListener {
-    fun onProgress(message: Int)
+    fun onProgress(progress: Int)
     fun onMessage(message: String)
 }
