@@ -43,8 +43,8 @@ class AndroidLibraryHelpersTest {
             }).build()
         val db = FrameworkSQLiteOpenHelperFactory().create(config).writableDatabase
         db.execSQL("INSERT INTO workspec VALUES ('a', NULL, NULL), ('b', 2, x'01')")
-        assertEquals(12 to 13, Migration11To12.startVersion to Migration11To12.endVersion)
-        Migration11To12.migrate(db)
+        assertEquals(12 to 13, Migration12To13.startVersion to Migration12To13.endVersion)
+        Migration12To13.migrate(db)
         db.query(SimpleQuery("SELECT required_network_type, length(content_uri_triggers) FROM workspec WHERE id = ?", arrayOf("a"))).use {
             it.moveToFirst()
             assertEquals(0 to 0, it.getInt(0) to it.getInt(1))

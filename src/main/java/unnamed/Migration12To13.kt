@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-object Migration11To12 : Migration(12, 13) {
+object Migration12To13 : Migration(12, 13) {
     /**
      * Backfills only rows where these columns are NULL; rows that already hold values keep them.
      */
