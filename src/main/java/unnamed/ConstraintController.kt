@@ -7,11 +7,11 @@ import androidx.work.impl.model.WorkSpec
  * ConstraintController and ConstraintTracker, whose constructors are package-private in
  * work-runtime 2.7.1.
  */
-open class NetworkStateTracker<T>
+open class ConstraintTracker<T>
 
-typealias Tracker = NetworkStateTracker<Boolean>
+typealias Tracker = ConstraintTracker<Boolean>
 
-abstract class ConstraintController<T>(@JvmField val tracker: NetworkStateTracker<T>) {
+abstract class ConstraintController<T>(@JvmField val tracker: ConstraintTracker<T>) {
     abstract fun isConstraintMet(workSpec: WorkSpec): Boolean
 
     abstract fun isValueInvalid(value: T): Boolean

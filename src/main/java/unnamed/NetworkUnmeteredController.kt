@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.work.NetworkType
 import androidx.work.impl.model.WorkSpec
 
-class NetworkUnmeteredController(tracker: NetworkStateTracker<NetworkState>) :
+class NetworkUnmeteredController(tracker: ConstraintTracker<NetworkState>) :
     ConstraintController<NetworkState>(tracker) {
 
     override fun isConstraintMet(workSpec: WorkSpec): Boolean {

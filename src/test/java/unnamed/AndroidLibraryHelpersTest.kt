@@ -59,7 +59,7 @@ class AndroidLibraryHelpersTest {
 
     @Test
     fun constraintControllers() {
-        val network = NetworkUnmeteredController(NetworkStateTracker())
+        val network = NetworkUnmeteredController(ConstraintTracker())
         assertTrue(network.isConstraintMet(spec { requiredNetworkType = NetworkType.UNMETERED }))
         assertTrue(network.isConstraintMet(spec { requiredNetworkType = NetworkType.TEMPORARILY_UNMETERED }))
         assertFalse(network.isConstraintMet(spec { requiredNetworkType = NetworkType.CONNECTED }))
@@ -67,10 +67,10 @@ class AndroidLibraryHelpersTest {
         assertFalse(network.isValueInvalid(NetworkState(true, true, false, true)))
         assertTrue(network.isValueInvalid(NetworkState(false, true, false, true)))
 
-        val charging = InvertedConstraintController(Tracker())
+        val charging = BatteryChargingController(Tracker())
         assertTrue(charging.isConstraintMet(spec { setRequiresCharging(true) }))
         assertFalse(charging.isValueInvalid(true))
-        val batteryNotLow = NotConstraint(Tracker())
+        val batteryNotLow = BatteryNotLowController(Tracker())
         assertTrue(batteryNotLow.isConstraintMet(spec { setRequiresBatteryNotLow(true) }))
         assertFalse(batteryNotLow.isConstraintMet(spec { }))
         assertTrue(batteryNotLow.isValueInvalid(false))

@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.work.impl.model.WorkSpec
 
-class NotConstraint(tracker: Tracker) : ConstraintController<Boolean>(tracker) {
+/**
+ * Reports the opposite of the tracked boolean.
+ */
+class BatteryChargingController(tracker: Tracker) : ConstraintController<Boolean>(tracker) {
     override fun isConstraintMet(workSpec: WorkSpec): Boolean {
-        return workSpec.constraints.requiresBatteryNotLow()
+        return workSpec.constraints.requiresCharging()
     }
 
-    /**
-     * Returns the negation, so true becomes false.
-     */
     override fun isValueInvalid(value: Boolean): Boolean {
         return !value
     }

@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.work.impl.model.WorkSpec
 
-/**
- * Reports the opposite of the tracked boolean.
- */
-class InvertedConstraintController(tracker: Tracker) : ConstraintController<Boolean>(tracker) {
+class BatteryNotLowController(tracker: Tracker) : ConstraintController<Boolean>(tracker) {
     override fun isConstraintMet(workSpec: WorkSpec): Boolean {
-        return workSpec.constraints.requiresCharging()
+        return workSpec.constraints.requiresBatteryNotLow()
     }
 
+    /**
+     * Returns the negation, so true becomes false.
+     */
     override fun isValueInvalid(value: Boolean): Boolean {
         return !value
     }
