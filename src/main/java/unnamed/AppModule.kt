@@ -31,7 +31,7 @@ val appModule: Module = module {
     single { TripRecordingRepository(get(named("ehiApi")), dataSource = get(), sessionManager = get()) }
     single { PaymentRepository(get(named("ehiApi")), get(named("ibmApi")), get()) }
     single { UrgentlySessionRepository(get(named("ehiApi")), get(named("urgentlyApi")), get(), get()) }
-    single { HttpClient(get(named("ehiApi")), get()) }
+    single { BalanceRepository(get(named("ehiApi")), get()) }
     // Roadside tab
     factory { RoadsideNavigationPresenter() }
     factory { WebAssistancePresenter() }

@@ -17,8 +17,8 @@ public val dataModule: Module = module(override = true) {
   // callers; dependencies resolve only at that moment, so a missing binding fails on first use,
   // not at startup.
   factory {
-    ApiClient(
-      balanceRepository = get<HttpClient>(),
+    EnterPaymentAmountPresenterImpl(
+      balanceRepository = get<BalanceRepository>(),
       userRepository = get<ProfileRepository>(),
     )
   }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.math.BigDecimal
 
-/** The amount screen of the Payment tab, as its presenter (ApiClient) drives it. */
+/** The amount screen of the Payment tab, as its presenter (EnterPaymentAmountPresenterImpl) drives it. */
 interface EnterPaymentAmountView : MvpView {
     fun showInvalidPaymentError()
     fun showPaymentAmount(amount: String)
@@ -12,8 +12,6 @@ interface EnterPaymentAmountView : MvpView {
 }
 
 typealias EnterPaymentAmountPresenter = ErrorReporter<EnterPaymentAmountView>
-
-typealias EnterPaymentAmountPresenterImpl = ApiClient
 
 /** The balance line of the amount screen is the balance repository's result. */
 typealias BalanceDisplayModel = BalanceResult

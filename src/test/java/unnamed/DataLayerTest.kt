@@ -112,7 +112,7 @@ class DataLayerTest : KoinComponent {
 
         val confirmation = result(payments.submitTokenizedCard(card, BigDecimal("62.50")))
         assertEquals(0, BigDecimal("62.50").compareTo(confirmation.paymentAmount))
-        assertEquals("$62.50", result(get<HttpClient>().getBalance(profile)).amount)
+        assertEquals("$62.50", result(get<BalanceRepository>().getBalance(profile)).amount)
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.ixderen.mobile.R
 import io.reactivex.Observable
 import java.math.BigDecimal
 
-class HttpClient(
+class BalanceRepository(
     val rideShareApi: RideShareApi,
     private val stringProvider: StringProvider) {
 

@@ -6,8 +6,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 
-class ApiClient(
-    private val balanceRepository: HttpClient,
+class EnterPaymentAmountPresenterImpl(
+    private val balanceRepository: BalanceRepository,
     private val userRepository: ProfileRepository,
     private val mainThread: Scheduler = AndroidSchedulers.mainThread(),
     private val ioThread: Scheduler = Schedulers.io()
