@@ -42,11 +42,11 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    ReportViewModel(
+    HomePresenter(
       repository = get<TripRecordingRepository>(),
       profileRepository = get<ProfileRepository>(),
       sessionRepository = get<UrgentlySessionRepository>(),
-      sendAnalytics = get<AnalyticsManager>(),
+      analyticsManager = get<AnalyticsManager>(),
     )
   }
   factory {
@@ -99,7 +99,7 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    TripViewModel(
+    ProfilePresenter(
       profileRepository = get<ProfileRepository>(),
       logger = get<Logger>(),
     )

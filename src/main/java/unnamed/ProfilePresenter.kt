@@ -13,10 +13,8 @@ interface ProfileView : MvpView {
     fun relaunchHomeScreen()
 }
 
-typealias ProfilePresenter = TripViewModel
-
 /** The profile menu: shows the member's name and sends each row to its screen. */
-class TripViewModel(private val profileRepository: ProfileRepository, private val logger: Logger) : ErrorReporter<ProfileView>() {
+class ProfilePresenter(private val profileRepository: ProfileRepository, private val logger: Logger) : ErrorReporter<ProfileView>() {
 
     override fun onViewAttached() {
         view ?: return

@@ -28,7 +28,6 @@ import unnamed.HomeBinding
 import unnamed.HomePresenter
 import unnamed.HomeView
 import unnamed.ProfileDataSource
-import unnamed.ReportViewModel
 
 class HomeActivity : MvpActivity<HomeView, HomePresenter>(), HomeView, RoadsideFragment.RoadsideAssistanceListener {
 
@@ -45,7 +44,7 @@ class HomeActivity : MvpActivity<HomeView, HomePresenter>(), HomeView, RoadsideF
     }
 
     private val profileModelDataSource: ProfileDataSource by inject()
-    override val presenter: ReportViewModel by inject { parametersOf(this) }
+    override val presenter: HomePresenter by inject { parametersOf(this) }
 
     private var previousTabSelectedId = -1
     private lateinit var binding: HomeBinding

@@ -23,7 +23,6 @@ import unnamed.ExternalLinks
 import unnamed.ProfileDataSource
 import unnamed.ProfilePresenter
 import unnamed.ProfileView
-import unnamed.TripViewModel
 import unnamed.hide
 import unnamed.navigateTo
 
@@ -34,7 +33,7 @@ import unnamed.navigateTo
 class ProfileFragment : MvpFragment<ProfileView, ProfilePresenter, FragmentProfileBinding>(),
     ProfileView {
 
-    override val presenter: TripViewModel by inject { parametersOf(this) }
+    override val presenter: ProfilePresenter by inject { parametersOf(this) }
     private val profileModelDataSource by inject<ProfileDataSource>()
     override val bindingInflater = FragmentProfileBinding::inflate
 

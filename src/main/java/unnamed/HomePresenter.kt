@@ -4,18 +4,16 @@ import com.ixdeRen.mobile.data.ProfileRepository
 import com.ixdeRen.mobile.data.UrgentlySessionRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-typealias HomePresenter = ReportViewModel
-
 /**
  * Home's presenter: sends the member to the screen their state calls for, or shows the tabs and
  * their initials; without a session's data (after log out, or on refresh, which drops it) it
  * sends them to the splash screen, which loads it again.
  */
-class ReportViewModel(
+class HomePresenter(
     private val repository: TripRecordingRepository,
     private val profileRepository: ProfileRepository,
     private val sessionRepository: UrgentlySessionRepository,
-    private val sendAnalytics: AnalyticsManager
+    private val analyticsManager: AnalyticsManager
 ) : BaseErrorReporter<HomeView>() {
 
     override fun onViewAttached() {
