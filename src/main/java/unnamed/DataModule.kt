@@ -55,13 +55,13 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    CommuteViewModel(
+    TripRecordingPresenter(
       tripRecordingRepository = get<TripRecordingRepository>(),
       userRepository = get<ProfileRepository>(),
     )
   }
   factory {
-    RewardViewModel(
+    TripRecordingInfoPresenterImpl(
       tripRecordingRepository = get<TripRecordingRepository>(),
       userRepository = get<ProfileRepository>(),
     )

@@ -3,7 +3,7 @@ package unnamed
 interface TripInfoView : MvpView {
 
     /**
-     * Invoked from CommuteViewModel.onMoreInfoClicked whenever a view is attached.
+     * Invoked from TripRecordingPresenter.onMoreInfoClicked whenever a view is attached.
      */
     fun showMoreInfo()
 }

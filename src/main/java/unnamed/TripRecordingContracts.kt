@@ -4,12 +4,10 @@ import com.ixdeRen.mobile.data.TripModeViewModel
 
 /* The trip-recording screens' names for their views and presenters, and the views still missing. */
 
-typealias TripRecordingViewModel = TripRecordingRepository
 typealias TripModeOption = TripModeViewModel
 
 typealias TripRecordingView = TripInfoView
 typealias TripRecordingContract = ErrorReporter<TripInfoView>
-typealias TripRecordingPresenter = CommuteViewModel
 typealias TripRecordingInfoPresenter = ErrorReporter<TripRecordingInfoView>
 typealias TripRecordingNavigationPresenter = ErrorReporter<TripRecordingNavigationView>
 typealias AllCaughtUpView = SubtextView

@@ -1,11 +1,11 @@
 package com.ixdeRen.mobile.home.tripRecording.requestInfo
 
-import unnamed.RewardViewModel
+import unnamed.TripRecordingInfoPresenterImpl
 
 /**
  * Sends a home spinner position to the presenter's setHomeSelection.
  */
-class HomeSelectionHandler(private val presenter: RewardViewModel) : (Int) -> Unit {
+class HomeSelectionHandler(private val presenter: TripRecordingInfoPresenterImpl) : (Int) -> Unit {
     override fun invoke(position: Int) {
         forwardToHome(position)
     }

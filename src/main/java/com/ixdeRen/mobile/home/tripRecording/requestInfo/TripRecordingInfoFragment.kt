@@ -10,7 +10,7 @@ import com.ixdeRen.mobile.databinding.FragmentTripRecordingInfoBinding
 import com.ixdeRen.mobile.mvpbase.MvpFragment
 import kotlin.LazyThreadSafetyMode
 import org.koin.core.parameter.parametersOf
-import unnamed.RewardViewModel
+import unnamed.TripRecordingInfoPresenterImpl
 import unnamed.TripRecordingInfoPresenter
 import unnamed.TripRecordingInfoView
 
@@ -20,7 +20,7 @@ class TripRecordingInfoFragment : MvpFragment<TripRecordingInfoView, TripRecordi
     /**
      * The presenter is resolved from Koin on first access, with this fragment as its parameter.
      */
-    override val presenter: RewardViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, PresenterProvider(this, null) { parametersOf(this) })
+    override val presenter: TripRecordingInfoPresenterImpl by lazy(LazyThreadSafetyMode.SYNCHRONIZED, PresenterProvider(this, null) { parametersOf(this) })
     override val analyticsScreen = AnalyticsScreen.TRIP_RECORDING_HOW_DID_YOU_COMMUTE
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTripRecordingInfoBinding get() {

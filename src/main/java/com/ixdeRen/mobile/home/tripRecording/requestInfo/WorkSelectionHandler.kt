@@ -1,11 +1,11 @@
 package com.ixdeRen.mobile.home.tripRecording.requestInfo
 
-import unnamed.RewardViewModel
+import unnamed.TripRecordingInfoPresenterImpl
 
 /**
  * Sends a work spinner position to the presenter's setWorkSelection.
  */
-class WorkSelectionHandler(private val presenter: RewardViewModel) : (Int) -> Unit {
+class WorkSelectionHandler(private val presenter: TripRecordingInfoPresenterImpl) : (Int) -> Unit {
 
     override fun invoke(position: Int) {
         forwardToWork(position)

@@ -6,7 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.ProgressController.ProgressState
 
-class RewardViewModel(private val tripRecordingRepository: TripRecordingViewModel, private val userRepository: ProfileRepository, private val mainThread: Scheduler = AndroidSchedulers.mainThread(), private val userDefaults: UserPreferences = UserPreferencesProvider.get(), private val ioThread: Scheduler = Schedulers.io()) : BaseErrorReporter<TripRecordingInfoView>() {
+class TripRecordingInfoPresenterImpl(private val tripRecordingRepository: TripRecordingRepository, private val userRepository: ProfileRepository, private val mainThread: Scheduler = AndroidSchedulers.mainThread(), private val userDefaults: UserPreferences = UserPreferencesProvider.get(), private val ioThread: Scheduler = Schedulers.io()) : BaseErrorReporter<TripRecordingInfoView>() {
 
     private var homeSelection: Int? = null
     private var workSelection: Int? = null

@@ -5,8 +5,8 @@ import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class CommuteViewModel(
-    private val tripRecordingRepository: TripRecordingViewModel,
+class TripRecordingPresenter(
+    private val tripRecordingRepository: TripRecordingRepository,
     private val userRepository: ProfileRepository,
     private val mainThread: Scheduler = AndroidSchedulers.mainThread(),
     private val ioThread: Scheduler = Schedulers.io()
