@@ -93,7 +93,7 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    RouteViewModel(
+    PaymentReviewPresenterImpl(
       paymentRepository = get<PaymentRepository>(),
       userRepository = get<ProfileRepository>(),
     )
@@ -126,5 +126,5 @@ public val dataModule: Module = module(override = true) {
   factory { PastTripsPresenter() }
   factory { PaymentConfirmationPresenter() }
   factory { SettingsPresenterImpl() }
-  factory { PreferencesStore() }
+  factory { PaymentNavigationPresenter() }
 }

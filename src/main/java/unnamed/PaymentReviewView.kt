@@ -13,11 +13,9 @@ interface PaymentReviewView : MvpView {
     fun showVanpoolDetails(vanpoolId: String)
 }
 
-/** The review presenter's contract; RouteViewModel is the one in use. */
-abstract class BaseRouteViewModel : ErrorReporter<PaymentReviewView>() {
+/** The review presenter's contract; PaymentReviewPresenterImpl is the one in use. */
+abstract class PaymentReviewPresenter : ErrorReporter<PaymentReviewView>() {
     abstract fun showPaymentDetails(paymentAmount: BigDecimal, storedCard: StoredCard?, tokenizedCard: TokenizedCardDetails?)
     abstract fun submitPayment()
     abstract fun confirmStoredCardPayment(storedCardCvc: String)
 }
-
-typealias PaymentReviewPresenter = BaseRouteViewModel

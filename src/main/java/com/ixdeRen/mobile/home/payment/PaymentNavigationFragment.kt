@@ -12,7 +12,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import unnamed.MvpView
 import unnamed.PaymentPresenter
-import unnamed.PreferencesStore
+import unnamed.PaymentNavigationPresenter
 
 /**
  * Payment tab; its container starts on the amount entry screen.
@@ -23,7 +23,7 @@ class PaymentNavigationFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNavigationBinding =
         FragmentNavigationBinding::inflate
 
-    override val presenter: PreferencesStore by inject { parametersOf(this) }
+    override val presenter: PaymentNavigationPresenter by inject { parametersOf(this) }
 
     override val title = R.string.payment_tab_title
 

@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import unnamed.PaymentReviewPresenter
 import unnamed.PaymentReviewView
-import unnamed.RouteViewModel
+import unnamed.PaymentReviewPresenterImpl
 
 /**
  * Screen that shows a payment's amount, card and date before submitting, and asks for a CVC when
@@ -64,7 +64,7 @@ class PaymentReviewFragment : MvpFragment<PaymentReviewView, PaymentReviewPresen
 
     override val title = R.string.enter_payment_title
     override val analyticsScreen = AnalyticsScreen.PAYMENT_REVIEW
-    override val presenter: RouteViewModel by inject { parametersOf(this) }
+    override val presenter: PaymentReviewPresenterImpl by inject { parametersOf(this) }
     override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentPaymentReviewBinding = FragmentPaymentReviewBinding::inflate
     private var storedCard: StoredCard? = null
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Presenter of the Payment tab's host; the tab itself has nothing to load. */
-class PreferencesStore : ErrorReporterBase() {
+class PaymentNavigationPresenter : ErrorReporterBase() {
     override fun onViewAttached() {}
 }
 

@@ -10,12 +10,12 @@ import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.math.BigDecimal
 
-class RouteViewModel constructor(private val paymentRepository: PaymentRepository,
+class PaymentReviewPresenterImpl constructor(private val paymentRepository: PaymentRepository,
                                  private val mainThread: Scheduler = AndroidSchedulers.mainThread(),
                                  private val timeProvider: DateFormatter = DateFormatter(),
                                  private val userRepository: ProfileRepository,
                                  private val userDefaults: UserPreferences = UserPreferencesProvider.getInstance()
-) : BaseRouteViewModel() {
+) : PaymentReviewPresenter() {
 
     /**
      * Set by showPaymentDetails. Submitting before that throws
