@@ -8,4 +8,4 @@ class PaymentConfirmationPresenter : ErrorReporter<PaymentConfirmationView>() {
 }
 
 /** Tells whoever listens (the balance and last payment shown elsewhere) that a payment went through. */
-fun solve() = PaymentEvents.emit()
+fun notifyPaymentCompleted() = PaymentEvents.emit()

@@ -16,7 +16,7 @@ import org.koin.core.parameter.parametersOf
 import unnamed.PaymentConfirmationPresenter
 import unnamed.PaymentConfirmationView
 import unnamed.format
-import unnamed.solve
+import unnamed.notifyPaymentCompleted
 
 class PaymentConfirmationFragment : MvpFragment<PaymentConfirmationView, PaymentConfirmationPresenter, FragmentPaymentConfirmationBinding>(), PaymentConfirmationView {
     /**
@@ -63,7 +63,7 @@ class PaymentConfirmationFragment : MvpFragment<PaymentConfirmationView, Payment
             showEnterPaymentAmountScreen()
         }
 
-        solve()
+        notifyPaymentCompleted()
     }
 
     private fun showEnterPaymentAmountScreen() {
