@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Ties the reporter to StateType instead of an unrestricted Any.
+ * Ties the reporter to SplashView instead of an unrestricted Any.
  */
-abstract class BaseStateWithType : BaseErrorReporter<StateType>()
+abstract class BaseStateWithType : BaseErrorReporter<SplashView>()

@@ -73,7 +73,7 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    SummaryViewModel(
+    SplashPresenter(
       tripRecordingRepository = get<TripRecordingRepository>(),
       userRepository = get<ProfileRepository>(),
       chromeDetector = get<LocationProvider>(),

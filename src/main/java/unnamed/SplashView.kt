@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The splash screen's contract: sign-in brochure, progress dots, retry, and the way on to Home.
- * Its presenter (SummaryViewModel, through BaseStateWithType) reports to it.
+ * Its presenter (SplashPresenter, through BaseStateWithType) reports to it.
  */
-interface StateType : MvpView {
+interface SplashView : MvpView {
     fun showHome()
     fun showLogin()
     fun showProgress()
@@ -14,5 +14,3 @@ interface StateType : MvpView {
     fun hideLogin()
     fun hideRetry()
 }
-
-typealias SplashView = StateType

@@ -23,7 +23,7 @@ import unnamed.ActivitySplashBinding
 import unnamed.AnalyticsManager
 import unnamed.BaseStateWithType
 import unnamed.SplashView
-import unnamed.SummaryViewModel
+import unnamed.SplashPresenter
 
 class SplashActivity : MvpActivity<SplashView, BaseStateWithType>(), SplashView {
     private lateinit var binding: ActivitySplashBinding
@@ -31,7 +31,7 @@ class SplashActivity : MvpActivity<SplashView, BaseStateWithType>(), SplashView 
     private var runnable: Runnable? = null
     private val handler = Handler(Looper.getMainLooper())
 
-    override val presenter: SummaryViewModel by inject {
+    override val presenter: SplashPresenter by inject {
         parametersOf(this)
     }
 

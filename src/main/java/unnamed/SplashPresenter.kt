@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
-class SummaryViewModel(
+class SplashPresenter(
     private var userRepository: ProfileRepository,
     private val authenticationRepository: AzureAuthManager,
     private val mainThread: Scheduler = AndroidSchedulers.mainThread(),
