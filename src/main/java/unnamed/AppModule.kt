@@ -24,7 +24,7 @@ val appModule: Module = module {
     single { AnalyticsManager.getInstance() }
     factory { UserPreferences(androidContext()) }
     factory { StringProvider(androidContext()) }
-    factory { LocationProvider(androidContext()) }
+    factory { ChromeDetector(androidContext()) }
     single { CommuteDataSource(get(named("ehiApi"))) }
     single { ProfileDataSource(get(named("ehiApi")), get()) }
     single { ProfileRepository(get(named("ehiApi")), get()) }

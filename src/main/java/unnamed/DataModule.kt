@@ -76,7 +76,7 @@ public val dataModule: Module = module(override = true) {
     SplashPresenter(
       tripRecordingRepository = get<TripRecordingRepository>(),
       userRepository = get<ProfileRepository>(),
-      chromeDetector = get<LocationProvider>(),
+      chromeDetector = get<ChromeDetector>(),
       authenticationRepository = get<AzureAuthManager>(),
       stringProvider = get<StringProvider>(),
       userDefaults = get<UserPreferences>(),

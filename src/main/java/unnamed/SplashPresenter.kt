@@ -15,7 +15,7 @@ class SplashPresenter(
     private val mainThread: Scheduler = AndroidSchedulers.mainThread(),
     private val ioScheduler: Scheduler = Schedulers.io(),
     private val tripRecordingRepository: TripRecordingRepository,
-    private val chromeDetector: LocationProvider,
+    private val chromeDetector: ChromeDetector,
     private val stringProvider: StringProvider,
     private val analyticsManager: AnalyticsManager = AnalyticsManager.getInstance(),
     private val userDefaults: UserPreferences

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 /**
  * Whether Chrome, which the sign-in pages need, is installed.
  */
-class LocationProvider(private val context: Context) {
+class ChromeDetector(private val context: Context) {
     fun isChromeAvailable(): Boolean =
         try {
             context.packageManager.getPackageInfo("com.android.chrome", 0)
