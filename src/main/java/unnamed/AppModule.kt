@@ -17,7 +17,7 @@ import org.koin.dsl.module
  */
 val appModule: Module = module {
     single { SessionManager() }
-    single { Logger(androidContext(), get()) }
+    single { LogoutManager(androidContext(), get()) }
     single { AzureAuthManager(get()) }
     single { AuthInterceptor(get()) }
     single { SessionExpirationInterceptor() }

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
 
-open class AzureAuthManager(private val logoutManager:Logger) {
+open class AzureAuthManager(private val logoutManager:LogoutManager) {
     companion object {
         /**
          * Shared by every instance; null means the client is not yet created or has been signed

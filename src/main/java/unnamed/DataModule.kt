@@ -101,7 +101,7 @@ public val dataModule: Module = module(override = true) {
   factory {
     ProfilePresenter(
       profileRepository = get<ProfileRepository>(),
-      logger = get<Logger>(),
+      logoutManager = get<LogoutManager>(),
     )
   }
   factory {

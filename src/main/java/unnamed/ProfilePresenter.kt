@@ -14,7 +14,7 @@ interface ProfileView : MvpView {
 }
 
 /** The profile menu: shows the member's name and sends each row to its screen. */
-class ProfilePresenter(private val profileRepository: ProfileRepository, private val logger: Logger) : ErrorReporter<ProfileView>() {
+class ProfilePresenter(private val profileRepository: ProfileRepository, private val logoutManager: LogoutManager) : ErrorReporter<ProfileView>() {
 
     override fun onViewAttached() {
         view ?: return
@@ -34,7 +34,7 @@ class ProfilePresenter(private val profileRepository: ProfileRepository, private
     fun helpClicked() { view?.launchUri(ExternalLinks.help()) }
 
     fun logoutClicked() {
-        logger.logout()
+        logoutManager.logout()
         view?.relaunchHomeScreen()
     }
 }

@@ -74,7 +74,7 @@ class DataLayerTest : KoinComponent {
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         assertTrue(definitions.size > 20)
         definitions.forEach { koin.get<Any>(it.primaryType, it.qualifier) }
-        listOf(ProfileDataSource::class, Logger::class, UserPreferences::class, AzureAuthManager::class).forEach {
+        listOf(ProfileDataSource::class, LogoutManager::class, UserPreferences::class, AzureAuthManager::class).forEach {
             koin.get<Any>(it)
         }
     }

@@ -9,7 +9,7 @@ import com.ixdeRen.mobile.util.HotLineBling
 import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
 import unnamed.ActivityNoAccessBinding
-import unnamed.Logger
+import unnamed.LogoutManager
 
 /**
  * A screen that stops a member until they act elsewhere: an updated contract to sign, or a
@@ -20,7 +20,7 @@ class BlockingInterstitialActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityNoAccessBinding
 
-    private val logoutManager: Logger by inject()
+    private val logoutManager: LogoutManager by inject()
 
     companion object {
         private const val EXTRA_MESSAGE = "message"

@@ -11,7 +11,7 @@ import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
 import unnamed.ActivityForceUpgradeBinding
 import unnamed.AnalyticsManager
-import unnamed.Logger
+import unnamed.LogoutManager
 
 class ForceUpgradeActivity : AppCompatActivity() {
     companion object {
@@ -22,7 +22,7 @@ class ForceUpgradeActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityForceUpgradeBinding
 
-    private val logoutManager: Logger by inject()
+    private val logoutManager: LogoutManager by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

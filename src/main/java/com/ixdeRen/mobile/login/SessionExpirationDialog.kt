@@ -6,13 +6,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialogFragment
 import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
-import unnamed.Logger
+import unnamed.LogoutManager
 
 /**
  * Tells the member the session has expired; OK signs them out and back to the start screen.
  */
 class SessionExpirationDialog : AppCompatDialogFragment() {
-    private val logoutManager: Logger by inject()
+    private val logoutManager: LogoutManager by inject()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         isCancelable = false

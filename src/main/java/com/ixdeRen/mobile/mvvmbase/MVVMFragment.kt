@@ -11,7 +11,7 @@ import com.ixdeRen.mobile.home.HomeActivity
 import com.ixdeRen.mobile.mvpbase.progress.EhiProgressDialog
 import org.koin.android.ext.android.inject
 import unnamed.BaseViewModel
-import unnamed.Logger
+import unnamed.LogoutManager
 import unnamed.ProfileDataSource
 import unnamed.findByTag
 import unnamed.isNull
@@ -38,7 +38,7 @@ abstract class MVVMFragment<VM: BaseViewModel, VB: ViewDataBinding> : BaseFragme
         profileModelDataSource.clear()
     }
 
-    private val logoutManager: Logger by inject()
+    private val logoutManager: LogoutManager by inject()
 
     /**
      * The cache is cleared before logout, then HomeActivity starts with the old task cleared so

@@ -11,13 +11,13 @@ import com.ixderen.mobile.R
 import org.koin.android.ext.android.inject
 import unnamed.ActivityNoAccessBinding
 import unnamed.AnalyticsManager
-import unnamed.Logger
+import unnamed.LogoutManager
 
 class NoAccessActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityNoAccessBinding
 
-    private val logoutManager: Logger by inject()
+    private val logoutManager: LogoutManager by inject()
 
     companion object {
         fun createIntent(context: Context) = Intent(context, NoAccessActivity::class.java)

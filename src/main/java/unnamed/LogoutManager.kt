@@ -6,7 +6,7 @@ import android.content.Intent
 /**
  * The logout manager: signs the member out, drops the session's data and opens the start screen.
  */
-class Logger(private val context: Context, private val sessionManager: SessionManager) {
+class LogoutManager(private val context: Context, private val sessionManager: SessionManager) {
     fun logout() {
         AzureAuthManager.subscribeSignOut()
         sessionManager.reset()
