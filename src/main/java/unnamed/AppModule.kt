@@ -41,7 +41,7 @@ val appModule: Module = module {
     factory { ProfileUpdateRepository(get(named("ehiApi")), get()) }
     factory { SettingsRepository(get(named("ehiApi")), get()) }
     viewModel { MyProfileViewModel(get(), get()) }
-    viewModel { ProfileViewModel2(get(), get()) }
+    viewModel { CommuteProfileViewModel(get(), get()) }
     viewModel { DriverProfileViewModel(get(), get(), get()) }
     viewModel { VanPoolViewModel(get(named("ehiApi")), get(), get()) }
 }

@@ -38,7 +38,7 @@ public final class FragmentCommuteProfileBinding extends ViewDataBinding {
 
     public final ApiErrorViewBinding apiErrorView;
 
-    private ProfileViewModel2 mViewModel;
+    private CommuteProfileViewModel mViewModel;
 
     private boolean dirty = true;
 
@@ -133,11 +133,11 @@ public final class FragmentCommuteProfileBinding extends ViewDataBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    public ProfileViewModel2 getViewModel() {
+    public CommuteProfileViewModel getViewModel() {
         return mViewModel;
     }
 
-    public void setViewModel(ProfileViewModel2 viewModel) {
+    public void setViewModel(CommuteProfileViewModel viewModel) {
         mViewModel = viewModel;
         invalidateAll();
     }
@@ -171,7 +171,7 @@ public final class FragmentCommuteProfileBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         dirty = false;
-        ProfileViewModel2 viewModel = mViewModel;
+        CommuteProfileViewModel viewModel = mViewModel;
         if (viewModel == null) {
             return;
         }

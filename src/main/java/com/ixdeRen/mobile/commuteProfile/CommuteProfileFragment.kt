@@ -16,15 +16,15 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.FragmentCommuteProfileBinding
 import unnamed.ProfileResponse
-import unnamed.ProfileViewModel2
+import unnamed.CommuteProfileViewModel
 import unnamed.UserPreferences
 import unnamed.hide
 import unnamed.show
 
 /**
- * Read-only commute profile screen driven by ProfileViewModel2's profile state and trip mode list.
+ * Read-only commute profile screen driven by CommuteProfileViewModel's profile state and trip mode list.
  */
-class CommuteProfileFragment : MVVMFragment<ProfileViewModel2, FragmentCommuteProfileBinding>() {
+class CommuteProfileFragment : MVVMFragment<CommuteProfileViewModel, FragmentCommuteProfileBinding>() {
     override fun getFragmentBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -39,7 +39,7 @@ class CommuteProfileFragment : MVVMFragment<ProfileViewModel2, FragmentCommutePr
 
     override val analyticsScreen: AnalyticsScreen = AnalyticsScreen.COMMUTE_PROFILE
 
-    override val mViewModel: ProfileViewModel2 by viewModel()
+    override val mViewModel: CommuteProfileViewModel by viewModel()
     private val userDefaults: UserPreferences by inject()
 
     private fun observeViewModel() {

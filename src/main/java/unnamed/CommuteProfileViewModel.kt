@@ -14,7 +14,7 @@ import com.google.gson.JsonSyntaxException
  * Exposes the profile load as a ProfileState plus one read-only LiveData per displayed field,
  * backed by private mutable holders.
  */
-class ProfileViewModel2(
+class CommuteProfileViewModel(
     private val profileDataSource: ProfileDataSource,
     private val tripRecordingDataSource: CommuteDataSource
 ) : BaseViewModel() {
