@@ -4,9 +4,9 @@ package unnamed
  * The repositories that hold a member's data; logout and refresh reset them all.
  */
 class SessionManager {
-    private val repositories = mutableListOf<BaseViewModel2>()
+    private val repositories = mutableListOf<SessionScopedRepository>()
 
-    fun register(repository: BaseViewModel2) {
+    fun register(repository: SessionScopedRepository) {
         repositories.add(repository)
     }
 
@@ -16,7 +16,7 @@ class SessionManager {
 /**
  * A repository that registers itself with the session and drops its data on reset.
  */
-abstract class BaseViewModel2(sessionManager: SessionManager) {
+abstract class SessionScopedRepository(sessionManager: SessionManager) {
     init {
         sessionManager.register(this)
     }

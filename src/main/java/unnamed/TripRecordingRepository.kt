@@ -25,7 +25,7 @@ class TripRecordingRepository(
     val dataSource: CommuteDataSource,
     sessionManager: SessionManager,
     private val mainThread: Scheduler = AndroidSchedulers.mainThread()
-) : BaseViewModel2(sessionManager) {
+) : SessionScopedRepository(sessionManager) {
     private lateinit var vanpoolTrips: Observable<TripDataList>
 
     lateinit var todaysCommute: TodaysCommute

@@ -10,12 +10,12 @@ import io.reactivex.schedulers.Schedulers
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
 import unnamed.AppInfo
-import unnamed.BaseViewModel2
+import unnamed.SessionScopedRepository
 import unnamed.SessionManager
 import unnamed.convert
 import unnamed.hasValue
 
-class ProfileRepository(private val rideShareApi: RideShareApi, sessionManager: SessionManager, private val ioThread: Scheduler = Schedulers.io()) : BaseViewModel2(sessionManager) {
+class ProfileRepository(private val rideShareApi: RideShareApi, sessionManager: SessionManager, private val ioThread: Scheduler = Schedulers.io()) : SessionScopedRepository(sessionManager) {
 
     // Loaded data
     private var profile: Profile? = null

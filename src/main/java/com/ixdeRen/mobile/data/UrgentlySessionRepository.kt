@@ -5,14 +5,14 @@ import com.ixdeRen.mobile.network.UrgentlyApi
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
-import unnamed.BaseViewModel2
+import unnamed.SessionScopedRepository
 import unnamed.HttpStatusException
 import unnamed.SessionManager
 import unnamed.UserPreferences
 import unnamed.asObservable
 
 class UrgentlySessionRepository(private val rideShareApi: RideShareApi, private val urgentlyApi: UrgentlyApi, private val userDefaults: UserPreferences,
-                                sessionManager: SessionManager, private val ioThread: Scheduler = Schedulers.io()) : BaseViewModel2(sessionManager) {
+                                sessionManager: SessionManager, private val ioThread: Scheduler = Schedulers.io()) : SessionScopedRepository(sessionManager) {
 
     private var cachedVehicleDetails: Observable<VehicleDetails>? = null
     private fun buildUrgentlyUrl(urgentlyAuthDetails: UrgentlyAuthDetails, vehicleDetails: VehicleDetails) =
