@@ -114,7 +114,7 @@ public val dataModule: Module = module(override = true) {
     RoadsidePresenter(
       profileRepository = get<ProfileRepository>(),
       sessionRepository = get<UrgentlySessionRepository>(),
-      clock = get<StringProvider>(),
+      stringProvider = get<StringProvider>(),
     )
   }
   factory {

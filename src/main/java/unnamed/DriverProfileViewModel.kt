@@ -13,7 +13,7 @@ import com.google.gson.JsonSyntaxException
  */
 class DriverProfileViewModel(
     private val profileDataSource: ProfileDataSource,
-    private val profileRepository: SettingsRepository,
+    private val settingsRepository: SettingsRepository,
     private val userRepository: ProfileRepository
 ) : BaseViewModel() {
 
@@ -113,7 +113,7 @@ class DriverProfileViewModel(
         // Every path below clears the loading flag except a successful response with no body.
         mutableIsLoading.set(true)
         disposables.add(
-            profileRepository.getSettings()
+            settingsRepository.getSettings()
                 .subscribeOn(BackgroundSchedulers.worker())
                 .observeOn(UiSchedulers.main())
                 .subscribe({ response ->

@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class RoadsidePresenter(
     private val profileRepository: ProfileRepository,
     private val sessionRepository: UrgentlySessionRepository,
-    private val clock: StringProvider,
+    private val stringProvider: StringProvider,
     private val mainThread: Scheduler = AndroidSchedulers.mainThread()
 ) : RoadsideContractPresenter() {
 
@@ -30,7 +30,7 @@ class RoadsidePresenter(
             .subscribe({
                 view?.displayUrgentlyPage(it)
             }, {
-                handleError(it, clock.getString(R.string.roadside_start_error))
+                handleError(it, stringProvider.getString(R.string.roadside_start_error))
             }))
     }
 }
