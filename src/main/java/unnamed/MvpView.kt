@@ -11,7 +11,3 @@ interface MvpView : BaseView {
 typealias ErrorReporter<V> = BaseErrorReporter<V>
 
 typealias ErrorReporterView = MvpView
-
-typealias ViewBinding = androidx.viewbinding.ViewBinding
-
-typealias BaseViewBinding = androidx.viewbinding.ViewBinding

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.ixdeRen.mobile.mvvmbase.BaseFragment
 import com.ixderen.mobile.R
-import unnamed.BaseViewBinding
+import androidx.viewbinding.ViewBinding
 import unnamed.ErrorReporter
 import unnamed.MvpView
 
-abstract class MvpFragment<V: MvpView, P: ErrorReporter<V>, VB: BaseViewBinding> : BaseFragment(),
+abstract class MvpFragment<V: MvpView, P: ErrorReporter<V>, VB: ViewBinding> : BaseFragment(),
     MvpView {
 
   /**

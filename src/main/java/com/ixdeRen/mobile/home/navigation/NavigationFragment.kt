@@ -15,7 +15,7 @@ import unnamed.AnalyticsManager
 import unnamed.BackPressListener
 import unnamed.ErrorReporter
 import unnamed.MvpView
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Base for a tab that hosts child fragments in R.id.navContainer and keeps the title bar, up arrow
