@@ -9,7 +9,7 @@ object ObservableUtils {
     fun getResourceId(name: String): Int =
         IxdeRenApp.context.resources.getIdentifier(name, "raw", IxdeRenApp.context.packageName)
 
-    fun isNullOrDisposed(observable: Observable<*>?): Boolean = observable == null
+    fun isNull(observable: Observable<*>?): Boolean = observable == null
 
     fun anyNull(vararg values: Any?): Boolean = values.any { it == null }
 
@@ -19,7 +19,7 @@ object ObservableUtils {
 fun anyNull(vararg values: Any?): Boolean = ObservableUtils.anyNull(*values)
 
 /** True when any of the fields (this one included) is missing. */
-fun String?.hasAllFields(vararg fields: String?): Boolean = this == null || fields.any { it == null }
+fun String?.isMissingAnyField(vararg fields: String?): Boolean = this == null || fields.any { it == null }
 
 fun hasValue(value: Any?): Boolean = value != null
 

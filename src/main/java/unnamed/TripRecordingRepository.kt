@@ -37,7 +37,7 @@ class TripRecordingRepository(
     fun getTripModes(): Observable<List<TripModeOption>> {
         // The cache is rebuilt after an error as well as on first use, so a failed fetch is not
         // replayed to later callers.
-        if (ObservableUtils.isNullOrDisposed(tripModesCache)) {
+        if (ObservableUtils.isNull(tripModesCache)) {
             tripModesCache =
                 dataSource.getTransportationModes()
                     .convert<TransportationModes>()

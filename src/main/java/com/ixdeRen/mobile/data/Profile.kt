@@ -4,7 +4,7 @@ import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.Registra
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.StoredPaymentMethodsResponse
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.UserLoginProfile
 import unnamed.FuelCardStatus
-import unnamed.hasAllFields
+import unnamed.isMissingAnyField
 
 data class Profile(
     val name: String, val initials: String,
@@ -44,10 +44,10 @@ data class Profile(
             // Any status other than exactly "Complete", including null, requires registration.
             val mustCompleteRegistration = registrationStatus.registrationStatus != "Complete"
             val canViewExpenses = user.isVanpoolNTDReporting == true && (user.roles?.tripRecorder == true || user.roles?.coordinator == true)
-            // Cards are kept only when hasAllFields on referenceId returns false for the brand and
+            // Cards are kept only when isMissingAnyField on referenceId returns false for the brand and
             // partial account number. A null list from the response gives an empty list.
             val cards = storedPaymentMethods.storedPaymentMethods?.asSequence()
-                    ?.filter { !it.referenceId.hasAllFields(it.cardBrand, it.partialAccountNumber) }
+                    ?.filter { !it.referenceId.isMissingAnyField(it.cardBrand, it.partialAccountNumber) }
                     ?.map { StoredCard.fromPaymentMethod(it) }?.toList() ?: emptyList()
             // Any status other than the exact strings "Active" and "Pending", including null, maps
             // to NONE.
