@@ -2,7 +2,7 @@ package unnamed
 
 import com.ixdeRen.mobile.data.TripModeViewModel
 
-/* The trip-recording screens' names for their views and presenters, and the views still missing. */
+/* The trip-recording screens' names for their views and presenters, and their views' contracts. */
 
 typealias TripModeOption = TripModeViewModel
 
