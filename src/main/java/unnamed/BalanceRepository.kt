@@ -54,7 +54,7 @@ class BalanceRepository(
         return rideShareApi
             .getRequestedPaymentAmount(profile.vanpoolId)
             .unwrapObservable()
-            .filter(HasRequestedPaymentsTest)
+            .filter(HasRequestedPayments)
             .map(RequestedPaymentSelector)
             .map { requestedPayment ->
                 val formattedAmount = AmountFormatter.format(requestedPayment.amount ?: BigDecimal.ZERO)

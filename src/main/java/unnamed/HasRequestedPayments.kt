@@ -2,7 +2,7 @@ package unnamed
 
 import com.ixdeRen.mobile.generatedModel.commuteExperience.client.model.PaymentAllocation
 
-object HasRequestedPaymentsTest : Function1<PaymentAllocation, Boolean>
+object HasRequestedPayments : Function1<PaymentAllocation, Boolean>
 {
     override fun invoke(it: PaymentAllocation): Boolean
     {
