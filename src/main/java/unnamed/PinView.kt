@@ -2,7 +2,7 @@ package unnamed
 
 interface PinView : MvpView {
     /**
-     * The pin is passed as a String, not a number.
+     * The card's account number is passed as a String, not a number.
      */
-    fun showPinScreen(pin: String)
+    fun showPinScreen(accountNumber: String)
 }
