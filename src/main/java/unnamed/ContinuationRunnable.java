@@ -32,8 +32,8 @@ public final class ContinuationRunnable implements Runnable {
             }
             ContinueWithTaskListener.getResultTask(this.listener).setException(e);
             return;
-        } catch (Exception e2) {
-            ContinueWithTaskListener.getResultTask(this.listener).setException(e2);
+        } catch (Exception e) {
+            ContinueWithTaskListener.getResultTask(this.listener).setException(e);
             return;
         }
         // A null continuation result is reported as a failure instead of being dereferenced.
