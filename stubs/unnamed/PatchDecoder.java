@@ -22,9 +22,9 @@ public final class PatchDecoder {
     public int decode(byte[] data, int offset, int length) {
         int taken = 0;
         while (taken < length && pending.size() < needed) {
-            int n = Math.min(length - taken, needed - pending.size());
-            pending.write(data, offset + taken, n);
-            taken += n;
+            int chunk = Math.min(length - taken, needed - pending.size());
+            pending.write(data, offset + taken, chunk);
+            taken += chunk;
             if (pending.size() == FIXED && needed == FIXED) {
                 ByteBuffer head = ByteBuffer.wrap(pending.toByteArray()).order(ByteOrder.LITTLE_ENDIAN);
                 if (head.getInt(0) != LOCAL_HEADER) {
