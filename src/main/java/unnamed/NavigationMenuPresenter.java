@@ -21,11 +21,11 @@ public class NavigationMenuPresenter implements MenuPresenter {
   public MenuBuilder menuBuilder;
   public NavigationBarMenuView navigationView;
 
-  public int selectedId;
+  public int id;
   public boolean updatesSuspended = false;
 
   public void setId(int id) {
-    selectedId = id;
+    this.id = id;
   }
 
   public void setMenuView(NavigationBarMenuView menuView) {
@@ -76,7 +76,7 @@ public class NavigationMenuPresenter implements MenuPresenter {
 
   @Override
   public int getId() {
-    return selectedId;
+    return id;
   }
 
   @Override
