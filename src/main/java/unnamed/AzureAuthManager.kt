@@ -163,7 +163,7 @@ open class AzureAuthManager(private val logoutManager:LogoutManager) {
 
     private fun createClientApp(
         resourceId:Int,
-        it:ObservableEmitter<IMultipleAccountPublicClientApplication>
+        emitter:ObservableEmitter<IMultipleAccountPublicClientApplication>
     ) {
         PublicClientApplication.createMultipleAccountPublicClientApplication(
             IxdeRenApp.context,
@@ -173,7 +173,7 @@ open class AzureAuthManager(private val logoutManager:LogoutManager) {
                     clientApp = application
                     // The emitter never completes, and on error it never signals, so the creation
                     // path ends only through logout.
-                    it.onNext(application)
+                    emitter.onNext(application)
                 }
 
                 override fun onError(exception:MsalException) {
@@ -187,8 +187,7 @@ open class AzureAuthManager(private val logoutManager:LogoutManager) {
      * makes this call throw NoSuchElementException.
      */
     open fun getTokenBlocking():String {
-        val token = getToken().blockingFirst()
-        return token
+        return getToken().blockingFirst()
     }
 
 
@@ -218,8 +217,7 @@ open class AzureAuthManager(private val logoutManager:LogoutManager) {
     open fun hasNoAccounts():Boolean {
         // The accounts property is read synchronously; an absent client counts as having no
         // accounts.
-        val accounts = clientApp?.accounts
-        return accounts?.isEmpty() ?: true
+        return clientApp?.accounts?.isEmpty() ?: true
     }
 
     /**
