@@ -8,7 +8,7 @@ import com.ixderen.mobile.R
  * Asks the member to rate the app when the review policy allows it (four trips or two payments,
  * at most once a year); "Rate" opens the app's store page. The prompt date is stored when asked.
  */
-fun configureFragment(fragment: Fragment, policy: ReviewPolicy = UserPreferencesReviewPolicy()) {
+fun showReviewPrompt(fragment: Fragment, policy: ReviewPolicy = UserPreferencesReviewPolicy()) {
     if (!policy.shouldPromptReview()) return
     val context = fragment.requireContext()
     UserPreferencesProvider.get().updateLastPromptDate()

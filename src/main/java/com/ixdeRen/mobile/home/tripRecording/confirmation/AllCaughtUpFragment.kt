@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 import unnamed.AllCaughtUpPresenter
 import unnamed.AllCaughtUpPresenterImpl
 import unnamed.AllCaughtUpView
-import unnamed.configureFragment
+import unnamed.showReviewPrompt
 
 class AllCaughtUpFragment :
     MvpFragment<AllCaughtUpView, AllCaughtUpPresenter, FragmentAllCaughtUpBinding>(), AllCaughtUpView {
@@ -31,7 +31,7 @@ class AllCaughtUpFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after the base setup in super, so it works on a fully created view.
-        configureFragment(this)
+        showReviewPrompt(this)
 
         binding.actionButton.setOnClickListener { presenter.onActionButtonClicked() }
     }
