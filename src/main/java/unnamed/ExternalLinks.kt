@@ -11,5 +11,5 @@ object ExternalLinks {
 
 /** The driver application page. */
 object Links {
-    fun trackingAppUrl() = AppConfig.driverApplicationUrl
+    fun driverApplicationUrl() = AppConfig.driverApplicationUrl
 }

@@ -163,7 +163,7 @@ class ViewDriverInfoFragment : MVVMFragment<DriverInfoViewModel, DriverInfoFragm
         (activity as AppCompatActivity?)?.supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_up_navigate)
 
         binding.applyButton.setOnClickListener {
-            launchUri(Links.trackingAppUrl())
+            launchUri(Links.driverApplicationUrl())
         }
 
         // Observers are attached after the view and click listener exist, because their callbacks
