@@ -55,8 +55,8 @@ class CommuteProfileViewModel(
         // A null vanpoolIds list skips formatString and reaches alsoLogNullPlaceholder as null,
         // like the other nullable fields.
         mutableVanpoolIds.setValue(profile.vanpoolIds?.run { formatString() }.alsoLogNullPlaceholder())
-        mutableParticipantId.setValue(profile.participantId?.fallbackIfNull().alsoLogNullPlaceholder())
-        mutableEmail.setValue(profile.email?.fallbackIfNull().alsoLogNullPlaceholder())
+        mutableParticipantId.setValue(profile.participantId?.nullIfEmpty().alsoLogNullPlaceholder())
+        mutableEmail.setValue(profile.email?.nullIfEmpty().alsoLogNullPlaceholder())
         mutableHomeAddress.setValue(profile.homeAddress.alsoLogNullPlaceholder())
         mutableWorkAddress.setValue(profile.workAddress.alsoLogNullPlaceholder())
     }
