@@ -17,21 +17,21 @@ import org.koin.dsl.module
  */
 val appModule: Module = module {
     single { SessionManager() }
-    single { Logger(androidContext(), get()) }
+    single { LogoutManager(androidContext(), get()) }
     single { AzureAuthManager(get()) }
     single { AuthInterceptor(get()) }
     single { SessionExpirationInterceptor() }
     single { AnalyticsManager.getInstance() }
     factory { UserPreferences(androidContext()) }
     factory { StringProvider(androidContext()) }
-    factory { LocationProvider(androidContext()) }
+    factory { ChromeDetector(androidContext()) }
     single { CommuteDataSource(get(named("ehiApi"))) }
     single { ProfileDataSource(get(named("ehiApi")), get()) }
     single { ProfileRepository(get(named("ehiApi")), get()) }
     single { TripRecordingRepository(get(named("ehiApi")), dataSource = get(), sessionManager = get()) }
     single { PaymentRepository(get(named("ehiApi")), get(named("ibmApi")), get()) }
     single { UrgentlySessionRepository(get(named("ehiApi")), get(named("urgentlyApi")), get(), get()) }
-    single { HttpClient(get(named("ehiApi")), get()) }
+    single { BalanceRepository(get(named("ehiApi")), get()) }
     // Roadside tab
     factory { RoadsideNavigationPresenter() }
     factory { WebAssistancePresenter() }
@@ -41,7 +41,7 @@ val appModule: Module = module {
     factory { ProfileUpdateRepository(get(named("ehiApi")), get()) }
     factory { SettingsRepository(get(named("ehiApi")), get()) }
     viewModel { MyProfileViewModel(get(), get()) }
-    viewModel { ProfileViewModel2(get(), get()) }
+    viewModel { CommuteProfileViewModel(get(), get()) }
     viewModel { DriverProfileViewModel(get(), get(), get()) }
     viewModel { VanPoolViewModel(get(named("ehiApi")), get(), get()) }
 }

@@ -2,14 +2,11 @@ package unnamed
 
 import com.ixdeRen.mobile.data.PaymentRepository
 import com.ixdeRen.mobile.data.ProfileRepository
-import com.ixdeRen.mobile.data.UrgentlySessionRepository as SessionRepository
+import com.ixdeRen.mobile.data.UrgentlySessionRepository
 import com.ixdeRen.mobile.network.RideShareApi
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import unnamed.AnalyticsManager as Analytics2
-import unnamed.StringProvider as Clock
-import unnamed.UserPreferences as SummaryDataSource
 
 /**
  * With override enabled, a definition here replaces any earlier one of the same type and
@@ -20,8 +17,8 @@ public val dataModule: Module = module(override = true) {
   // callers; dependencies resolve only at that moment, so a missing binding fails on first use,
   // not at startup.
   factory {
-    ApiClient(
-      balanceRepository = get<HttpClient>(),
+    EnterPaymentAmountPresenterImpl(
+      balanceRepository = get<BalanceRepository>(),
       userRepository = get<ProfileRepository>(),
     )
   }
@@ -45,11 +42,11 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    ReportViewModel(
+    HomePresenter(
       repository = get<TripRecordingRepository>(),
       profileRepository = get<ProfileRepository>(),
-      sessionRepository = get<SessionRepository>(),
-      sendAnalytics = get<Analytics2>(),
+      sessionRepository = get<UrgentlySessionRepository>(),
+      analyticsManager = get<AnalyticsManager>(),
     )
   }
   factory {
@@ -58,13 +55,13 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    CommuteViewModel(
+    TripRecordingPresenter(
       tripRecordingRepository = get<TripRecordingRepository>(),
       userRepository = get<ProfileRepository>(),
     )
   }
   factory {
-    RewardViewModel(
+    TripRecordingInfoPresenterImpl(
       tripRecordingRepository = get<TripRecordingRepository>(),
       userRepository = get<ProfileRepository>(),
     )
@@ -76,13 +73,13 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    SummaryViewModel(
+    SplashPresenter(
       tripRecordingRepository = get<TripRecordingRepository>(),
       userRepository = get<ProfileRepository>(),
-      chromeDetector = get<LocationProvider>(),
+      chromeDetector = get<ChromeDetector>(),
       authenticationRepository = get<AzureAuthManager>(),
-      stringProvider = get<Clock>(),
-      userDefaults = get<SummaryDataSource>(),
+      stringProvider = get<StringProvider>(),
+      userDefaults = get<UserPreferences>(),
     )
   }
   factory {
@@ -96,15 +93,15 @@ public val dataModule: Module = module(override = true) {
     )
   }
   factory {
-    RouteViewModel(
+    PaymentReviewPresenterImpl(
       paymentRepository = get<PaymentRepository>(),
       userRepository = get<ProfileRepository>(),
     )
   }
   factory {
-    TripViewModel(
+    ProfilePresenter(
       profileRepository = get<ProfileRepository>(),
-      logger = get<Logger>(),
+      logoutManager = get<LogoutManager>(),
     )
   }
   factory {
@@ -116,8 +113,8 @@ public val dataModule: Module = module(override = true) {
   factory {
     RoadsidePresenter(
       profileRepository = get<ProfileRepository>(),
-      sessionRepository = get<SessionRepository>(),
-      clock = get<Clock>(),
+      sessionRepository = get<UrgentlySessionRepository>(),
+      stringProvider = get<StringProvider>(),
     )
   }
   factory {
@@ -129,5 +126,5 @@ public val dataModule: Module = module(override = true) {
   factory { PastTripsPresenter() }
   factory { PaymentConfirmationPresenter() }
   factory { SettingsPresenterImpl() }
-  factory { PreferencesStore() }
+  factory { PaymentNavigationPresenter() }
 }

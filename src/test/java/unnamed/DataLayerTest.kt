@@ -74,7 +74,7 @@ class DataLayerTest : KoinComponent {
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         assertTrue(definitions.size > 20)
         definitions.forEach { koin.get<Any>(it.primaryType, it.qualifier) }
-        listOf(ProfileDataSource::class, Logger::class, UserPreferences::class, AzureAuthManager::class).forEach {
+        listOf(ProfileDataSource::class, LogoutManager::class, UserPreferences::class, AzureAuthManager::class).forEach {
             koin.get<Any>(it)
         }
     }
@@ -112,7 +112,7 @@ class DataLayerTest : KoinComponent {
 
         val confirmation = result(payments.submitTokenizedCard(card, BigDecimal("62.50")))
         assertEquals(0, BigDecimal("62.50").compareTo(confirmation.paymentAmount))
-        assertEquals("$62.50", result(get<HttpClient>().getBalance(profile)).amount)
+        assertEquals("$62.50", result(get<BalanceRepository>().getBalance(profile)).amount)
     }
 
     @Test

@@ -1,16 +1,16 @@
 package unnamed
 
-import com.ixdeRen.mobile.data.Profile as UserProfile
+import com.ixdeRen.mobile.data.Profile
 import com.ixdeRen.mobile.network.RideShareApi
 import com.ixderen.mobile.R
 import io.reactivex.Observable
 import java.math.BigDecimal
 
-class HttpClient(
+class BalanceRepository(
     val rideShareApi: RideShareApi,
     private val stringProvider: StringProvider) {
 
-    fun getBalance(profile: UserProfile): Observable<BalanceResult> {
+    fun getBalance(profile: Profile): Observable<BalanceResult> {
         // Bill payers see their vanpool balance; others see a pending payment request, or else their last payment
         return if (profile.canPayVanpoolBill) {
             rideShareApi.getVanpoolBalance(profile.vanpoolId)
@@ -50,11 +50,11 @@ class HttpClient(
             }
     }
 
-    private fun getRequestedPayment(profile: UserProfile): Observable<BalanceResult> {
+    private fun getRequestedPayment(profile: Profile): Observable<BalanceResult> {
         return rideShareApi
             .getRequestedPaymentAmount(profile.vanpoolId)
             .unwrapObservable()
-            .filter(HasRequestedPaymentsTest)
+            .filter(HasRequestedPayments)
             .map(RequestedPaymentSelector)
             .map { requestedPayment ->
                 val formattedAmount = AmountFormatter.format(requestedPayment.amount ?: BigDecimal.ZERO)

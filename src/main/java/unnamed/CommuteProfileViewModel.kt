@@ -14,7 +14,7 @@ import com.google.gson.JsonSyntaxException
  * Exposes the profile load as a ProfileState plus one read-only LiveData per displayed field,
  * backed by private mutable holders.
  */
-class ProfileViewModel2(
+class CommuteProfileViewModel(
     private val profileDataSource: ProfileDataSource,
     private val tripRecordingDataSource: CommuteDataSource
 ) : BaseViewModel() {
@@ -55,8 +55,8 @@ class ProfileViewModel2(
         // A null vanpoolIds list skips formatString and reaches alsoLogNullPlaceholder as null,
         // like the other nullable fields.
         mutableVanpoolIds.setValue(profile.vanpoolIds?.run { formatString() }.alsoLogNullPlaceholder())
-        mutableParticipantId.setValue(profile.participantId?.fallbackIfNull().alsoLogNullPlaceholder())
-        mutableEmail.setValue(profile.email?.fallbackIfNull().alsoLogNullPlaceholder())
+        mutableParticipantId.setValue(profile.participantId?.nullIfEmpty().alsoLogNullPlaceholder())
+        mutableEmail.setValue(profile.email?.nullIfEmpty().alsoLogNullPlaceholder())
         mutableHomeAddress.setValue(profile.homeAddress.alsoLogNullPlaceholder())
         mutableWorkAddress.setValue(profile.workAddress.alsoLogNullPlaceholder())
     }
