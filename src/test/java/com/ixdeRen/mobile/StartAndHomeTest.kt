@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 
-/** J1, J2, J24, J26, J28, J29: from the launcher screen, against the local server. */
+/** Start, Home, log out, the no-access and blocking screens, and the dialogs: from the launcher screen, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class StartAndHomeTest {
     private lateinit var app: MemberApp

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11 from Home's Payment tab against the local server. */
+/** Paying from Home's Payment tab against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobTest {
     private val app = MemberApp()

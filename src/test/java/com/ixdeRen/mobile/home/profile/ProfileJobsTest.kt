@@ -46,7 +46,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 import unnamed.ExternalLinks
 
-/** The profile tab's jobs (J12-J20), from Home after a real sign-in, against the local server. */
+/** The profile tab's jobs, from Home after a real sign-in, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private lateinit var app: MemberApp
@@ -91,7 +91,7 @@ class ProfileJobsTest {
     private fun stored(member: String, vararg path: String) = path.fold(app.server.member(member)) { o, k -> o.getAsJsonObject(k) }
 
     @Test
-    fun j12ProfileMenuShowsNameOpensTermsLicencesChangePasswordAndLogsOut() {
+    fun profileMenuShowsNameOpensTermsLicencesChangePasswordAndLogsOut() {
         val menu = profileTab("coordinator")
         waitFor { menu.text(R.id.profileName).takeIf { it == "Carla Nguyen" } }
         assertEquals("CN", menu.text(R.id.profileInitials))
@@ -108,7 +108,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j13MyProfileShowsNamePhonesAndAddresses() {
+    fun myProfileShowsNamePhonesAndAddresses() {
         profileTab("rider").click(R.id.myProfileLayout)
         val profile = screen<MyProfileFragment>()
         waitFor { profile.text(R.id.fullName).takeIf { it.isNotEmpty() } }
@@ -126,7 +126,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j14EditProfileSavesPhoneAndPickedAddress() {
+    fun editProfileSavesPhoneAndPickedAddress() {
         val edit = editProfile()
         val bar = home.findViewById<Toolbar>(R.id.toolbar).menu
         waitFor { bar.findItem(R.id.action_done) }
@@ -144,7 +144,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j14SecondLineAloneIsSavedAndAnAbandonedPickIsDropped() {
+    fun secondLineAloneIsSavedAndAnAbandonedPickIsDropped() {
         val first = editProfile()
         first.click(R.id.autoHomeAddress)
         val picker = Robolectric.buildActivity(AutocompleteActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
@@ -162,7 +162,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j14EditProfileFieldErrorShowsItsMessage() {
+    fun editProfileFieldErrorShowsItsMessage() {
         val edit = editProfile()
         edit.type(R.id.editPreferredPhNo, "555")
         edit.onOptionsItemSelected(RoboMenuItem(R.id.action_done))
@@ -171,7 +171,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j15CommuteProfileShowsTripModeAndNotEditableNotice() {
+    fun commuteProfileShowsTripModeAndNotEditableNotice() {
         profileTab("rider").click(R.id.commuteProfileView)
         val commute = screen<CommuteProfileFragment>()
         waitFor { commute.text(R.id.tripModeText).takeIf { it == "Vanpool" } }
@@ -179,14 +179,14 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j16DriverInfoShowsLicence() {
+    fun driverInfoShowsLicence() {
         profileTab("coordinator").click(R.id.driverInfoView)
         val info = screen<ViewDriverInfoFragment>()
         waitFor { info.text(R.id.driverLicenseText).takeIf { it.contains("C7654321") } }
     }
 
     @Test
-    fun j17EditDriverLicenceSaves() {
+    fun editDriverLicenceSaves() {
         profileTab("coordinator").click(R.id.driverInfoView)
         waitFor { screen<ViewDriverInfoFragment>().text(R.id.driverLicenseText).takeIf { it.contains("C7654321") } }
         screen<ViewDriverInfoFragment>().onOptionsItemSelected(RoboMenuItem(R.id.action_edit))
@@ -208,7 +208,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j18LeaveVanpoolShowsSuccessThenLogsOut() {
+    fun leaveVanpoolShowsSuccessThenLogsOut() {
         val vanpool = leave("rider")
         waitFor { vanpool.childFragmentManager.findFragmentByTag("EhiSuccessDialog") }
         assertFalse(stored("rider", "loginProfile").has("vanpoolId"))
@@ -216,7 +216,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j18ClosingTheSuccessDialogEarlyStillLogsOutToAFreshTask() {
+    fun closingTheSuccessDialogEarlyStillLogsOutToAFreshTask() {
         val vanpool = leave("rider")
         (waitFor { vanpool.childFragmentManager.findFragmentByTag("EhiSuccessDialog") } as DialogFragment).dismiss()
         app.waitFor("signed out") { PublicClientApplication.signedInAccount == null }
@@ -225,7 +225,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j18LeaveDialogSurvivesRecreation() {
+    fun leaveDialogSurvivesRecreation() {
         profileTab("rider").click(R.id.vanPoolView)
         screen<VanPoolFragment>().shown(R.id.vanPoolView)
         screen<VanPoolFragment>().click(R.id.leaveVanPoolButton)
@@ -237,13 +237,13 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j18FailedLeaveShowsErrorDialog() {
+    fun failedLeaveShowsErrorDialog() {
         val vanpool = leave("registered")
         waitFor { vanpool.childFragmentManager.findFragmentByTag("EhiErrorDialog") }
     }
 
     @Test
-    fun j18RequestToJoinShowsThanks() {
+    fun requestToJoinShowsThanks() {
         profileTab("registered").click(R.id.vanPoolView)
         val vanpool = screen<VanPoolFragment>()
         vanpool.shown(R.id.contactMeBtn).performClick()
@@ -262,7 +262,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j19ActivateFuelCardThenSetPin() {
+    fun activateFuelCardThenSetPin() {
         activate("7071 0000 1234 5678")
         val pin = screen<FuelCardPinNumberFragment>()
         pin.type(R.id.et, "4321")
@@ -274,7 +274,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j19WrongFuelCardNumberShowsError() {
+    fun wrongFuelCardNumberShowsError() {
         activate("7071 0000 9999 9999")
         waitFor { home.supportFragmentManager.fragments.firstOrNull { it is DialogFragment && it.isAdded } }
         screen<FuelCardActivationFragment>()
@@ -282,7 +282,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun j20ActiveCardResetsPin() {
+    fun activeCardResetsPin() {
         profileTab("billpayer").shown(R.id.fuelCardView).performClick()
         val card = screen<FuelCardActivatedFragment>()
         waitFor { card.text(R.id.cardStatusLastDigits).takeIf { it.endsWith("4321") } }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ErrorNotifier
 
-/** J21: the Roadside tab of Home, for a signed-in member, against the local server; J22: the in-app assistance page. */
+/** The Roadside tab of Home, for a signed-in member, against the local server, and the in-app assistance page. */
 @RunWith(RobolectricTestRunner::class)
 class RoadsideTest {
     private lateinit var app: MemberApp

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppConfig
 import unnamed.TimeProvider
 
-/** J3-J10: the trips tab from Home, signed in as each kind of member, against the local server. */
+/** The trips tab from Home, signed in as each kind of member, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class TripsTabTest {
     private lateinit var app: MemberApp
@@ -87,14 +87,14 @@ class TripsTabTest {
     }
 
     @Test
-    fun j3TripsTabShowsTheScreenOfTheMembersTripState() {
+    fun tripsTabShowsTheScreenOfTheMembersTripState() {
         openTripsTab("registered")
         assertTrue(screen() is TripRecordingFragment)
         assertEquals("My Trips", home.title.toString())
     }
 
     @Test
-    fun j4NoRecordsDidNotCommuteThenAllCaughtUp() {
+    fun noRecordsDidNotCommuteThenAllCaughtUp() {
         openTripsTab("registered")
         waitForScreen<TripRecordingFragment>()
         click(R.id.noButton)
@@ -107,7 +107,7 @@ class TripsTabTest {
     }
 
     @Test
-    fun j5YesThenRecordHowICommuted() {
+    fun yesThenRecordHowICommuted() {
         openTripsTab("registered")
         waitForScreen<TripRecordingFragment>()
         click(R.id.yesButton)
@@ -128,7 +128,7 @@ class TripsTabTest {
     }
 
     @Test
-    fun j6CoordinatorRecordsWhoRode() {
+    fun coordinatorRecordsWhoRode() {
         openTripsTab("coordinator")
         val list = waitForScreen<VanpoolTripRecordingFragment>().requireView().findViewById<RecyclerView>(R.id.ridersList)
         waitUntil { list.adapter?.itemCount == 3 }
@@ -147,7 +147,7 @@ class TripsTabTest {
     }
 
     @Test
-    fun j7RiderRectifiesPastTripsOnTheTripRecordingPage() {
+    fun riderRectifiesPastTripsOnTheTripRecordingPage() {
         openTripsTab("rider")
         waitForScreen<RectifyPastTripsFragment>()
         assertEquals(home.getString(R.string.record_trips_now), text(R.id.titleText))
@@ -156,7 +156,7 @@ class TripsTabTest {
     }
 
     @Test
-    fun j7VanpoolRectifiesPastTripsOnTheTripRecordingPage() {
+    fun vanpoolRectifiesPastTripsOnTheTripRecordingPage() {
         openTripsTab("pastdue")
         waitForScreen<RectifyPastTripsFragment>()
         assertEquals(home.getString(R.string.past_travel_days), text(R.id.titleText))
@@ -164,7 +164,7 @@ class TripsTabTest {
     }
 
     @Test
-    fun j8CoordinatorApprovesLastMonthAfterRecordingToday() {
+    fun coordinatorApprovesLastMonthAfterRecordingToday() {
         openTripsTab("coordinator")
         waitForScreen<VanpoolTripRecordingFragment>().requireView().findViewById<RecyclerView>(R.id.ridersList)
             .let { list -> waitUntil { list.adapter?.itemCount == 3 } }
@@ -180,7 +180,7 @@ class TripsTabTest {
     }
 
     @Test
-    fun j9AllCaughtUpOpensMyTrips() {
+    fun allCaughtUpOpensMyTrips() {
         openTripsTab("billpayer")
         waitForScreen<AllCaughtUpFragment>()
         assertEquals(home.getString(R.string.all_caught_up_rider), text(R.id.subtext))
@@ -188,7 +188,7 @@ class TripsTabTest {
     }
 
     @Test
-    fun j10NoTripAccessOpensTheAboutPage() {
+    fun noTripAccessOpensTheAboutPage() {
         openTripsTab("payonly")
         waitForScreen<NoTripFragment>()
         val about = "https://www.vanpool-service.example/en/faqs/what-is-trip-recording.html"
