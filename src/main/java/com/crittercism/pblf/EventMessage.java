@@ -6,287 +6,312 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Arrays;
 import java.util.Map;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.TimestampProto;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.WireFormat;
 
 public final class EventMessage {
 
-  public interface EventOrBuilder extends ah {}
+  public interface EventOrBuilder extends MessageOrBuilder {}
 
-  public static k.g descriptor;
-  public static final k.a messageType0Descriptor;
-  public static final t.f messageType0FieldAccessorTable;
-  public static final k.a messageType1Descriptor;
-  public static final t.f messageType1FieldAccessorTable;
-  public static final k.a messageType2Descriptor;
-  public static final t.f messageType2FieldAccessorTable;
-  public static final k.a messageType3Descriptor;
-  public static final t.f messageType3FieldAccessorTable;
-  public static final k.a messageType4Descriptor;
-  public static final t.f messageType4FieldAccessorTable;
-  public static final k.a messageType5Descriptor;
-  public static final t.f messageType5FieldAccessorTable;
-  public static final k.a messageType6Descriptor;
-  public static final t.f messageType6FieldAccessorTable;
-  public static final k.a messageType7Descriptor;
-  public static final t.f messageType7FieldAccessorTable;
-  public static final k.a messageType8Descriptor;
-  public static final t.f messageType8FieldAccessorTable;
-  public static final k.a messageType9Descriptor;
-  public static final t.f messageType9FieldAccessorTable;
-  public static final k.a messageType10Descriptor;
-  public static final t.f messageType10FieldAccessorTable;
-  public static final k.a messageType10MapEntryDescriptor;
-  public static final k.a messageType11Descriptor;
-  public static final t.f messageType11FieldAccessorTable;
-  public static final k.a messageType11MapEntryDescriptor;
-  public static final k.a messageType12Descriptor;
-  public static final t.f messageType12FieldAccessorTable;
-  public static final k.a messageType13Descriptor;
-  public static final t.f messageType13FieldAccessorTable;
-  public static final k.a eventsDescriptor;
-  public static final t.f eventsFieldAccessorTable;
+  public static Descriptors.FileDescriptor descriptor;
+  public static final Descriptors.Descriptor messageType0Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType0FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType1Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType1FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType2Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType2FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType3Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType3FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType4Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType4FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType5Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType5FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType6Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType6FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType7Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType7FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType8Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType8FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType9Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType9FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType10Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType10FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType10MapEntryDescriptor;
+  public static final Descriptors.Descriptor messageType11Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType11FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType11MapEntryDescriptor;
+  public static final Descriptors.Descriptor messageType12Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType12FieldAccessorTable;
+  public static final Descriptors.Descriptor messageType13Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageType13FieldAccessorTable;
+  public static final Descriptors.Descriptor eventsDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable eventsFieldAccessorTable;
 
   static {
-    String[] descriptorData = k.g.descriptorSet("EventMessage.desc");
+    String[] descriptorData = DescriptorSetResource.fileDescriptorData("EventMessage.desc");
     // Stores the built file descriptor once it is ready.
-    k.g.a assigner = new k.g.a() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override
-      public final o a(k.g root) {
+      public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         EventMessage.assignDescriptor(root);
         return null;
       }
     };
-    k.g.q(descriptorData, new k.g[] { au.a() }, assigner);
-    messageType0Descriptor = (k.a) getDescriptor().r().get(0);
-    messageType0FieldAccessorTable = new t.f(messageType0Descriptor, new String[] { "Value" });
-    messageType1Descriptor = (k.a) getDescriptor().r().get(1);
-    messageType1FieldAccessorTable = new t.f(messageType1Descriptor, new String[] { "Value" });
-    messageType2Descriptor = (k.a) getDescriptor().r().get(2);
-    messageType2FieldAccessorTable = new t.f(messageType2Descriptor, new String[] { "", "" });
-    messageType3Descriptor = (k.a) getDescriptor().r().get(3);
-    messageType3FieldAccessorTable = new t.f(messageType3Descriptor, new String[] { "Value" });
-    messageType4Descriptor = (k.a) getDescriptor().r().get(4);
-    messageType4FieldAccessorTable = new t.f(messageType4Descriptor, new String[] { "Value" });
-    messageType5Descriptor = (k.a) getDescriptor().r().get(5);
-    messageType5FieldAccessorTable = new t.f(messageType5Descriptor, new String[] {
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { TimestampProto.getDescriptor() }, assigner);
+    messageType0Descriptor = getDescriptor().getMessageTypes().get(0);
+    messageType0FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType0Descriptor, new String[] { "Value" });
+    messageType1Descriptor = getDescriptor().getMessageTypes().get(1);
+    messageType1FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType1Descriptor, new String[] { "Value" });
+    messageType2Descriptor = getDescriptor().getMessageTypes().get(2);
+    messageType2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType2Descriptor, new String[] { "", "" });
+    messageType3Descriptor = getDescriptor().getMessageTypes().get(3);
+    messageType3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType3Descriptor, new String[] { "Value" });
+    messageType4Descriptor = getDescriptor().getMessageTypes().get(4);
+    messageType4FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType4Descriptor, new String[] { "Value" });
+    messageType5Descriptor = getDescriptor().getMessageTypes().get(5);
+    messageType5FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType5Descriptor, new String[] {
         "FieldString", "FieldInteger", "FieldLong", "FieldFloat", "FieldDouble", "FieldBoolean",
         "FieldDateTime", "DeprecatedFieldByte", "DeprecatedFieldBinary", "DeprecatedFieldStringSet",
         "DeprecatedFieldNumberSet", "FieldStringList", "FieldNumberList", "FieldUUID",
         "FieldAttributeListWrapper", "FieldAttributeMapList", "FieldText", "FieldType" });
-    messageType6Descriptor = (k.a) getDescriptor().r().get(6);
-    messageType6FieldAccessorTable = new t.f(messageType6Descriptor, new String[] { "Value" });
-    messageType7Descriptor = (k.a) getDescriptor().r().get(7);
-    messageType7FieldAccessorTable = new t.f(messageType7Descriptor, new String[] { "Value" });
-    messageType8Descriptor = (k.a) getDescriptor().r().get(8);
-    messageType8FieldAccessorTable = new t.f(messageType8Descriptor, new String[] { "Name", "Value" });
-    messageType9Descriptor = (k.a) getDescriptor().r().get(9);
-    messageType9FieldAccessorTable = new t.f(messageType9Descriptor, new String[] { "Value" });
-    messageType10Descriptor = (k.a) getDescriptor().r().get(10);
-    messageType10FieldAccessorTable = new t.f(messageType10Descriptor, new String[] { "Attribute" });
-    messageType10MapEntryDescriptor = (k.a) messageType10Descriptor.u().get(0);
+    messageType6Descriptor = getDescriptor().getMessageTypes().get(6);
+    messageType6FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType6Descriptor, new String[] { "Value" });
+    messageType7Descriptor = getDescriptor().getMessageTypes().get(7);
+    messageType7FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType7Descriptor, new String[] { "Value" });
+    messageType8Descriptor = getDescriptor().getMessageTypes().get(8);
+    messageType8FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType8Descriptor, new String[] { "Name", "Value" });
+    messageType9Descriptor = getDescriptor().getMessageTypes().get(9);
+    messageType9FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType9Descriptor, new String[] { "Value" });
+    messageType10Descriptor = getDescriptor().getMessageTypes().get(10);
+    messageType10FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType10Descriptor, new String[] { "Attribute" });
+    messageType10MapEntryDescriptor = messageType10Descriptor.getNestedTypes().get(0);
     // The map entry's accessor table is built but not kept.
-    new t.f(messageType10MapEntryDescriptor, new String[] { "Key", "Value" });
-    messageType11Descriptor = (k.a) getDescriptor().r().get(11);
-    messageType11FieldAccessorTable = new t.f(messageType11Descriptor, new String[] {
+    new GeneratedMessageV3.FieldAccessorTable(messageType10MapEntryDescriptor, new String[] { "Key", "Value" });
+    messageType11Descriptor = getDescriptor().getMessageTypes().get(11);
+    messageType11FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType11Descriptor, new String[] {
         "Type", "Timestamp", "Attribute", "EventExt", "EntityExt", "Extension" });
-    messageType11MapEntryDescriptor = (k.a) messageType11Descriptor.u().get(0);
+    messageType11MapEntryDescriptor = messageType11Descriptor.getNestedTypes().get(0);
     // The map entry's accessor table is built but not kept.
-    new t.f(messageType11MapEntryDescriptor, new String[] { "Key", "Value" });
-    messageType12Descriptor = (k.a) getDescriptor().r().get(12);
-    messageType12FieldAccessorTable = new t.f(messageType12Descriptor, new String[] { "EventId" });
-    messageType13Descriptor = (k.a) getDescriptor().r().get(13);
-    messageType13FieldAccessorTable = new t.f(messageType13Descriptor, new String[] { "Operation" });
-    eventsDescriptor = (k.a) getDescriptor().r().get(14);
-    eventsFieldAccessorTable = new t.f(eventsDescriptor, new String[] { "Event" });
-    au.a();
+    new GeneratedMessageV3.FieldAccessorTable(messageType11MapEntryDescriptor, new String[] { "Key", "Value" });
+    messageType12Descriptor = getDescriptor().getMessageTypes().get(12);
+    messageType12FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType12Descriptor, new String[] { "EventId" });
+    messageType13Descriptor = getDescriptor().getMessageTypes().get(13);
+    messageType13FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType13Descriptor, new String[] { "Operation" });
+    eventsDescriptor = getDescriptor().getMessageTypes().get(14);
+    eventsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventsDescriptor, new String[] { "Event" });
+    TimestampProto.getDescriptor();
   }
 
   private EventMessage() {}
 
-  public static k.a getMessageType9Descriptor() {
+  public static Descriptors.Descriptor getMessageType9Descriptor() {
     return messageType9Descriptor;
   }
 
-  public static t.f getMessageType9FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType9FieldAccessorTable() {
     return messageType9FieldAccessorTable;
   }
 
-  public static k.a getMessageType10Descriptor() {
+  public static Descriptors.Descriptor getMessageType10Descriptor() {
     return messageType10Descriptor;
   }
 
-  public static t.f getMessageType10FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType10FieldAccessorTable() {
     return messageType10FieldAccessorTable;
   }
 
-  public static k.a getMessageType10MapEntryDescriptor() {
+  public static Descriptors.Descriptor getMessageType10MapEntryDescriptor() {
     return messageType10MapEntryDescriptor;
   }
 
-  public static k.a getMessageType11Descriptor() {
+  public static Descriptors.Descriptor getMessageType11Descriptor() {
     return messageType11Descriptor;
   }
 
-  public static t.f getMessageType11FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType11FieldAccessorTable() {
     return messageType11FieldAccessorTable;
   }
 
-  public static k.a getMessageType11MapEntryDescriptor() {
+  public static Descriptors.Descriptor getMessageType11MapEntryDescriptor() {
     return messageType11MapEntryDescriptor;
   }
 
-  public static k.a getMessageType12Descriptor() {
+  public static Descriptors.Descriptor getMessageType12Descriptor() {
     return messageType12Descriptor;
   }
 
-  public static t.f getMessageType12FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType12FieldAccessorTable() {
     return messageType12FieldAccessorTable;
   }
 
-  public static k.a getMessageType13Descriptor() {
+  public static Descriptors.Descriptor getMessageType13Descriptor() {
     return messageType13Descriptor;
   }
 
-  public static t.f getMessageType13FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType13FieldAccessorTable() {
     return messageType13FieldAccessorTable;
   }
 
-  public static k.a getEventsDescriptor() {
+  public static Descriptors.Descriptor getEventsDescriptor() {
     return eventsDescriptor;
   }
 
-  public static t.f getEventsFieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getEventsFieldAccessorTable() {
     return eventsFieldAccessorTable;
   }
 
-  public static k.a getMessageType0Descriptor() {
+  public static Descriptors.Descriptor getMessageType0Descriptor() {
     return messageType0Descriptor;
   }
 
-  public static k.g assignDescriptor(k.g root) {
+  public static Descriptors.FileDescriptor assignDescriptor(Descriptors.FileDescriptor root) {
     descriptor = root;
     return root;
   }
 
-  public static t.f getMessageType0FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType0FieldAccessorTable() {
     return messageType0FieldAccessorTable;
   }
 
-  public static k.a getMessageType1Descriptor() {
+  public static Descriptors.Descriptor getMessageType1Descriptor() {
     return messageType1Descriptor;
   }
 
-  public static t.f getMessageType1FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType1FieldAccessorTable() {
     return messageType1FieldAccessorTable;
   }
 
-  public static k.a getMessageType2Descriptor() {
+  public static Descriptors.Descriptor getMessageType2Descriptor() {
     return messageType2Descriptor;
   }
 
-  public static t.f getMessageType2FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType2FieldAccessorTable() {
     return messageType2FieldAccessorTable;
   }
 
-  public static k.a getMessageType3Descriptor() {
+  public static Descriptors.Descriptor getMessageType3Descriptor() {
     return messageType3Descriptor;
   }
 
-  public static k.g getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  public static t.f getMessageType3FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType3FieldAccessorTable() {
     return messageType3FieldAccessorTable;
   }
 
-  public static k.a getMessageType4Descriptor() {
+  public static Descriptors.Descriptor getMessageType4Descriptor() {
     return messageType4Descriptor;
   }
 
-  public static t.f getMessageType4FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType4FieldAccessorTable() {
     return messageType4FieldAccessorTable;
   }
 
-  public static k.a getMessageType5Descriptor() {
+  public static Descriptors.Descriptor getMessageType5Descriptor() {
     return messageType5Descriptor;
   }
 
-  public static t.f getMessageType5FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType5FieldAccessorTable() {
     return messageType5FieldAccessorTable;
   }
 
-  public static k.a getMessageType6Descriptor() {
+  public static Descriptors.Descriptor getMessageType6Descriptor() {
     return messageType6Descriptor;
   }
 
-  public static t.f getMessageType6FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType6FieldAccessorTable() {
     return messageType6FieldAccessorTable;
   }
 
-  public static k.a getMessageType7Descriptor() {
+  public static Descriptors.Descriptor getMessageType7Descriptor() {
     return messageType7Descriptor;
   }
 
-  public static t.f getMessageType7FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType7FieldAccessorTable() {
     return messageType7FieldAccessorTable;
   }
 
-  public static k.a getMessageType8Descriptor() {
+  public static Descriptors.Descriptor getMessageType8Descriptor() {
     return messageType8Descriptor;
   }
 
-  public static t.f getMessageType8FieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getMessageType8FieldAccessorTable() {
     return messageType8FieldAccessorTable;
   }
 
-  public static k.g getFileDescriptor() { return descriptor; }
-  public static k.a getStringSetWrapperDescriptor() { return messageType0Descriptor; }
-  public static t.f getStringSetWrapperAccessorTable() { return messageType0FieldAccessorTable; }
-  public static k.a getNumberSetWrapperDescriptor() { return messageType1Descriptor; }
-  public static t.f getNumberSetWrapperAccessorTable() { return messageType1FieldAccessorTable; }
-  public static k.a getStringValueDescriptor() { return messageType3Descriptor; }
-  public static t.f getStringValueAccessors() { return messageType3FieldAccessorTable; }
-  public static k.a getDataFieldsDescriptor() { return messageType5Descriptor; }
-  public static t.f getDataFieldsAccessors() { return messageType5FieldAccessorTable; }
-  public static k.a getValueFieldDescriptor() { return messageType5Descriptor; }
-  public static t.f getValueFieldAccessorTable() { return messageType5FieldAccessorTable; }
-  public static k.a getAttributeListWrapperDescriptor() { return messageType6Descriptor; }
-  public static t.f getAttributeListWrapperAccessors() { return messageType6FieldAccessorTable; }
-  public static k.a getAttributeMapListWrapperDescriptor() { return messageType7Descriptor; }
-  public static t.f getAttributeMapListWrapperAccessorTable() { return messageType7FieldAccessorTable; }
-  public static k.a getAttributeDescriptor() { return messageType8Descriptor; }
-  public static t.f getAttributeFieldAccessorTable() { return messageType8FieldAccessorTable; }
-  public static k.a getAttributeListDescriptor() { return messageType9Descriptor; }
-  public static t.f getAttributeListFieldAccessorTable() { return messageType9FieldAccessorTable; }
-  public static k.a getAttributeMapDescriptor() { return messageType10Descriptor; }
-  public static t.f getAttributeMapAccessorTable() { return messageType10FieldAccessorTable; }
-  public static k.a getAttributesEntryDescriptor() { return messageType10MapEntryDescriptor; }
-  public static k.a getEventDescriptor() { return messageType11Descriptor; }
-  public static t.f getEventContainerAccessors() { return messageType11FieldAccessorTable; }
-  public static k.a getEventEntryDescriptor() { return messageType11MapEntryDescriptor; }
-  public static k.a getEventExtensionDescriptor() { return messageType12Descriptor; }
-  public static t.f getEventExtensionFieldAccessorTable() { return messageType12FieldAccessorTable; }
-  public static k.a getEntityExtensionDescriptor() { return messageType13Descriptor; }
-  public static t.f getEntityExtensionFieldAccessorTable() { return messageType13FieldAccessorTable; }
+  public static Descriptors.FileDescriptor getFileDescriptor() { return descriptor; }
+  public static Descriptors.Descriptor getStringSetWrapperDescriptor() { return messageType0Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getStringSetWrapperAccessorTable() { return messageType0FieldAccessorTable; }
+  public static Descriptors.Descriptor getNumberSetWrapperDescriptor() { return messageType1Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getNumberSetWrapperAccessorTable() { return messageType1FieldAccessorTable; }
+  public static Descriptors.Descriptor getStringValueDescriptor() { return messageType3Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getStringValueAccessors() { return messageType3FieldAccessorTable; }
+  public static Descriptors.Descriptor getDataFieldsDescriptor() { return messageType5Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getDataFieldsAccessors() { return messageType5FieldAccessorTable; }
+  public static Descriptors.Descriptor getValueFieldDescriptor() { return messageType5Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getValueFieldAccessorTable() { return messageType5FieldAccessorTable; }
+  public static Descriptors.Descriptor getAttributeListWrapperDescriptor() { return messageType6Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeListWrapperAccessors() { return messageType6FieldAccessorTable; }
+  public static Descriptors.Descriptor getAttributeMapListWrapperDescriptor() { return messageType7Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeMapListWrapperAccessorTable() { return messageType7FieldAccessorTable; }
+  public static Descriptors.Descriptor getAttributeDescriptor() { return messageType8Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeFieldAccessorTable() { return messageType8FieldAccessorTable; }
+  public static Descriptors.Descriptor getAttributeListDescriptor() { return messageType9Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeListFieldAccessorTable() { return messageType9FieldAccessorTable; }
+  public static Descriptors.Descriptor getAttributeMapDescriptor() { return messageType10Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeMapAccessorTable() { return messageType10FieldAccessorTable; }
+  public static Descriptors.Descriptor getAttributesEntryDescriptor() { return messageType10MapEntryDescriptor; }
+  public static Descriptors.Descriptor getEventDescriptor() { return messageType11Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getEventContainerAccessors() { return messageType11FieldAccessorTable; }
+  public static Descriptors.Descriptor getEventEntryDescriptor() { return messageType11MapEntryDescriptor; }
+  public static Descriptors.Descriptor getEventExtensionDescriptor() { return messageType12Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getEventExtensionFieldAccessorTable() { return messageType12FieldAccessorTable; }
+  public static Descriptors.Descriptor getEntityExtensionDescriptor() { return messageType13Descriptor; }
+  public static GeneratedMessageV3.FieldAccessorTable getEntityExtensionFieldAccessorTable() { return messageType13FieldAccessorTable; }
 
   public static final class Events extends
-      t
+      GeneratedMessageV3
       implements EventsOrBuilder {
     public static final Events DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Events();
     }
 
-    public static final s.b
-        PARSER = new com.crittercism.pblf.c() {
+    public static final Parser
+        PARSER = new AbstractParser() {
 
       @Override
-      public final Object b(com.crittercism.pblf.h input,
-          q extensionRegistry)
-          throws v {
+      public final Object parsePartialFrom(CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new Events(input, extensionRegistry, (byte) 0);
       }
     };
@@ -294,21 +319,16 @@ public final class EventMessage {
     public byte memoizedIsInitialized = -1;
     public List<Event> event_;
 
-    public Events(com.crittercism.pblf.h input, q extensionRegistry, byte marker) throws v {
+    public Events(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte marker) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
-    public Events(t.a builder, byte marker) {
+    public Events(GeneratedMessageV3.Builder builder, byte marker) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
     // Use Events.newBuilder() to construct.
-    public Events(t.a<?> builder) {
+    public Events(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Events() {
@@ -316,26 +336,26 @@ public final class EventMessage {
     }
 
     public Events(
-        com.crittercism.pblf.h input,
-        q extensionRegistry)
-        throws v {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      aw.a unknownFields =
-          aw.o();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!O(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                   extensionRegistry, tag)) {
                 done = true;
               }
@@ -347,24 +367,24 @@ public final class EventMessage {
                 mutable_bitField0_ |= 0x00000001;
               }
               event_.add(
-                  (Event) input.c(Event.parser(), extensionRegistry));
+                  (Event) input.readMessage(Event.parser(), extensionRegistry));
               break;
             }
           }
         }
-      } catch (v e) {
-        e.a = this;
+      } catch (InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        v exception = new v(e);
-        exception.a = this;
+        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
+        exception.setUnfinishedMessage(this);
         throw exception;
       } finally {
         if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
           event_ = java.util.Collections.unmodifiableList(event_);
         }
-        c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
@@ -381,15 +401,15 @@ public final class EventMessage {
       return false;
     }
 
-    public static aw getUnknownFields(Events events) {
-      return events.c_3;
+    public static UnknownFieldSet getUnknownFields(Events events) {
+      return events.unknownFields;
     }
 
     public static boolean alwaysUseFieldBuilders() {
       return false;
     }
 
-    public static s.b getParserInstance() {
+    public static Parser getParserInstance() {
       return PARSER;
     }
 
@@ -397,32 +417,32 @@ public final class EventMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static final k.a
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return EventMessage.getEventsDescriptor();
     }
 
-    public static Builder newBuilder() { return DEFAULT_INSTANCE.b(); }
+    public static Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
     public static Events parseFrom(byte[] data)
-        throws v {
+        throws InvalidProtocolBufferException {
       return (Events)
-          PARSER.c(data);
+          PARSER.parseFrom(data);
     }
 
     @Override
-    public final t.f R() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EventMessage.getEventsFieldAccessorTable()
-          .c(
+          .ensureFieldAccessorsInitialized(
               Events.class, Builder.class);
     }
 
     @Override
-    public final ae.a T(t.b parent) {
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -432,16 +452,16 @@ public final class EventMessage {
     }
 
     @Override
-    public final int d() {
-      int size = b_3;
+    public final int getSerializedSize() {
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       for (int i = 0; i < event_.size(); i++) {
-        size += com.crittercism.pblf.i.N(1, event_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, event_.get(i));
       }
-      size += c_3.d();
-      b_3 = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
       return size;
     }
 
@@ -458,17 +478,17 @@ public final class EventMessage {
       boolean result = true;
       result = result && getEventListValue()
           .equals(other.getEventListValue());
-      result = result && c_3.equals(other.c_3);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
-    public final Events a_5() {
+    public final Events getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
@@ -478,8 +498,8 @@ public final class EventMessage {
 
     @Override
     public final int hashCode() {
-      if (a_4 != 0) {
-        return a_4;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
@@ -487,8 +507,8 @@ public final class EventMessage {
         hash = (37 * hash) + 1;
         hash = (53 * hash) + getEventListValue().hashCode();
       }
-      hash = (29 * hash) + c_3.hashCode();
-      a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -497,35 +517,35 @@ public final class EventMessage {
     }
 
     @Override
-    public final aw j() {
-      return c_3;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     @Override
-    public final void k(com.crittercism.pblf.i output)
+    public final void writeTo(CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < event_.size(); i++) {
-        output.m(1, event_.get(i));
+        output.writeMessage(1, event_.get(i));
       }
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final Builder b() {
+    public final Builder toBuilder() {
       return this == DEFAULT_INSTANCE
           ? new Builder((byte) 0) : new Builder((byte) 0).mergeFromEvents(this);
     }
 
     public static final class Builder extends
-        t.a
+        GeneratedMessageV3.Builder<Builder>
         implements EventsOrBuilder {
       public int bitField0_;
-      public an<
+      public RepeatedFieldBuilderV3<
           Event, Event.Builder, EventOrBuilder> eventBuilder_;
       public List<Event> event_ = Collections.emptyList();
 
@@ -533,7 +553,7 @@ public final class EventMessage {
         this();
       }
 
-      public Builder(t.b parent, byte marker) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte marker) {
         this(parent);
       }
 
@@ -543,27 +563,17 @@ public final class EventMessage {
       }
 
       public Builder(
-          t.b parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
       @Override
-      public final t.f
-          S() {
+      public final GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
         return EventMessage.getEventsFieldAccessorTable()
-            .c(
+            .ensureFieldAccessorsInitialized(
                 Events.class, Builder.class);
-      }
-
-      @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
       }
 
       public final Builder addEvent(Event value) {
@@ -573,40 +583,30 @@ public final class EventMessage {
           }
           ensureEventListIsMutable();
           event_.add(value);
-          P();
+          onChanged();
         } else {
-          eventBuilder_.e(value);
+          eventBuilder_.addMessage(value);
         }
         return this;
       }
 
       @Override
-      public final ae a_5() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
-      public final Builder K_2(k.f field,
+      public final Builder setField(Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.K_2(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public final Events build() {
-        Events result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        Events result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
-      }
-
-      @Override
-      public final Events f() {
+      public final Events buildPartial() {
         Events result = new Events(this, (byte) 0);
         if (eventBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -615,20 +615,15 @@ public final class EventMessage {
           }
           result.event_ = event_;
         } else {
-          result.event_ = eventBuilder_.h();
+          result.event_ = eventBuilder_.build();
         }
-        N();
+        onBuilt();
         return result;
       }
 
       @Override
-      public final k.a e() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return EventMessage.getEventsDescriptor();
-      }
-
-      @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
       }
 
       public final void maybeForceBuilderInitialization() {
@@ -638,8 +633,8 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
       public final void ensureEventListIsMutable() {
@@ -653,10 +648,10 @@ public final class EventMessage {
         return Events.getDefaultInstance();
       }
 
-      public final an<
+      public final RepeatedFieldBuilderV3<
           Event, Event.Builder, EventOrBuilder> getEventFieldBuilder() {
         if (eventBuilder_ == null) {
-          eventBuilder_ = new an<>(event_, (bitField0_ & 0x00000001) == 0x00000001, O(), c_3);
+          eventBuilder_ = new RepeatedFieldBuilderV3<>(event_, (bitField0_ & 0x00000001) == 0x00000001, getParentForChildren(), isClean());
           event_ = null;
         }
         return eventBuilder_;
@@ -673,12 +668,12 @@ public final class EventMessage {
               ensureEventListIsMutable();
               event_.addAll(other.event_);
             }
-            P();
+            onChanged();
           }
         } else {
           if (!other.event_.isEmpty()) {
-            if (eventBuilder_.g()) {
-              eventBuilder_.a = null;
+            if (eventBuilder_.isEmpty()) {
+              eventBuilder_.dispose();
               eventBuilder_ = null;
               event_ = other.event_;
               bitField0_ = (bitField0_ & ~0x00000001);
@@ -686,36 +681,36 @@ public final class EventMessage {
                 Events.alwaysUseFieldBuilders() ?
                    getEventFieldBuilder() : null;
             } else {
-              eventBuilder_.f(other.event_);
+              eventBuilder_.addAllMessages(other.event_);
             }
           }
         }
-        this.H(Events.getUnknownFields(other));
-        P();
+        this.mergeUnknownFields(Events.getUnknownFields(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof Events) {
           return mergeFromEvents((Events)other);
         } else {
-          super.E_2(other);
+          super.mergeFrom(other);
           return this;
         }
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q extensionRegistry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Events parsedMessage = null;
         try {
-          parsedMessage = (Events) Events.getParserInstance().b(input, extensionRegistry);
-        } catch (v e) {
-          parsedMessage = (Events) e.a;
-          throw e.a();
+          parsedMessage = (Events) Events.getParserInstance().parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (Events) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFromEvents(parsedMessage);
@@ -725,62 +720,37 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder H(final aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder W(final k.f field, final Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
   }
 
-  public interface EventsOrBuilder extends ah {}
+  public interface EventsOrBuilder extends MessageOrBuilder {}
 
 
-  public interface UUIDWrapperOrBuilder extends ah {}
+  public interface UUIDWrapperOrBuilder extends MessageOrBuilder {}
 
   public static final class UUIDWrapper extends
-      t
+      GeneratedMessageV3
       implements UUIDWrapperOrBuilder {
     public static final UUIDWrapper DEFAULT_INSTANCE = new UUIDWrapper();
-    public static final s.b PARSER = new com.crittercism.pblf.c() {
+    public static final Parser PARSER = new AbstractParser() {
       @Override
-      public final Object b(
-          com.crittercism.pblf.h input,
-          q registry)
-          throws v {
+      public final Object parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
         return new UUIDWrapper(input, registry, (byte) 0);
       }
     };
@@ -788,62 +758,57 @@ public final class EventMessage {
     public long msb;
     public long lsb;
 
-    public UUIDWrapper(com.crittercism.pblf.h input, q registry, byte marker) throws v {
+    public UUIDWrapper(CodedInputStream input, ExtensionRegistryLite registry, byte marker) throws InvalidProtocolBufferException {
       this(input, registry);
     }
 
-    public UUIDWrapper(t.a builder, byte marker) {
+    public UUIDWrapper(GeneratedMessageV3.Builder builder, byte marker) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
-    public UUIDWrapper(t.a<?> builder) {
+    public UUIDWrapper(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
     private UUIDWrapper() {}
 
-    public UUIDWrapper(com.crittercism.pblf.h input, q registry) throws v {
+    public UUIDWrapper(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       this();
       if (registry == null) {
         throw new NullPointerException();
       }
-      aw.a unknownFields = aw.o();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           if (tag == 0) {
             done = true;
           } else if (tag == 8) {
             // field 1, varint: the most significant bits
-            msb = input.q();
+            msb = input.readInt64();
           } else if (tag == 16) {
             // field 2, varint: the least significant bits
-            lsb = input.q();
-          } else if (!O(input, unknownFields, registry, tag)) {
+            lsb = input.readInt64();
+          } else if (!parseUnknownField(input, unknownFields, registry, tag)) {
             done = true;
           }
         }
-      } catch (v e) {
-        e.a = this;
+      } catch (InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        v wrapped = new v(e);
-        wrapped.a = this;
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
-        c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
-    public static aw unknownFieldsOf(UUIDWrapper message) {
-      return message.c_3;
+    public static UnknownFieldSet unknownFieldsOf(UUIDWrapper message) {
+      return message.unknownFields;
     }
 
     public static boolean alwaysUseFieldBuilders() {
@@ -854,39 +819,39 @@ public final class EventMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static final k.a getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return EventMessage.getMessageType2Descriptor();
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.b();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UUIDWrapper prototype) {
-      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static s.b parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
-    public static s.b getParser() {
+    public static Parser getParser() {
       return PARSER;
     }
 
     @Override
-    public final t.f R() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EventMessage.getMessageType2FieldAccessorTable()
-          .c(UUIDWrapper.class, Builder.class);
+          .ensureFieldAccessorsInitialized(UUIDWrapper.class, Builder.class);
     }
 
     @Override
-    public final ae.a T(t.b parent) {
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -896,19 +861,19 @@ public final class EventMessage {
     }
 
     @Override
-    public final UUIDWrapper a_5() {
+    public final UUIDWrapper getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final int d() {
-      int size = this.b_3;
+    public final int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) {
         return size;
       }
-      // Zero halves are not written, matching k.
-      return this.b_3 = (msb != 0L ? com.crittercism.pblf.i.M(1, msb) : 0)
-          + (lsb != 0L ? com.crittercism.pblf.i.M(2, lsb) : 0) + c_3.d();
+      // Zero halves are not written, matching writeTo.
+      return this.memoizedSize = (msb != 0L ? CodedOutputStream.computeInt64Size(1, msb) : 0)
+          + (lsb != 0L ? CodedOutputStream.computeInt64Size(2, lsb) : 0) + unknownFields.getSerializedSize();
     }
 
     @Override
@@ -920,7 +885,7 @@ public final class EventMessage {
         return super.equals(o);
       }
       UUIDWrapper other = (UUIDWrapper) o;
-      return msb == other.msb && lsb == other.lsb && c_3.equals(other.c_3);
+      return msb == other.msb && lsb == other.lsb && unknownFields.equals(other.unknownFields);
     }
 
     public final long getMsb() {
@@ -932,45 +897,45 @@ public final class EventMessage {
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
     @Override
     public final int hashCode() {
-      int hash = this.a_4;
+      int hash = this.memoizedHashCode;
       if (hash != 0) {
         return hash;
       }
       hash = getDescriptor().hashCode() + 779;
       hash = (hash * 37 + 1) * 53 + Long.hashCode(msb);
       hash = (hash * 37 + 2) * 53 + Long.hashCode(lsb);
-      return this.a_4 = hash * 29 + c_3.hashCode();
+      return this.memoizedHashCode = hash * 29 + unknownFields.hashCode();
     }
 
     @Override
-    public final aw j() {
-      return c_3;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final void k(com.crittercism.pblf.i output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
       if (msb != 0L) {
         output.writeInt64(1, msb);
       }
       if (lsb != 0L) {
         output.writeInt64(2, lsb);
       }
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder b() {
+    public final Builder toBuilder() {
       if (this == DEFAULT_INSTANCE) {
         return new Builder((byte) 0);
       }
@@ -978,7 +943,7 @@ public final class EventMessage {
     }
 
     public static final class Builder extends
-        t.a implements UUIDWrapperOrBuilder {
+        GeneratedMessageV3.Builder<Builder> implements UUIDWrapperOrBuilder {
       public long msb;
       public long lsb;
 
@@ -986,7 +951,7 @@ public final class EventMessage {
         this();
       }
 
-      public Builder(t.b parent, byte marker) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte marker) {
         this(parent);
       }
 
@@ -994,73 +959,48 @@ public final class EventMessage {
         UUIDWrapper.alwaysUseFieldBuilders();
       }
 
-      public Builder(t.b parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         UUIDWrapper.alwaysUseFieldBuilders();
       }
 
       @Override
-      public final t.f S() {
+      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EventMessage.getMessageType2FieldAccessorTable()
-            .c(UUIDWrapper.class, Builder.class);
+            .ensureFieldAccessorsInitialized(UUIDWrapper.class, Builder.class);
       }
 
       @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
-      }
-
-      @Override
-      public final ae a_5() {
-        return getDefaultInstanceForType();
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
       public final UUIDWrapper build() {
-        UUIDWrapper result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        UUIDWrapper result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final UUIDWrapper f() {
+      public final UUIDWrapper buildPartial() {
         UUIDWrapper result = new UUIDWrapper(this, (byte) 0);
         result.msb = msb;
         result.lsb = lsb;
-        N();
+        onBuilt();
         return result;
       }
 
       @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
       @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
-      }
-
-      @Override
-      public final k.a e() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return EventMessage.getMessageType2Descriptor();
-      }
-
-      @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
       }
 
       public final UUIDWrapper getDefaultInstanceForType() {
@@ -1075,31 +1015,31 @@ public final class EventMessage {
         if (other.getLsb() != 0L) {
           setLsb(other.getLsb());
         }
-        H(UUIDWrapper.unknownFieldsOf(other));
-        P();
+        mergeUnknownFields(UUIDWrapper.unknownFieldsOf(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof UUIDWrapper) {
           return mergeFrom((UUIDWrapper) other);
         }
-        super.E_2(other);
+        super.mergeFrom(other);
         return this;
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q registry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite registry)
           throws IOException {
         UUIDWrapper parsedMessage = null;
         try {
-          parsedMessage = (UUIDWrapper) UUIDWrapper.parser().b(input, registry);
-        } catch (v e) {
-          parsedMessage = (UUIDWrapper) e.a;
-          throw e.a();
+          parsedMessage = (UUIDWrapper) UUIDWrapper.parser().parsePartialFrom(input, registry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (UUIDWrapper) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1109,89 +1049,59 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder H(aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       public final Builder setMsb(long value) {
         msb = value;
-        P();
+        onChanged();
         return this;
       }
 
       public final Builder setLsb(long value) {
         lsb = value;
-        P();
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
-        return G_2(input, registry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
-        return G_2(input, registry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
   }
 
   public static final class EntityExtension extends
-      t
+      GeneratedMessageV3
       implements EntityExtensionOrBuilder {
     public static final EntityExtension DEFAULT_INSTANCE = new EntityExtension();
-    public static final s.b PARSER = new com.crittercism.pblf.c() {
+    public static final Parser PARSER = new AbstractParser() {
       @Override
-      public final Object b(
-          com.crittercism.pblf.h input,
-          q registry)
-          throws v {
+      public final Object parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
         return new EntityExtension(input, registry, (byte) 0);
       }
     };
     public byte memoizedIsInitialized = -1;
     public int operation;
 
-    public EntityExtension(com.crittercism.pblf.h input, q registry, byte marker) throws v {
+    public EntityExtension(CodedInputStream input, ExtensionRegistryLite registry, byte marker) throws InvalidProtocolBufferException {
       this(input, registry);
     }
 
-    public EntityExtension(t.a builder, byte marker) {
+    public EntityExtension(GeneratedMessageV3.Builder builder, byte marker) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
-    public EntityExtension(t.a<?> builder) {
+    public EntityExtension(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1199,40 +1109,40 @@ public final class EventMessage {
       operation = 0;
     }
 
-    public EntityExtension(com.crittercism.pblf.h input, q registry) throws v {
+    public EntityExtension(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       this();
       if (registry == null) {
         throw new NullPointerException();
       }
-      aw.a unknownFields = aw.o();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tag 0 marks the end of input; a zero-length stream leaves operation at 0.
           if (tag == 0) {
             done = true;
           } else if (tag == 8) {
             // field 1, varint: the operation
-            operation = input.z();
-          } else if (!O(input, unknownFields, registry, tag)) {
-            // A false return from O ends the loop the same way as tag 0, so anything after that
+            operation = input.readEnum();
+          } else if (!parseUnknownField(input, unknownFields, registry, tag)) {
+            // A false return from parseUnknownField ends the loop the same way as tag 0, so anything after that
             // tag is not read into this message.
             done = true;
           }
         }
-      } catch (v e) {
+      } catch (InvalidProtocolBufferException e) {
         // The partly built message rides on the exception so a builder merging from this stream
         // can keep the fields read before the failure.
-        e.a = this;
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        v wrapped = new v(e);
-        wrapped.a = this;
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
-        c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
@@ -1249,11 +1159,11 @@ public final class EventMessage {
       return false;
     }
 
-    public static aw unknownFieldsOf(EntityExtension message) {
-      return message.c_3;
+    public static UnknownFieldSet unknownFieldsOf(EntityExtension message) {
+      return message.unknownFields;
     }
 
-    public static s.b parserInstance() {
+    public static Parser parserInstance() {
       return PARSER;
     }
 
@@ -1261,35 +1171,35 @@ public final class EventMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static final k.a getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return EventMessage.getEntityExtensionDescriptor();
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.b();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(EntityExtension prototype) {
-      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static s.b parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
     @Override
-    public final t.f R() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EventMessage.getEntityExtensionFieldAccessorTable()
-          .c(EntityExtension.class, Builder.class);
+          .ensureFieldAccessorsInitialized(EntityExtension.class, Builder.class);
     }
 
     @Override
-    public final ae.a T(t.b parent) {
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       // Tri-state cache: -1 unknown, 0 false, 1 true. This message has no required fields, so the
       // first check always stores 1.
       byte isInitialized = memoizedIsInitialized;
@@ -1301,19 +1211,19 @@ public final class EventMessage {
     }
 
     @Override
-    public final int d() {
-      int size = this.b_3;
+    public final int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) {
         return size;
       }
-      // Size is cached in b_3, with -1 meaning not yet computed. Operation is left out when it
-      // equals UNKNOWN_OPERATION, matching what k writes, so both must use the same test.
-      return this.b_3 = (operation != OperationType.UNKNOWN_OPERATION.getNumber()
-          ? com.crittercism.pblf.i.j0(1, operation) : 0) + c_3.d();
+      // Size is cached in memoizedSize, with -1 meaning not yet computed. Operation is left out when it
+      // equals UNKNOWN_OPERATION, matching what writeTo writes, so both must use the same test.
+      return this.memoizedSize = (operation != OperationType.UNKNOWN_OPERATION.getNumber()
+          ? CodedOutputStream.computeEnumSize(1, operation) : 0) + unknownFields.getSerializedSize();
     }
 
     @Override
-    public final EntityExtension a_5() {
+    public final EntityExtension getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -1326,7 +1236,7 @@ public final class EventMessage {
         return super.equals(o);
       }
       EntityExtension other = (EntityExtension) o;
-      return operation == other.operation && c_3.equals(other.c_3);
+      return operation == other.operation && unknownFields.equals(other.unknownFields);
     }
 
     public final int getOperationValue() {
@@ -1334,45 +1244,45 @@ public final class EventMessage {
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
     @Override
     public final int hashCode() {
-      int hash = this.a_4;
+      int hash = this.memoizedHashCode;
       if (hash != 0) {
         return hash;
       }
-      // Hash is cached in a_4 with 0 meaning unset, so a message whose hash happens to be 0 is
+      // Hash is cached in memoizedHashCode with 0 meaning unset, so a message whose hash happens to be 0 is
       // recomputed each call. Example: descriptor hash 0, operation 2 and unknown-field hash 0
       // give ((779 * 37 + 1) * 53 + 2) * 29.
-      return this.a_4 = (((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + operation) * 29
-          + c_3.hashCode();
+      return this.memoizedHashCode = (((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + operation) * 29
+          + unknownFields.hashCode();
     }
 
     @Override
-    public final aw j() {
-      return c_3;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final void k(com.crittercism.pblf.i output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
       // A zero operation is skipped on the wire, so a parsed copy cannot tell an explicit zero
       // from an absent field.
       if (operation != OperationType.UNKNOWN_OPERATION.getNumber()) {
-        output.E(1, operation);
+        output.writeEnum(1, operation);
       }
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder b() {
+    public final Builder toBuilder() {
       // The default instance has nothing to copy, so it gets an empty builder without a merge.
       if (this == DEFAULT_INSTANCE) {
         return new Builder((byte) 0);
@@ -1381,14 +1291,14 @@ public final class EventMessage {
     }
 
     public static final class Builder extends
-        t.a implements EntityExtensionOrBuilder {
+        GeneratedMessageV3.Builder<Builder> implements EntityExtensionOrBuilder {
       public int operation = 0;
 
       public Builder(byte marker) {
         this();
       }
 
-      public Builder(t.b parent, byte marker) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte marker) {
         this(parent);
       }
 
@@ -1396,75 +1306,50 @@ public final class EventMessage {
         EntityExtension.alwaysUseFieldBuilders();
       }
 
-      public Builder(t.b parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         EntityExtension.alwaysUseFieldBuilders();
       }
 
       @Override
-      public final t.f S() {
+      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EventMessage.getEntityExtensionFieldAccessorTable()
-            .c(EntityExtension.class, Builder.class);
+            .ensureFieldAccessorsInitialized(EntityExtension.class, Builder.class);
       }
 
       @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
-      }
-
-      @Override
-      public final ae a_5() {
-        return getDefaultInstanceForType();
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
       public final EntityExtension build() {
-        // build only differs from f by the initialization check, which never fails here because c
+        // build only differs from buildPartial by the initialization check, which never fails here because isInitialized
         // always returns true.
-        EntityExtension result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        EntityExtension result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final EntityExtension f() {
+      public final EntityExtension buildPartial() {
         EntityExtension result = new EntityExtension(this, (byte) 0);
         EntityExtension.assignOperation(result, operation);
-        // N is called after the fields are copied, once the built message has taken them over.
-        N();
+        // onBuilt is called after the fields are copied, once the built message has taken them over.
+        onBuilt();
         return result;
       }
 
       @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
       @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
-      }
-
-      @Override
-      public final k.a e() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return EventMessage.getEntityExtensionDescriptor();
-      }
-
-      @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
       }
 
       public final EntityExtension getDefaultInstanceForType() {
@@ -1472,40 +1357,40 @@ public final class EventMessage {
       }
 
       public final Builder mergeFrom(EntityExtension other) {
-        // Merging the shared default changes nothing, so it returns early and does not call P.
+        // Merging the shared default changes nothing, so it returns early and does not call onChanged.
         if (other == EntityExtension.getDefaultInstance()) return this;
         // Zero is the default, so merging a zero operation never overwrites a nonzero one already
         // in the builder.
         if (EntityExtension.operationValueOf(other) != 0) {
           setOperationValue(other.getOperationValue());
         }
-        H(EntityExtension.unknownFieldsOf(other));
-        P();
+        mergeUnknownFields(EntityExtension.unknownFieldsOf(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof EntityExtension) {
           return mergeFrom((EntityExtension) other);
         }
-        super.E_2(other);
+        super.mergeFrom(other);
         return this;
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q registry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite registry)
           throws IOException {
         EntityExtension parsedMessage = null;
         try {
-          parsedMessage = (EntityExtension) EntityExtension.parserInstance().b(input, registry);
-        } catch (v e) {
+          parsedMessage = (EntityExtension) EntityExtension.parserInstance().parsePartialFrom(input, registry);
+        } catch (InvalidProtocolBufferException e) {
           // The partial message is kept before rethrowing so the finally block still merges what
           // was parsed before the error.
-          parsedMessage = (EntityExtension) e.a;
-          throw e.a();
+          parsedMessage = (EntityExtension) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           // parsedMessage stays null only when the exception carried no partial message; then the
           // builder is left as it was.
@@ -1517,126 +1402,96 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder H(aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       public final Builder setOperationValue(int value) {
         operation = value;
-        P();
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
-        return G_2(input, registry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
-        return G_2(input, registry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
   }
 
   public interface EntityExtensionOrBuilder
-      extends ah {}
+      extends MessageOrBuilder {}
 
   public static final class EventExtension extends
-      t
+      GeneratedMessageV3
       implements EventExtensionOrBuilder {
     public static final EventExtension DEFAULT_INSTANCE = new EventExtension();
-    public static final s.b PARSER = new com.crittercism.pblf.c() {
+    public static final Parser PARSER = new AbstractParser() {
       @Override
-      public final Object b(
-          com.crittercism.pblf.h input,
-          q registry)
-          throws v {
+      public final Object parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
         return new EventExtension(input, registry, (byte) 0);
       }
     };
     public byte memoizedIsInitialized = -1;
     public UUIDWrapper uuid;
 
-    public EventExtension(com.crittercism.pblf.h input, q registry, byte marker) throws v {
+    public EventExtension(CodedInputStream input, ExtensionRegistryLite registry, byte marker) throws InvalidProtocolBufferException {
       this(input, registry);
     }
 
-    public EventExtension(t.a builder, byte marker) {
+    public EventExtension(GeneratedMessageV3.Builder builder, byte marker) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
-    public EventExtension(t.a<?> builder) {
+    public EventExtension(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
     private EventExtension() {}
 
-    public EventExtension(com.crittercism.pblf.h input, q registry) throws v {
+    public EventExtension(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       this();
       if (registry == null) {
         throw new NullPointerException();
       }
-      aw.a unknownFields = aw.o();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           if (tag == 0) {
             done = true;
           } else if (tag == 10) {
             // field 1, length-delimited: the uuid, merged into any earlier value
-            UUIDWrapper.Builder builder = uuid != null ? uuid.b() : null;
-            uuid = (UUIDWrapper) input.c(UUIDWrapper.parser(), registry);
+            UUIDWrapper.Builder builder = uuid != null ? uuid.toBuilder() : null;
+            uuid = (UUIDWrapper) input.readMessage(UUIDWrapper.parser(), registry);
             if (builder != null) {
               builder.mergeFrom(uuid);
-              uuid = builder.f();
+              uuid = builder.buildPartial();
             }
-          } else if (!O(input, unknownFields, registry, tag)) {
+          } else if (!parseUnknownField(input, unknownFields, registry, tag)) {
             done = true;
           }
         }
-      } catch (v e) {
+      } catch (InvalidProtocolBufferException e) {
         // See the EntityExtension constructor: the partial message travels with the exception.
-        e.a = this;
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        v wrapped = new v(e);
-        wrapped.a = this;
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
-        c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
@@ -1645,15 +1500,15 @@ public final class EventMessage {
       return value;
     }
 
-    public static aw unknownFieldsOf(EventExtension message) {
-      return message.c_3;
+    public static UnknownFieldSet unknownFieldsOf(EventExtension message) {
+      return message.unknownFields;
     }
 
     public static boolean alwaysUseFieldBuilders() {
       return false;
     }
 
-    public static s.b parserInstance() {
+    public static Parser parserInstance() {
       return PARSER;
     }
 
@@ -1661,35 +1516,35 @@ public final class EventMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static final k.a getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return EventMessage.getEventExtensionDescriptor();
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.b();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(EventExtension prototype) {
-      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static s.b parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
     @Override
-    public final t.f R() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EventMessage.getEventExtensionFieldAccessorTable()
-          .c(EventExtension.class, Builder.class);
+          .ensureFieldAccessorsInitialized(EventExtension.class, Builder.class);
     }
 
     @Override
-    public final ae.a T(t.b parent) {
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -1699,18 +1554,18 @@ public final class EventMessage {
     }
 
     @Override
-    public final EventExtension a_5() {
+    public final EventExtension getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final int d() {
-      int size = this.b_3;
+    public final int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) {
         return size;
       }
-      // Only a non-null uuid is counted, matching k, which writes the field only when uuid is set.
-      return this.b_3 = (uuid != null ? com.crittercism.pblf.i.N(1, getUuid()) : 0) + c_3.d();
+      // Only a non-null uuid is counted, matching writeTo, which writes the field only when uuid is set.
+      return this.memoizedSize = (uuid != null ? CodedOutputStream.computeMessageSize(1, getUuid()) : 0) + unknownFields.getSerializedSize();
     }
 
     @Override
@@ -1728,7 +1583,7 @@ public final class EventMessage {
       if (hasUuid()) {
         same = same && getUuid().equals(other.getUuid());
       }
-      return same && c_3.equals(other.c_3);
+      return same && unknownFields.equals(other.unknownFields);
     }
 
     public final UUIDWrapper getUuid() {
@@ -1741,13 +1596,13 @@ public final class EventMessage {
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
     @Override
     public final int hashCode() {
-      int hash = this.a_4;
+      int hash = this.memoizedHashCode;
       if (hash != 0) {
         return hash;
       }
@@ -1757,30 +1612,30 @@ public final class EventMessage {
       if (hasUuid()) {
         hash = (hash * 37 + 1) * 53 + getUuid().hashCode();
       }
-      return this.a_4 = hash * 29 + c_3.hashCode();
+      return this.memoizedHashCode = hash * 29 + unknownFields.hashCode();
     }
 
     @Override
-    public final aw j() {
-      return c_3;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final void k(com.crittercism.pblf.i output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
       if (uuid != null) {
-        output.m(1, getUuid());
+        output.writeMessage(1, getUuid());
       }
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder b() {
-      // See EntityExtension.b.
+    public final Builder toBuilder() {
+      // See EntityExtension.toBuilder.
       if (this == DEFAULT_INSTANCE) {
         return new Builder((byte) 0);
       }
@@ -1788,12 +1643,12 @@ public final class EventMessage {
     }
 
     public static final class Builder extends
-        t.a implements EventExtensionOrBuilder {
+        GeneratedMessageV3.Builder<Builder> implements EventExtensionOrBuilder {
       /**
-       * When uuidBuilder is set it owns the value, and the plain uuid field is ignored by f,
+       * When uuidBuilder is set it owns the value, and the plain uuid field is ignored by buildPartial,
        * mergeUuid and setUuid.
        */
-      public ap<
+      public SingleFieldBuilderV3<
           UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> uuidBuilder;
       public UUIDWrapper uuid = null;
 
@@ -1801,7 +1656,7 @@ public final class EventMessage {
         this();
       }
 
-      public Builder(t.b parent, byte marker) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte marker) {
         this(parent);
       }
 
@@ -1809,79 +1664,54 @@ public final class EventMessage {
         EventExtension.alwaysUseFieldBuilders();
       }
 
-      public Builder(t.b parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         EventExtension.alwaysUseFieldBuilders();
       }
 
       @Override
-      public final t.f S() {
+      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EventMessage.getEventExtensionFieldAccessorTable()
-            .c(EventExtension.class, Builder.class);
+            .ensureFieldAccessorsInitialized(EventExtension.class, Builder.class);
       }
 
       @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
-      }
-
-      @Override
-      public final ae a_5() {
-        return getDefaultInstanceForType();
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
       public final EventExtension build() {
-        EventExtension result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        EventExtension result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final EventExtension f() {
+      public final EventExtension buildPartial() {
         EventExtension result = new EventExtension(this, (byte) 0);
         // The value comes from the nested builder when there is one, otherwise from the plain
         // field, which may be null and leaves hasUuid false.
-        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldBuilder = uuidBuilder;
+        SingleFieldBuilderV3<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldBuilder = uuidBuilder;
         if (fieldBuilder == null) {
           EventExtension.assignUuid(result, uuid);
         } else {
-          EventExtension.assignUuid(result, fieldBuilder.g());
+          EventExtension.assignUuid(result, fieldBuilder.build());
         }
-        N();
+        onBuilt();
         return result;
       }
 
       @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
       @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
-      }
-
-      @Override
-      public final k.a e() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return EventMessage.getEventExtensionDescriptor();
-      }
-
-      @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
       }
 
       public final EventExtension getDefaultInstanceForType() {
@@ -1893,17 +1723,17 @@ public final class EventMessage {
        * field, with set fields in value winning.
        */
       public final Builder mergeUuid(UUIDWrapper value) {
-        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldBuilder = uuidBuilder;
+        SingleFieldBuilderV3<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldBuilder = uuidBuilder;
         if (fieldBuilder == null) {
           UUIDWrapper current = uuid;
           if (current != null) {
-            uuid = UUIDWrapper.newBuilder(current).mergeFrom(value).f();
+            uuid = UUIDWrapper.newBuilder(current).mergeFrom(value).buildPartial();
           } else {
             uuid = value;
           }
-          P();
+          onChanged();
         } else {
-          fieldBuilder.f(value);
+          fieldBuilder.mergeFrom(value);
         }
         return this;
       }
@@ -1915,33 +1745,33 @@ public final class EventMessage {
         if (other.hasUuid()) {
           mergeUuid(other.getUuid());
         }
-        H(EventExtension.unknownFieldsOf(other));
-        P();
+        mergeUnknownFields(EventExtension.unknownFieldsOf(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof EventExtension) {
           return mergeFrom((EventExtension) other);
         }
-        super.E_2(other);
+        super.mergeFrom(other);
         return this;
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q registry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite registry)
           throws IOException {
         EventExtension parsedMessage = null;
         try {
-          parsedMessage = (EventExtension) EventExtension.parserInstance().b(input, registry);
-        } catch (v e) {
+          parsedMessage = (EventExtension) EventExtension.parserInstance().parsePartialFrom(input, registry);
+        } catch (InvalidProtocolBufferException e) {
           // See G_2 in EntityExtension: the partial message is merged before the error is
           // rethrown.
-          parsedMessage = (EventExtension) e.a;
-          throw e.a();
+          parsedMessage = (EventExtension) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1951,12 +1781,12 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder H(aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       public final Builder setUuid(UUIDWrapper value) {
-        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldBuilder = uuidBuilder;
+        SingleFieldBuilderV3<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldBuilder = uuidBuilder;
         if (fieldBuilder == null) {
           // Null is rejected only on the plain-field path; when a nested builder exists the value
           // is passed to it.
@@ -1964,56 +1794,31 @@ public final class EventMessage {
             throw new NullPointerException();
           }
           uuid = value;
-          P();
+          onChanged();
         } else {
-          fieldBuilder.d(value);
+          fieldBuilder.setMessage(value);
         }
         return this;
       }
 
       @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
-        return G_2(input, registry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
-        return G_2(input, registry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
   }
 
   public interface EventExtensionOrBuilder
-      extends ah {}
+      extends MessageOrBuilder {}
 
 
     public static final class Event extends
-        t implements EventOrBuilder
+        GeneratedMessageV3 implements EventOrBuilder
     {
         public static final Event DEFAULT_INSTANCE;
         static
@@ -2021,12 +1826,12 @@ public final class EventMessage {
             DEFAULT_INSTANCE = new Event();
         }
 
-        public static final s.b PARSER = new com.crittercism.pblf.c()
+        public static final Parser PARSER = new AbstractParser()
         {
             @Override
-            public final Object b(final com.crittercism.pblf.h input,
-                                  final q extensionRegistry)
-                throws v
+            public final Object parsePartialFrom(final CodedInputStream input,
+                                  final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
             {
                 return new Event(
                     input,
@@ -2040,27 +1845,21 @@ public final class EventMessage {
         public byte memoizedIsInitialized = -1;
         public volatile Object name_;
         public Object extension_;
-        public ac<String, ValueField> attributes_;
+        public MapField<String, ValueField> attributes_;
         public Timestamp timestamp_;
 
-        public Event(final com.crittercism.pblf.h input, final q extensionRegistry, final byte unused)
-            throws v
+        public Event(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry, final byte unused)
+            throws InvalidProtocolBufferException
         {
             this(input, extensionRegistry);
         }
 
-        public Event(final t.a builder, final byte unused)
+        public Event(final GeneratedMessageV3.Builder builder, final byte unused)
         {
             this(builder);
         }
 
-        @Override
-        public final af a()
-        {
-            return a_5();
-        }
-
-        public Event(final t.a<?> builder)
+        public Event(final GeneratedMessageV3.Builder<?> builder)
         {
             super(builder);
         }
@@ -2070,23 +1869,23 @@ public final class EventMessage {
             this.name_ = "";
         }
 
-        public Event(final com.crittercism.pblf.h input,
-                     final q extensionRegistry)
-            throws v
+        public Event(final CodedInputStream input,
+                     final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
         {
             this();
             if (extensionRegistry == null)
             {
                 throw new NullPointerException();
             }
-            final aw.a unknownFields = aw.o();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             int mutableBits = 0;
             try
             {
                 boolean done = false;
                 while (!done)
                 {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     // Tag 0 means end of input; tags are field number shifted left three plus wire
                     // type, so 10 is field 1, 18 field 2, 26 field 3, 82 field 10 and 90 field 11,
                     // all length-delimited.
@@ -2099,7 +1898,7 @@ public final class EventMessage {
                         {
                             // Unrecognised tags go to the unknown-field set; a false return
                             // signals an end-group tag and stops the loop.
-                            if (!O(
+                            if (!parseUnknownField(
                                 input,
                                 unknownFields,
                                 extensionRegistry,
@@ -2111,7 +1910,7 @@ public final class EventMessage {
                         }
                         case 10:
                         {
-                            this.name_ = input.w();
+                            this.name_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18:
@@ -2119,13 +1918,13 @@ public final class EventMessage {
                             Timestamp.Builder subBuilder = null;
                             if (this.timestamp_ != null)
                             {
-                                subBuilder = this.timestamp_.b();
+                                subBuilder = this.timestamp_.toBuilder();
                             }
-                            this.timestamp_ = (Timestamp) input.c(Timestamp.j0(), extensionRegistry);
+                            this.timestamp_ = (Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (subBuilder != null)
                             {
-                                subBuilder.g0(this.timestamp_);
-                                this.timestamp_ = subBuilder.f();
+                                subBuilder.mergeFrom(this.timestamp_);
+                                this.timestamp_ = subBuilder.buildPartial();
                             }
 
                             break;
@@ -2137,16 +1936,16 @@ public final class EventMessage {
                             // the earlier ones.
                             if ((mutableBits & 0x00000004) != 0x00000004)
                             {
-                                this.attributes_ = ac.g(AttributesDefaultEntryHolder.attributesDefaultEntry);
+                                this.attributes_ = MapField.newMapField(AttributesDefaultEntryHolder.attributesDefaultEntry);
                                 mutableBits |= 0x00000004;
                             }
                             // Each map entry arrives as its own length-delimited message (tag 26),
                             // so a key seen twice keeps the value from the later entry.
-                            final aa attributes__ = (aa) input.c(
-                                AttributesDefaultEntryHolder.attributesDefaultEntry.h(),
+                            final MapEntry attributes__ = (MapEntry) input.readMessage(
+                                AttributesDefaultEntryHolder.attributesDefaultEntry.getParserForType(),
                                 extensionRegistry);
-                            ((Map) this.attributes_.h())
-                                .put(attributes__.c, attributes__.d);
+                            ((Map) this.attributes_.getMutableMap())
+                                .put(attributes__.getKey(), attributes__.getValue());
                             break;
                         }
                         case 82:
@@ -2157,13 +1956,13 @@ public final class EventMessage {
                             // between, it is replaced outright.
                             if (this.extensionCase_ == 10)
                             {
-                                subBuilder = ((EventExtension) this.extension_).b();
+                                subBuilder = ((EventExtension) this.extension_).toBuilder();
                             }
-                            this.extension_ = input.c(EventExtension.parser(), extensionRegistry);
+                            this.extension_ = input.readMessage(EventExtension.parser(), extensionRegistry);
                             if (subBuilder != null)
                             {
                                 subBuilder.mergeFrom((EventExtension) this.extension_);
-                                this.extension_ = subBuilder.f();
+                                this.extension_ = subBuilder.buildPartial();
                             }
                             this.extensionCase_ = 10;
                             break;
@@ -2176,13 +1975,13 @@ public final class EventMessage {
                             // held.
                             if (this.extensionCase_ == 11)
                             {
-                                subBuilder = ((EntityExtension) this.extension_).b();
+                                subBuilder = ((EntityExtension) this.extension_).toBuilder();
                             }
-                            this.extension_ = input.c(EntityExtension.parser(), extensionRegistry);
+                            this.extension_ = input.readMessage(EntityExtension.parser(), extensionRegistry);
                             if (subBuilder != null)
                             {
                                 subBuilder.mergeFrom((EntityExtension) this.extension_);
-                                this.extension_ = subBuilder.f();
+                                this.extension_ = subBuilder.buildPartial();
                             }
                             this.extensionCase_ = 11;
                             break;
@@ -2190,21 +1989,21 @@ public final class EventMessage {
                     }
                 }
             }
-            catch (final v e)
+            catch (final InvalidProtocolBufferException e)
             {
-                e.a = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             }
             catch (final IOException e)
             {
-                final v wrapped = new v(e);
-                wrapped.a = this;
+                final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             }
             finally
             {
-                this.c_3 = unknownFields.w();
-                V();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
@@ -2221,12 +2020,12 @@ public final class EventMessage {
             return timestamp;
         }
 
-        public static ac getAttributesField(final Event event)
+        public static MapField getAttributesField(final Event event)
         {
             return event.attributes_;
         }
 
-        public static ac setAttributesField(final Event event, final ac attributes)
+        public static MapField setAttributesField(final Event event, final MapField attributes)
         {
             event.attributes_ = attributes;
             return attributes;
@@ -2249,7 +2048,7 @@ public final class EventMessage {
             return extensionCase;
         }
 
-        public static s.b getEventParser()
+        public static Parser getEventParser()
         {
             return PARSER;
         }
@@ -2265,14 +2064,14 @@ public final class EventMessage {
             return extension;
         }
 
-        public static ac getAttributesFromEvent(final Event event)
+        public static MapField getAttributesFromEvent(final Event event)
         {
             return event.getAttributes();
         }
 
-        public static aw getUnknownFieldsOf(final Event event)
+        public static UnknownFieldSet getUnknownFieldsOf(final Event event)
         {
-            return event.c_3;
+            return event.unknownFields;
         }
 
         public static Event getDefaultInstance()
@@ -2280,32 +2079,32 @@ public final class EventMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static final k.a getDescriptor()
+        public static final Descriptors.Descriptor getDescriptor()
         {
             return EventMessage.getEventDescriptor();
         }
 
         public static Builder newBuilder()
         {
-            return DEFAULT_INSTANCE.b();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static s.b parser()
+        public static Parser parser()
         {
             return PARSER;
         }
 
         @Override
-        public final t.f R()
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return EventMessage.getEventContainerAccessors()
-                .c(
+                .ensureFieldAccessorsInitialized(
                     Event.class,
                     Builder.class);
         }
 
         @Override
-        public final ac S(final int number)
+        public final MapField internalGetMapField(final int number)
         {
             switch (number)
             {
@@ -2318,13 +2117,13 @@ public final class EventMessage {
         }
 
         @Override
-        public final ae.a T(final t.b parent)
+        public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent)
         {
             return new Builder(parent, (byte) 0);
         }
 
         @Override
-        public final boolean c()
+        public final boolean isInitialized()
         {
             // Memo states: -1 not yet checked, 0 known missing required fields, 1 known complete.
             // This message has no required fields, so the check always ends at 1.
@@ -2343,11 +2142,11 @@ public final class EventMessage {
         }
 
         @Override
-        public final int d()
+        public final int getSerializedSize()
         {
-            // The serialized size is cached in b_3, with -1 meaning not yet computed; the message
+            // The serialized size is cached in memoizedSize, with -1 meaning not yet computed; the message
             // is treated as immutable once built, so the cache never goes stale.
-            int size = this.b_3;
+            int size = this.memoizedSize;
             if (size != -1)
             {
                 return size;
@@ -2355,38 +2154,38 @@ public final class EventMessage {
 
             size = 0;
             // Proto3 style: an empty name is not written and adds nothing to the size, and the
-            // same test is used in k so size and output agree.
-            if (!this.getNameBytes().z())
+            // same test is used in writeTo so size and output agree.
+            if (!this.getNameBytes().isEmpty())
             {
-                size += t.A(1, this.name_);
+                size += GeneratedMessageV3.computeStringSize(1, this.name_);
             }
             if (this.timestamp_ != null)
             {
-                size += com.crittercism.pblf.i
-                    .N(2, this.getTimestamp());
+                size += CodedOutputStream
+                    .computeMessageSize(2, this.getTimestamp());
             }
             // Each attributes entry is sized as a full entry message with field number 3, matching
-            // how t.J writes it.
-            for (final Map.Entry entry : this.getAttributes().e().entrySet())
+            // how serializeStringMapTo writes it.
+            for (final Map.Entry entry : this.getAttributes().getMap().entrySet())
             {
-                size += com.crittercism.pblf.i
-                    .N(3, ((aa.a) ((aa.a) AttributesDefaultEntryHolder.attributesDefaultEntry.A())
-                        .I(entry.getKey()))
-                        .K(entry.getValue())
+                size += CodedOutputStream
+                    .computeMessageSize(3, ((MapEntry.Builder) ((MapEntry.Builder) AttributesDefaultEntryHolder.attributesDefaultEntry.newBuilderForType())
+                        .setKey(entry.getKey()))
+                        .setValue(entry.getValue())
                         .build());
             }
             if (this.extensionCase_ == 10)
             {
-                size += com.crittercism.pblf.i
-                    .N(10, (EventExtension) this.extension_);
+                size += CodedOutputStream
+                    .computeMessageSize(10, (EventExtension) this.extension_);
             }
             if (this.extensionCase_ == 11)
             {
-                size += com.crittercism.pblf.i
-                    .N(11, (EntityExtension) this.extension_);
+                size += CodedOutputStream
+                    .computeMessageSize(11, (EntityExtension) this.extension_);
             }
-            size += this.c_3.d();
-            this.b_3 = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -2437,12 +2236,12 @@ public final class EventMessage {
                 case 0:
                 default:
             }
-            result = result && (this.c_3.equals(other.c_3));
+            result = result && (this.unknownFields.equals(other.unknownFields));
             return result;
         }
 
         @Override
-        public final s.b h()
+        public final Parser getParserForType()
         {
             return PARSER;
         }
@@ -2450,11 +2249,11 @@ public final class EventMessage {
         @Override
         public final int hashCode()
         {
-            // The hash is cached in a_4; a computed hash of exactly 0 is not cached and is
+            // The hash is cached in memoizedHashCode; a computed hash of exactly 0 is not cached and is
             // recomputed each call.
-            if (this.a_4 != 0)
+            if (this.memoizedHashCode != 0)
             {
-                return this.a_4;
+                return this.memoizedHashCode;
             }
             // Each present field mixes in its number times 37 and its value times 53, so equal
             // messages give equal hashes; an empty map and an unset timestamp add nothing,
@@ -2471,7 +2270,7 @@ public final class EventMessage {
                 hash = 53 * hash + this.getTimestamp()
                     .hashCode();
             }
-            if (!this.getAttributes().e().isEmpty())
+            if (!this.getAttributes().getMap().isEmpty())
             {
                 hash = 37 * hash + 3;
                 hash = 53 * hash + this.getAttributes()
@@ -2492,64 +2291,64 @@ public final class EventMessage {
                 case 0:
                 default:
             }
-            hash = 29 * hash + this.c_3.hashCode();
-            this.a_4 = hash;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
-        public final ac<String, ValueField> getAttributes()
+        public final MapField<String, ValueField> getAttributes()
         {
-            final ac<String, ValueField> attributes = this.attributes_;
+            final MapField<String, ValueField> attributes = this.attributes_;
             // An absent map is reported as an empty map built from the default entry, so callers
             // never see null.
             return attributes == null
-                ? ac.b(AttributesDefaultEntryHolder.attributesDefaultEntry)
+                ? MapField.emptyMapField(AttributesDefaultEntryHolder.attributesDefaultEntry)
                 : attributes;
         }
 
         @Override
-        public final aw j()
+        public final UnknownFieldSet getUnknownFields()
         {
-            return this.c_3;
+            return this.unknownFields;
         }
 
         @Override
-        public final void k(final com.crittercism.pblf.i output)
+        public final void writeTo(final CodedOutputStream output)
             throws IOException
         {
             // Fields are written in ascending field-number order, with unknown fields last, the
-            // same order used by d for the size.
-            if (!this.getNameBytes().z())
+            // same order used by getSerializedSize for the size.
+            if (!this.getNameBytes().isEmpty())
             {
-                t.I(output, 1, this.name_);
+                GeneratedMessageV3.writeString(output, 1, this.name_);
             }
             if (this.timestamp_ != null)
             {
-                output.m(2, this.getTimestamp());
+                output.writeMessage(2, this.getTimestamp());
             }
-            t.J(
+            GeneratedMessageV3.serializeStringMapTo(
                 output,
                 this.getAttributes(),
                 AttributesDefaultEntryHolder.attributesDefaultEntry,
                 3);
             if (this.extensionCase_ == 10)
             {
-                output.m(10, (EventExtension) this.extension_);
+                output.writeMessage(10, (EventExtension) this.extension_);
             }
             if (this.extensionCase_ == 11)
             {
-                output.m(11, (EntityExtension) this.extension_);
+                output.writeMessage(11, (EntityExtension) this.extension_);
             }
-            this.c_3.k(output);
+            this.unknownFields.writeTo(output);
         }
 
         public final Map<String, ValueField> getAttributesMap()
         {
-            return getAttributes().e();
+            return getAttributes().getMap();
         }
 
         @Override
-        public final Event a_5()
+        public final Event getDefaultInstanceForType()
         {
             return DEFAULT_INSTANCE;
         }
@@ -2582,7 +2381,7 @@ public final class EventMessage {
             final Timestamp timestamp = this.timestamp_;
             // An unset timestamp reads as the Timestamp default instance, but hasTimestamp still
             // reports false.
-            return timestamp == null ? Timestamp.a0() : timestamp;
+            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
         }
 
         public final String getName2()
@@ -2596,27 +2395,27 @@ public final class EventMessage {
             }
             else
             {
-                final com.crittercism.pblf.g bs =
-                    (com.crittercism.pblf.g) ref;
-                final String s = bs.A();
+                final ByteString bs =
+                    (ByteString) ref;
+                final String s = bs.toStringUtf8();
                 this.name_ = s;
                 return s;
             }
         }
 
-        public final com.crittercism.pblf.g
+        public final ByteString
             getNameBytes()
         {
             final Object ref = this.name_;
             if (ref instanceof String)
             {
-                final com.crittercism.pblf.g b = com.crittercism.pblf.g.h((String) ref);
+                final ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.name_ = b;
                 return b;
             }
             else
             {
-                return (com.crittercism.pblf.g) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2626,13 +2425,13 @@ public final class EventMessage {
         }
 
         @Override
-        public final Builder g()
+        public final Builder newBuilderForType()
         {
             return newBuilder();
         }
 
         @Override
-        public final Builder b()
+        public final Builder toBuilder()
         {
             // The default instance needs no copy, so it gets an empty builder rather than a merge.
             return this == DEFAULT_INSTANCE
@@ -2642,13 +2441,13 @@ public final class EventMessage {
         }
 
         public static final class Builder extends
-            t.a implements EventOrBuilder
+            GeneratedMessageV3.Builder<Builder> implements EventOrBuilder
         {
             public Object extension_;
-            public ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> timestampBuilder_;
-            public ac<String, ValueField> attributes_;
-            public ap<EventExtension, EventExtension.Builder, EventExtensionOrBuilder> eventExtensionBuilder_;
-            public ap<EntityExtension, EntityExtension.Builder, EntityExtensionOrBuilder> entityExtensionBuilder_;
+            public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> timestampBuilder_;
+            public MapField<String, ValueField> attributes_;
+            public SingleFieldBuilderV3<EventExtension, EventExtension.Builder, EventExtensionOrBuilder> eventExtensionBuilder_;
+            public SingleFieldBuilderV3<EntityExtension, EntityExtension.Builder, EntityExtensionOrBuilder> entityExtensionBuilder_;
             public int extensionCase_ = 0;
             public Object name_ = "";
             public Timestamp timestamp_ = null;
@@ -2658,7 +2457,7 @@ public final class EventMessage {
                 this();
             }
 
-            public Builder(final t.b parent, final byte unused)
+            public Builder(final GeneratedMessageV3.BuilderParent parent, final byte unused)
             {
                 this(parent);
             }
@@ -2668,23 +2467,23 @@ public final class EventMessage {
                 Event.alwaysUseFieldBuilders();
             }
 
-            public Builder(final t.b parent)
+            public Builder(final GeneratedMessageV3.BuilderParent parent)
             {
                 super(parent);
                 Event.alwaysUseFieldBuilders();
             }
 
             @Override
-            public final t.f S()
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
             {
                 return EventMessage.getEventContainerAccessors()
-                    .c(
+                    .ensureFieldAccessorsInitialized(
                         Event.class,
                         Builder.class);
             }
 
             @Override
-            public final ac T(final int number)
+            public final MapField internalGetMapField(final int number)
             {
                 switch (number)
                 {
@@ -2697,7 +2496,7 @@ public final class EventMessage {
             }
 
             @Override
-            public final ac U(final int number)
+            public final MapField internalGetMutableMapField(final int number)
             {
                 switch (number)
                 {
@@ -2710,42 +2509,24 @@ public final class EventMessage {
             }
 
             @Override
-            public final t.a V_2(final aw unknownFields)
+            public final Builder setField(final Descriptors.FieldDescriptor field, final Object value)
             {
-                return H(unknownFields);
-            }
-
-            @Override
-            public final t.a X_2(final k.f field, final Object value)
-            {
-                return W(field, value);
-            }
-
-            @Override
-            public final Builder K_2(final k.f field, final Object value)
-            {
-                return (Builder) super.K_2(field, value);
-            }
-
-            @Override
-            public final ae a_5()
-            {
-                return getDefaultInstanceForType();
+                return super.setField(field, value);
             }
 
             @Override
             public final Event build()
             {
-                final Event result = f();
-                if (!result.c())
+                final Event result = buildPartial();
+                if (!result.isInitialized())
                 {
-                    throw com.crittercism.pblf.a.a_2.w(result);
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public final Event f()
+            public final Event buildPartial()
             {
                 // The built message shares the builder's attribute map; clearing its mutable flag
                 // below makes the builder copy it before any later change.
@@ -2766,14 +2547,14 @@ public final class EventMessage {
                     Event.setTimestampField(
                         result,
                         this.timestampBuilder_
-                            .g());
+                            .build());
                 }
                 Event.setAttributesField(
                     result,
                     internalGetAttributes());
                 Event.getAttributesField(
                     result)
-                    .a = false;
+                    .makeImmutable();
                 // Only the active oneof case is copied; a value left in extension_ under another
                 // case never reaches the message.
                 if (this.extensionCase_ == 10)
@@ -2789,7 +2570,7 @@ public final class EventMessage {
                         Event.setExtensionField(
                             result,
                             this.eventExtensionBuilder_
-                                .g());
+                                .build());
                     }
                 }
                 if (this.extensionCase_ == 11)
@@ -2805,7 +2586,7 @@ public final class EventMessage {
                         Event.setExtensionField(
                             result,
                             this.entityExtensionBuilder_
-                                .g());
+                                .build());
                     }
                 }
                 Event.resetBitField0(
@@ -2814,57 +2595,45 @@ public final class EventMessage {
                 Event.setExtensionCase(
                     result,
                     this.extensionCase_);
-                N();
+                onBuilt();
                 return result;
             }
 
-            @Override
-            public final Object clone() throws CloneNotSupportedException
+            public final MapField<String, ValueField> internalGetAttributes()
             {
-                return D_2();
-            }
-
-            public final ac<String, ValueField> internalGetAttributes()
-            {
-                final ac<String, ValueField> attributes = this.attributes_;
+                final MapField<String, ValueField> attributes = this.attributes_;
                 return attributes == null
-                    ? ac.b(AttributesDefaultEntryHolder.attributesDefaultEntry)
+                    ? MapField.emptyMapField(AttributesDefaultEntryHolder.attributesDefaultEntry)
                     : attributes;
             }
 
             @Override
-            public final k.a e()
+            public final Descriptors.Descriptor getDescriptorForType()
             {
                 return EventMessage.getEventDescriptor();
             }
 
             @Override
-            public final ae.a e0(final aw unknownFields)
+            public final Builder clone()
             {
-                return Y_2(unknownFields);
+                return super.clone();
             }
 
-            @Override
-            public final Builder D_2()
+            public final MapField<String, ValueField> internalGetMutableAttributes()
             {
-                return (Builder) super.D_2();
-            }
-
-            public final ac<String, ValueField> internalGetMutableAttributes()
-            {
-                // P is called before the change so any parent builder is told this one was
+                // onChanged is called before the change so any parent builder is told this one was
                 // modified.
-                P();
+                onChanged();
                 if (this.attributes_ == null)
                 {
-                    this.attributes_ = ac.g(
+                    this.attributes_ = MapField.newMapField(
                         AttributesDefaultEntryHolder.attributesDefaultEntry);
                 }
                 // A map shared with a built message is immutable; it is copied before the first
                 // write so the built message is not altered.
-                if (!this.attributes_.a)
+                if (!this.attributes_.isMutable())
                 {
-                    this.attributes_ = this.attributes_.i();
+                    this.attributes_ = this.attributes_.copy();
                 }
                 return this.attributes_;
             }
@@ -2887,21 +2656,21 @@ public final class EventMessage {
                         this.extension_ = EntityExtension.newBuilder(
                             (EntityExtension) this.extension_)
                             .mergeFrom(value)
-                            .f();
+                            .buildPartial();
                     }
                     else
                     {
                         this.extension_ = value;
                     }
-                    P();
+                    onChanged();
                 }
                 else
                 {
                     if (this.extensionCase_ == 11)
                     {
-                        this.entityExtensionBuilder_.f(value);
+                        this.entityExtensionBuilder_.mergeFrom(value);
                     }
-                    this.entityExtensionBuilder_.d(
+                    this.entityExtensionBuilder_.setMessage(
                         value);
                 }
                 this.extensionCase_ = 11;
@@ -2918,21 +2687,21 @@ public final class EventMessage {
                         this.extension_ = EventExtension.newBuilder(
                             (EventExtension) this.extension_)
                             .mergeFrom(value)
-                            .f();
+                            .buildPartial();
                     }
                     else
                     {
                         this.extension_ = value;
                     }
-                    P();
+                    onChanged();
                 }
                 else
                 {
                     if (this.extensionCase_ == 10)
                     {
-                        this.eventExtensionBuilder_.f(value);
+                        this.eventExtensionBuilder_.mergeFrom(value);
                     }
-                    this.eventExtensionBuilder_.d(
+                    this.eventExtensionBuilder_.setMessage(
                         value);
                 }
                 this.extensionCase_ = 10;
@@ -2953,7 +2722,7 @@ public final class EventMessage {
                     .isEmpty())
                 {
                     this.name_ = Event.getNameField(other);
-                    P();
+                    onChanged();
                 }
                 if (other.hasTimestamp())
                 {
@@ -2962,7 +2731,7 @@ public final class EventMessage {
                 // Entries from other are added on top; a key present in both takes the value from
                 // other.
                 internalGetMutableAttributes()
-                    .f(
+                    .mergeFrom(
                         Event.getAttributesFromEvent(other));
                 switch (other.getExtensionCase())
                 {
@@ -2979,14 +2748,14 @@ public final class EventMessage {
                     default:
                         break;
                 }
-                H(
+                mergeUnknownFields(
                     Event.getUnknownFieldsOf(other));
-                P();
+                onChanged();
                 return this;
             }
 
             @Override
-            public final Builder E_2(final ae other)
+            public final Builder mergeFrom(final Message other)
             {
                 if (other instanceof Event)
                 {
@@ -2994,30 +2763,30 @@ public final class EventMessage {
                 }
                 else
                 {
-                    super.E_2(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
 
             @Override
-            public final Builder G_2(final com.crittercism.pblf.h input,
-                                     final q extensionRegistry)
+            public final Builder mergeFrom(final CodedInputStream input,
+                                     final ExtensionRegistryLite extensionRegistry)
                 throws IOException
             {
                 Event parsedMessage = null;
                 try
                 {
                     parsedMessage = (Event) Event.getEventParser()
-                        .b(
+                        .parsePartialFrom(
                             input,
                             extensionRegistry);
                 }
-                catch (final v e)
+                catch (final InvalidProtocolBufferException e)
                 {
                     // Whatever was parsed before the error is still merged in by the finally
                     // block, then the underlying IOException is rethrown.
-                    parsedMessage = (Event) e.a;
-                    throw e.a();
+                    parsedMessage = (Event) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
                 finally
                 {
@@ -3037,33 +2806,33 @@ public final class EventMessage {
                     // the value replace it directly.
                     if (this.timestamp_ != null)
                     {
-                        this.timestamp_ = Timestamp.h0(this.timestamp_)
-                            .g0(value)
-                            .f();
+                        this.timestamp_ = Timestamp.newBuilder(this.timestamp_)
+                            .mergeFrom(value)
+                            .buildPartial();
                     }
                     else
                     {
                         this.timestamp_ = value;
                     }
-                    P();
+                    onChanged();
                 }
                 else
                 {
-                    this.timestampBuilder_.f(value);
+                    this.timestampBuilder_.mergeFrom(value);
                 }
 
                 return this;
             }
 
             @Override
-            public final Builder H(final aw unknownFields)
+            public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields)
             {
-                return (Builder) super.V_2(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public final Builder putAllAttributes(final Map<String, ValueField> values)
             {
-                internalGetMutableAttributes().h()
+                internalGetMutableAttributes().getMutableMap()
                     .putAll(values);
                 return this;
             }
@@ -3081,15 +2850,9 @@ public final class EventMessage {
                 {
                     throw new NullPointerException();
                 }
-                internalGetMutableAttributes().h()
+                internalGetMutableAttributes().getMutableMap()
                     .put(key, value);
                 return this;
-            }
-
-            @Override
-            public final com.crittercism.pblf.b.a r_3()
-            {
-                return D_2();
             }
 
             public final Builder setEventExtension(final EventExtension value)
@@ -3097,33 +2860,26 @@ public final class EventMessage {
                 if (this.eventExtensionBuilder_ == null)
                 {
                     // The null check only applies without a field builder; with one, the builder's
-                    // own d call receives the value.
+                    // own setMessage call receives the value.
                     if (value == null)
                     {
                         throw new NullPointerException();
                     }
                     this.extension_ = value;
-                    P();
+                    onChanged();
                 }
                 else
                 {
-                    this.eventExtensionBuilder_.d(value);
+                    this.eventExtensionBuilder_.setMessage(value);
                 }
                 this.extensionCase_ = 10;
                 return this;
             }
 
             @Override
-            public final af.a s(final com.crittercism.pblf.h input, final q extensionRegistry)
-                throws IOException
+            public final Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value)
             {
-                return G_2(input, extensionRegistry);
-            }
-
-            @Override
-            public final Builder W(final k.f field, final Object value)
-            {
-                return (Builder) super.X_2(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public final Builder setTimestamp(final Timestamp value)
@@ -3135,21 +2891,14 @@ public final class EventMessage {
                         throw new NullPointerException();
                     }
                     this.timestamp_ = value;
-                    P();
+                    onChanged();
                 }
                 else
                 {
-                    this.timestampBuilder_.d(value);
+                    this.timestampBuilder_.setMessage(value);
                 }
 
                 return this;
-            }
-
-            @Override
-            public final com.crittercism.pblf.b.a u_3(final com.crittercism.pblf.h input, final q extensionRegistry)
-                throws IOException
-            {
-                return G_2(input, extensionRegistry);
             }
 
             public final Builder setName(final String value)
@@ -3160,26 +2909,14 @@ public final class EventMessage {
                 }
 
                 this.name_ = value;
-                P();
+                onChanged();
                 return this;
             }
 
             @Override
-            public final ae.a v(final k.f field, final Object value)
+            public final Builder setUnknownFields(final UnknownFieldSet unknownFields)
             {
-                return K_2(field, value);
-            }
-
-            @Override
-            public final Builder Y_2(final aw unknownFields)
-            {
-                return (Builder) super.I(unknownFields);
-            }
-
-            @Override
-            public final ae.a y(final ae other)
-            {
-                return E_2(other);
+                return super.setUnknownFields(unknownFields);
             }
         }
 
@@ -3189,15 +2926,15 @@ public final class EventMessage {
              * Default entry for the attributes map: string keys defaulting to an empty string and
              * ValueField message values defaulting to ValueField's default instance.
              */
-            public static final aa<String, ValueField> attributesDefaultEntry = aa.D(EventMessage.getEventEntryDescriptor(),
-                                                                                      ba.a.STRING,
+            public static final MapEntry<String, ValueField> attributesDefaultEntry = MapEntry.newDefaultInstance(EventMessage.getEventEntryDescriptor(),
+                                                                                      WireFormat.FieldType.STRING,
                                                                                       "",
-                                                                                      ba.a.MESSAGE,
+                                                                                      WireFormat.FieldType.MESSAGE,
                                                                                       ValueField.getDefaultInstance());
         }
 
         public enum ExtensionCase
-            implements u.a
+            implements Internal.EnumLite
         {
             EVENTEXT(10),
             ENTITYEXT(11),
@@ -3251,32 +2988,27 @@ public final class EventMessage {
   // Message descriptors and field accessor tables.
 
   public static final class AttributeMapListWrapper extends
-      t implements
+      GeneratedMessageV3 implements
       AttributeMapListWrapperOrBuilder {
     public static final AttributeMapListWrapper defaultInstance = new AttributeMapListWrapper();
-    public static final s.b PARSER = new com.crittercism.pblf.c() {
+    public static final Parser PARSER = new AbstractParser() {
       @Override
-      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+      public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new AttributeMapListWrapper(input, extensionRegistry, (byte) 0);
       }
     };
     public byte memoizedIsInitialized = -1;
     public List<AttributeMap> attributeMaps_;
 
-    public AttributeMapListWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte marker) throws v {
+    public AttributeMapListWrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte marker) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
-    public AttributeMapListWrapper(t.a builder, byte marker) {
+    public AttributeMapListWrapper(GeneratedMessageV3.Builder builder, byte marker) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
-    public AttributeMapListWrapper(t.a<?> builder) {
+    public AttributeMapListWrapper(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -3287,20 +3019,20 @@ public final class EventMessage {
     }
 
     public AttributeMapListWrapper(
-        com.crittercism.pblf.h input,
-        q extensionRegistry)
-        throws v {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      aw.a unknownFields =
-          aw.o();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -3308,7 +3040,7 @@ public final class EventMessage {
             default: {
               // Unrecognised tags are kept in unknownFields so they are written back out on
               // serialization; a false return ends the loop the same way tag 0 does.
-              if (!O(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                                        extensionRegistry, tag)) {
                 done = true;
               }
@@ -3322,21 +3054,21 @@ public final class EventMessage {
                 attributeMaps_ = new ArrayList<AttributeMap>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              ((List) attributeMaps_).add(input.c(AttributeMap.parser(), extensionRegistry));
+              ((List) attributeMaps_).add(input.readMessage(AttributeMap.parser(), extensionRegistry));
               break;
             }
           }
         }
-      } catch (v e) {
+      } catch (InvalidProtocolBufferException e) {
         // The partly built message is attached to the exception so a caller can still read
         // whatever was parsed before the failure.
-        e.a = this;
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         // Plain I/O failures are wrapped in the parse exception type so callers handle a single
         // checked type, and the partial message is attached here too.
-        v ex = new v(e);
-        ex.a = this;
+        InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
+        ex.setUnfinishedMessage(this);
         throw ex;
       } finally {
         // This runs on success and on failure alike, so a partial message attached to an exception
@@ -3347,8 +3079,8 @@ public final class EventMessage {
         }
         // Unknown fields are frozen last so they include everything seen up to the point the loop
         // stopped.
-        this.c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
@@ -3366,15 +3098,15 @@ public final class EventMessage {
       return false;
     }
 
-    public static aw unknownFieldsOf(AttributeMapListWrapper wrapper) {
-      return wrapper.c_3;
+    public static UnknownFieldSet unknownFieldsOf(AttributeMapListWrapper wrapper) {
+      return wrapper.unknownFields;
     }
 
     public static boolean alwaysUseFieldBuilders() {
       return false;
     }
 
-    public static s.b getParser() {
+    public static Parser getParser() {
       return PARSER;
     }
 
@@ -3382,37 +3114,37 @@ public final class EventMessage {
       return defaultInstance;
     }
 
-    public static final k.a
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return EventMessage.getAttributeMapListWrapperDescriptor();
     }
 
     public static Builder newBuilder() {
-      return defaultInstance.b();
+      return defaultInstance.toBuilder();
     }
 
     public static Builder newBuilderFrom(AttributeMapListWrapper wrapper) {
-      return defaultInstance.b().mergeFrom(wrapper);
+      return defaultInstance.toBuilder().mergeFrom(wrapper);
     }
 
-    public static s.b parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
     @Override
-    public final t.f
-        R() {
-      return EventMessage.getAttributeMapListWrapperAccessorTable().c(
+    public final GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return EventMessage.getAttributeMapListWrapperAccessorTable().ensureFieldAccessorsInitialized(
               AttributeMapListWrapper.class, Builder.class);
     }
 
     @Override
-    public final ae.a T(t.b parent) {
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       // Cached tri-state: -1 not yet checked, 0 false, 1 true. This message has no required
       // fields, so the first check always stores 1.
       byte isInitialized = memoizedIsInitialized;
@@ -3424,21 +3156,21 @@ public final class EventMessage {
     }
 
     @Override
-    public final int d() {
+    public final int getSerializedSize() {
       // -1 means the serialized size has not been computed yet; the result is cached, which relies
       // on the message not changing after it is built.
-      int size = this.b_3;
+      int size = this.memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       for (int i = 0; i < attributeMaps_.size(); i++) {
         // Each element costs its own tag, a length prefix and its body; repeated message fields
         // are never packed.
-        size += com.crittercism.pblf.i
-          .N(1, attributeMaps_.get(i));
+        size += CodedOutputStream
+          .computeMessageSize(1, attributeMaps_.get(i));
       }
-      size += c_3.d();
-      this.b_3 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -3455,17 +3187,17 @@ public final class EventMessage {
       boolean result = true;
       result = result && getAttributeMapsList()
           .equals(other.getAttributeMapsList());
-      result = result && c_3.equals(other.c_3);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
-    public final AttributeMapListWrapper a_5() {
+    public final AttributeMapListWrapper getDefaultInstanceForType() {
       return defaultInstance;
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
@@ -3477,7 +3209,7 @@ public final class EventMessage {
     public final int hashCode() {
       // 0 doubles as "not computed", so a message whose hash really is 0 is recomputed on every
       // call but still gives the same result.
-      int hash = this.a_4;
+      int hash = this.memoizedHashCode;
       if (hash != 0) return hash;
 
       // The descriptor hash is mixed in so messages of different types with equal contents tend to
@@ -3489,8 +3221,8 @@ public final class EventMessage {
         hash = (37 * hash) + 1;
         hash = (53 * hash) + getAttributeMapsList().hashCode();
       }
-      hash = (29 * hash) + c_3.hashCode();
-      this.a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
@@ -3499,29 +3231,29 @@ public final class EventMessage {
     }
 
     @Override
-    public final aw
-    j() {
-      return this.c_3;
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
     }
 
     @Override
-    public final void k(com.crittercism.pblf.i output)
+    public final void writeTo(CodedOutputStream output)
                         throws IOException {
       // Elements are written in list order, each as its own field-1 record, matching how the
       // parser reads them back.
       for (int i = 0; i < attributeMaps_.size(); i++) {
-        output.m(1, attributeMaps_.get(i));
+        output.writeMessage(1, attributeMaps_.get(i));
       }
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final Builder b() {
+    public final Builder toBuilder() {
       // The default instance holds nothing to copy, so a fresh builder skips the merge.
       if (this == defaultInstance) {
         return new Builder((byte) 0);
@@ -3530,14 +3262,14 @@ public final class EventMessage {
     }
 
     public static final class Builder extends
-        t.a implements
+        GeneratedMessageV3.Builder<Builder> implements
         AttributeMapListWrapperOrBuilder {
       /**
        * Bit 0x1 set means attributeMaps_ is a private ArrayList this builder owns and may mutate;
        * clear means it may be shared with a built message and must be copied before any change.
        */
       public int bitField0_;
-      public an<
+      public RepeatedFieldBuilderV3<
           AttributeMap, AttributeMap.Builder, AttributeMapOrBuilder> attributeMapsBuilder_;
       public List<AttributeMap> attributeMaps_ =
         Collections.emptyList();
@@ -3546,7 +3278,7 @@ public final class EventMessage {
         this();
       }
 
-      public Builder(t.b parent, byte marker) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte marker) {
         this(parent);
       }
 
@@ -3555,51 +3287,36 @@ public final class EventMessage {
       }
 
       public Builder(
-          t.b parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
       @Override
-      public final t.f
-          S() {
-        return EventMessage.getAttributeMapListWrapperAccessorTable().c(
+      public final GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return EventMessage.getAttributeMapListWrapperAccessorTable().ensureFieldAccessorsInitialized(
                 AttributeMapListWrapper.class, Builder.class);
       }
 
       @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
-      }
-
-      @Override
-      public final ae a_5() {
-        return defaultInstanceForType();
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
       public final AttributeMapListWrapper build() {
-        // Unlike f(), build() rejects an uninitialized result; for this message the check always
+        // Unlike buildPartial(), build() rejects an uninitialized result; for this message the check always
         // passes.
-        AttributeMapListWrapper result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        AttributeMapListWrapper result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final AttributeMapListWrapper f() {
+      public final AttributeMapListWrapper buildPartial() {
         AttributeMapListWrapper result = new AttributeMapListWrapper(this, (byte) 0);
         // Exactly one of attributeMaps_ and attributeMapsBuilder_ is in use at a time;
         // getAttributeMapsFieldBuilder() hands the list over and nulls it.
@@ -3613,15 +3330,10 @@ public final class EventMessage {
           }
           result.attributeMaps_ = attributeMaps_;
         } else {
-          result.attributeMaps_ = attributeMapsBuilder_.h();
+          result.attributeMaps_ = attributeMapsBuilder_.build();
         }
-        N();
+        onBuilt();
         return result;
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
       }
 
       public final void maybeForceBuilderInitialization() {
@@ -3631,19 +3343,14 @@ public final class EventMessage {
       }
 
       @Override
-      public final k.a
-          e() {
+      public final Descriptors.Descriptor
+          getDescriptorForType() {
         return EventMessage.getAttributeMapListWrapperDescriptor();
       }
 
       @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
-      }
-
-      @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
       public final void ensureAttributeMapsIsMutable() {
@@ -3655,20 +3362,20 @@ public final class EventMessage {
          }
       }
 
-      public final AttributeMapListWrapper defaultInstanceForType() {
+      public final AttributeMapListWrapper getDefaultInstanceForType() {
         return AttributeMapListWrapper.getDefaultInstance();
       }
 
-      public final an<
+      public final RepeatedFieldBuilderV3<
           AttributeMap, AttributeMap.Builder, AttributeMapOrBuilder>
           getAttributeMapsFieldBuilder() {
         if (attributeMapsBuilder_ == null) {
-          attributeMapsBuilder_ = new an<
+          attributeMapsBuilder_ = new RepeatedFieldBuilderV3<
               AttributeMap, AttributeMap.Builder, AttributeMapOrBuilder>(
                   attributeMaps_,
                   ((bitField0_ & 0x00000001) == 0x00000001),
-                  O(),
-                  c_3);
+                  getParentForChildren(),
+                  isClean());
           // After the hand-over all reads and writes must go through the field builder.
           attributeMaps_ = null;
         }
@@ -3689,15 +3396,15 @@ public final class EventMessage {
               ensureAttributeMapsIsMutable();
               attributeMaps_.addAll(other.attributeMaps_);
             }
-            P();
+            onChanged();
           }
         } else {
           if (!other.attributeMaps_.isEmpty()) {
             // An empty field builder is dropped so the other list can be shared directly; the
             // builder is recreated only when field builders are always used, which here they never
             // are.
-            if (attributeMapsBuilder_.g()) {
-              attributeMapsBuilder_.a = null;
+            if (attributeMapsBuilder_.isEmpty()) {
+              attributeMapsBuilder_.dispose();
               attributeMapsBuilder_ = null;
               attributeMaps_ = other.attributeMaps_;
               bitField0_ = (bitField0_ & ~0x00000001);
@@ -3706,38 +3413,38 @@ public final class EventMessage {
                    getAttributeMapsFieldBuilder() : null;
             } else {
               // Otherwise the other message's elements are appended after the ones already held.
-              attributeMapsBuilder_.f(other.attributeMaps_);
+              attributeMapsBuilder_.addAllMessages(other.attributeMaps_);
             }
           }
         }
-        H(AttributeMapListWrapper.unknownFieldsOf(other));
-        P();
+        mergeUnknownFields(AttributeMapListWrapper.unknownFieldsOf(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof AttributeMapListWrapper) {
           return mergeFrom((AttributeMapListWrapper)other);
         } else {
-          super.E_2(other);
+          super.mergeFrom(other);
           return this;
         }
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q extensionRegistry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         AttributeMapListWrapper parsedMessage = null;
         try {
-          parsedMessage = (AttributeMapListWrapper) AttributeMapListWrapper.getParser().b(input, extensionRegistry);
-        } catch (v e) {
+          parsedMessage = (AttributeMapListWrapper) AttributeMapListWrapper.getParser().parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
           // A partly parsed message is taken from the exception so the finally block can still
           // merge whatever was read before the error is thrown on.
-          parsedMessage = (AttributeMapListWrapper) e.a;
-          throw e.a();
+          parsedMessage = (AttributeMapListWrapper) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -3747,79 +3454,49 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder H(aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
   }
 
   public interface AttributeMapListWrapperOrBuilder extends
-      ah {
+      MessageOrBuilder {
   }
 
   public static final class AttributeMap extends
-      t implements
+      GeneratedMessageV3 implements
       AttributeMapOrBuilder {
     public static final AttributeMap defaultInstance = new AttributeMap();
-    public static final s.b PARSER = new com.crittercism.pblf.c() {
+    public static final Parser PARSER = new AbstractParser() {
       @Override
-      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+      public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new AttributeMap(input, extensionRegistry, (byte) 0);
       }
     };
     public byte memoizedIsInitialized = -1;
-    public ac<
+    public MapField<
         String, ValueField> attributes_;
 
-    public AttributeMap(com.crittercism.pblf.h input, q extensionRegistry, byte marker) throws v {
+    public AttributeMap(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte marker) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
-    public AttributeMap(t.a builder, byte marker) {
+    public AttributeMap(GeneratedMessageV3.Builder builder, byte marker) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
-    public AttributeMap(t.a<?> builder) {
+    public AttributeMap(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -3827,26 +3504,26 @@ public final class EventMessage {
     }
 
     public AttributeMap(
-        com.crittercism.pblf.h input,
-        q extensionRegistry)
-        throws v {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      aw.a unknownFields =
-          aw.o();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             default: {
-              if (!O(input, unknownFields,
+              if (!parseUnknownField(input, unknownFields,
                                        extensionRegistry, tag)) {
                 done = true;
               }
@@ -3856,42 +3533,42 @@ public final class EventMessage {
               if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 // The map is created only on the first entry, so a message with no entries keeps
                 // attributes_ null and reads use an empty default map.
-                attributes_ = ac.g(
+                attributes_ = MapField.newMapField(
                     AttributeMapDefaultEntryHolder.defaultEntry);
                 mutable_bitField0_ |= 0x00000001;
               }
               // Each entry arrives as a small key/value message of its own; put keeps the last
               // value when a key is repeated.
-              aa
-              attributes__ = (aa) input.c(
-                      AttributeMapDefaultEntryHolder.defaultEntry.h(),
+              MapEntry
+              attributes__ = (MapEntry) input.readMessage(
+                      AttributeMapDefaultEntryHolder.defaultEntry.getParserForType(),
                       extensionRegistry);
-              ((Map) attributes_.h()).put(
-                      attributes__.c, attributes__.d);
+              ((Map) attributes_.getMutableMap()).put(
+                      attributes__.getKey(), attributes__.getValue());
               break;
             }
           }
         }
-      } catch (v e) {
-        e.a = this;
+      } catch (InvalidProtocolBufferException e) {
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
-        v ex = new v(e);
-        ex.a = this;
+        InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
+        ex.setUnfinishedMessage(this);
         throw ex;
       } finally {
         // Frozen in finally so a partial message attached to a parse exception still carries the
         // unknown fields read up to the failure.
-        this.c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
-    public static ac getAttributesField(AttributeMap map) {
+    public static MapField getAttributesField(AttributeMap map) {
       return map.attributes_;
     }
 
-    public static ac setAttributesField(AttributeMap map, ac attributes) {
+    public static MapField setAttributesField(AttributeMap map, MapField attributes) {
       map.attributes_ = attributes;
       return attributes;
     }
@@ -3901,45 +3578,45 @@ public final class EventMessage {
       return false;
     }
 
-    public static ac attributesOf(AttributeMap map) {
+    public static MapField attributesOf(AttributeMap map) {
       return map.internalGetAttributes();
     }
 
-    public static s.b getParser() {
+    public static Parser getParser() {
       return PARSER;
     }
 
-    public static aw unknownFieldsOf(AttributeMap map) {
-      return map.c_3;
+    public static UnknownFieldSet unknownFieldsOf(AttributeMap map) {
+      return map.unknownFields;
     }
 
     public static AttributeMap getDefaultInstance() {
       return defaultInstance;
     }
 
-    public static final k.a
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return EventMessage.getAttributeMapDescriptor();
     }
 
     public static Builder newBuilder() {
-      return defaultInstance.b();
+      return defaultInstance.toBuilder();
     }
 
-    public static s.b parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
     @Override
-    public final t.f
-        R() {
-      return EventMessage.getAttributeMapAccessorTable().c(
+    public final GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return EventMessage.getAttributeMapAccessorTable().ensureFieldAccessorsInitialized(
               AttributeMap.class, Builder.class);
     }
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    public final ac S(
+    public final MapField internalGetMapField(
         int number) {
       // Only field 1 is a map; any other number is a caller error and throws at once.
       switch (number) {
@@ -3952,12 +3629,12 @@ public final class EventMessage {
     }
 
     @Override
-    public final ae.a T(t.b parent) {
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -3966,35 +3643,35 @@ public final class EventMessage {
       return true;
     }
 
-    public final ac<String, ValueField>
+    public final MapField<String, ValueField>
     internalGetAttributes() {
       // A null map stands for "no entries"; an empty default map is returned instead, so callers
       // never get null.
       if (attributes_ == null) {
-        return ac.b(
+        return MapField.emptyMapField(
             AttributeMapDefaultEntryHolder.defaultEntry);
       }
       return attributes_;
     }
 
     @Override
-    public final int d() {
-      int size = this.b_3;
+    public final int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) return size;
 
       size = 0;
       for (Map.Entry entry
-           : internalGetAttributes().e().entrySet()) {
+           : internalGetAttributes().getMap().entrySet()) {
         // Size is computed by building a temporary entry message for every key/value pair, since
         // each pair is written as a nested field-1 record.
-        size += com.crittercism.pblf.i
-            .N(1, ((aa.a) ((aa.a) AttributeMapDefaultEntryHolder.defaultEntry.A())
-                .I(entry.getKey()))
-                .K(entry.getValue())
+        size += CodedOutputStream
+            .computeMessageSize(1, ((MapEntry.Builder) ((MapEntry.Builder) AttributeMapDefaultEntryHolder.defaultEntry.newBuilderForType())
+                .setKey(entry.getKey()))
+                .setValue(entry.getValue())
                 .build());
       }
-      size += c_3.d();
-      this.b_3 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -4011,64 +3688,64 @@ public final class EventMessage {
       boolean result = true;
       result = result && internalGetAttributes().equals(
           other.internalGetAttributes());
-      result = result && c_3.equals(other.c_3);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
     @Override
-    public final AttributeMap a_5() {
+    public final AttributeMap getDefaultInstanceForType() {
       return defaultInstance;
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
     @Override
     public final int hashCode() {
-      int hash = this.a_4;
+      int hash = this.memoizedHashCode;
       if (hash != 0) return hash;
 
       hash = (779 + getDescriptor().hashCode());
       // An empty map adds nothing to the hash, so an empty message hashes the same as the default
       // instance.
-      if (!internalGetAttributes().e().isEmpty()) {
+      if (!internalGetAttributes().getMap().isEmpty()) {
         // field number 1
         hash = (37 * hash) + 1;
         hash = (53 * hash) + internalGetAttributes().hashCode();
       }
-      hash = (29 * hash) + c_3.hashCode();
-      this.a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
     @Override
-    public final aw
-    j() {
-      return this.c_3;
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final void k(com.crittercism.pblf.i output)
+    public final void writeTo(CodedOutputStream output)
                         throws IOException {
       // Writes each map entry as its own field-1 entry message, using the shared default entry for
       // the key and value types.
-      t
-        .J(output,
+      GeneratedMessageV3
+        .serializeStringMapTo(output,
           internalGetAttributes(),
           AttributeMapDefaultEntryHolder.defaultEntry,
           1);
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder b() {
+    public final Builder toBuilder() {
       if (this == defaultInstance) {
         return new Builder((byte) 0);
       }
@@ -4076,16 +3753,16 @@ public final class EventMessage {
     }
 
     public static final class Builder extends
-        t.a implements
+        GeneratedMessageV3.Builder<Builder> implements
         AttributeMapOrBuilder {
-      public ac<
+      public MapField<
           String, ValueField> attributes_;
 
       public Builder(byte marker) {
         this();
       }
 
-      public Builder(t.b parent, byte marker) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte marker) {
         this(parent);
       }
 
@@ -4094,21 +3771,21 @@ public final class EventMessage {
       }
 
       public Builder(
-          t.b parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         AttributeMap.alwaysUseFieldBuilders();
       }
 
       @Override
-      public final t.f
-          S() {
-        return EventMessage.getAttributeMapAccessorTable().c(
+      public final GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return EventMessage.getAttributeMapAccessorTable().ensureFieldAccessorsInitialized(
                 AttributeMap.class, Builder.class);
       }
 
       @SuppressWarnings({"rawtypes"})
       @Override
-      public final ac T(
+      public final MapField internalGetMapField(
           int number) {
         switch (number) {
           case 1:
@@ -4121,7 +3798,7 @@ public final class EventMessage {
 
       @SuppressWarnings({"rawtypes"})
       @Override
-      public final ac U(
+      public final MapField internalGetMutableMapField(
           int number) {
         switch (number) {
           case 1:
@@ -4133,93 +3810,68 @@ public final class EventMessage {
       }
 
       @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
-      }
-
-      @Override
-      public final ae a_5() {
-        return defaultInstanceForType();
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
       public final AttributeMap build() {
-        AttributeMap result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        AttributeMap result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final AttributeMap f() {
+      public final AttributeMap buildPartial() {
         AttributeMap result = new AttributeMap(this, (byte) 0);
         // The built message shares the builder's map, and the flag is cleared to mark it
         // read-only; internalGetMutableAttributes then copies it before the builder changes it
         // again.
         result.attributes_ = internalGetAttributes();
-        result.attributes_.a = false;
-        N();
+        result.attributes_.makeImmutable();
+        onBuilt();
         return result;
       }
 
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
-      }
-
-      public final ac<String, ValueField>
+      public final MapField<String, ValueField>
       internalGetAttributes() {
         if (attributes_ == null) {
-          return ac.b(
+          return MapField.emptyMapField(
               AttributeMapDefaultEntryHolder.defaultEntry);
         }
         return attributes_;
       }
 
       @Override
-      public final k.a
-          e() {
+      public final Descriptors.Descriptor
+          getDescriptorForType() {
         return EventMessage.getAttributeMapDescriptor();
       }
 
       @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
+      public final Builder clone() {
+        return super.clone();
       }
 
-      @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
-      }
-
-      public final ac<String, ValueField>
+      public final MapField<String, ValueField>
       internalGetMutableAttributes() {
         // Called before any change, which comes first here even if the change then fails.
-        P();
+        onChanged();
         if (attributes_ == null) {
-          attributes_ = ac.g(
+          attributes_ = MapField.newMapField(
               AttributeMapDefaultEntryHolder.defaultEntry);
         }
         // A map that is not mutable may be shared with a built message, so a private copy is made
         // first.
-        if (!attributes_.a) {
-          attributes_ = attributes_.i();
+        if (!attributes_.isMutable()) {
+          attributes_ = attributes_.copy();
         }
         return attributes_;
       }
 
-      public final AttributeMap defaultInstanceForType() {
+      public final AttributeMap getDefaultInstanceForType() {
         return AttributeMap.getDefaultInstance();
       }
 
@@ -4227,34 +3879,34 @@ public final class EventMessage {
         if (other == AttributeMap.getDefaultInstance()) return this;
         // Entries from the other message are put over existing ones, so on a duplicate key the
         // other message's value wins.
-        internalGetMutableAttributes().f(
+        internalGetMutableAttributes().mergeFrom(
             AttributeMap.attributesOf(other));
-        H(AttributeMap.unknownFieldsOf(other));
-        P();
+        mergeUnknownFields(AttributeMap.unknownFieldsOf(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof AttributeMap) {
           return mergeFrom((AttributeMap)other);
         } else {
-          super.E_2(other);
+          super.mergeFrom(other);
           return this;
         }
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q extensionRegistry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         AttributeMap parsedMessage = null;
         try {
-          parsedMessage = (AttributeMap) AttributeMap.getParser().b(input, extensionRegistry);
-        } catch (v e) {
-          parsedMessage = (AttributeMap) e.a;
-          throw e.a();
+          parsedMessage = (AttributeMap) AttributeMap.getParser().parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (AttributeMap) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -4264,43 +3916,18 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder H(aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
 
@@ -4309,28 +3936,28 @@ public final class EventMessage {
        * Describes one map entry: string key with default "", and message value defaulting to the
        * ValueField default instance; the parser, the size count and the writer all use it.
        */
-      public static final aa<
+      public static final MapEntry<
           String, ValueField> defaultEntry =
-              aa
-              .D(
+              MapEntry
+              .newDefaultInstance(
                   EventMessage.getAttributesEntryDescriptor(),
-                  ba.a.STRING,
+                  WireFormat.FieldType.STRING,
                   "",
-                  ba.a.MESSAGE,
+                  WireFormat.FieldType.MESSAGE,
                   ValueField.getDefaultInstance());
     }
   }
 
   public interface AttributeMapOrBuilder extends
-      ah {
+      MessageOrBuilder {
   }
 
 
-    public static final class Attribute extends t implements AttributeOrBuilder {
+    public static final class Attribute extends GeneratedMessageV3 implements AttributeOrBuilder {
         public static final Attribute DEFAULT_INSTANCE = new Attribute();
-        public static final s.b PARSER = new com.crittercism.pblf.c() {
+        public static final Parser PARSER = new AbstractParser() {
             @Override
-            public final Object b(com.crittercism.pblf.h input, q registry) throws v {
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return new Attribute(input, registry, (byte) 0);
             }
         };
@@ -4338,20 +3965,15 @@ public final class EventMessage {
         public volatile Object name;
         public ValueField value;
 
-        public Attribute(com.crittercism.pblf.h input, q registry, byte unused) throws v {
+        public Attribute(CodedInputStream input, ExtensionRegistryLite registry, byte unused) throws InvalidProtocolBufferException {
             this(input, registry);
         }
 
-        public Attribute(t.a builder, byte unused) {
+        public Attribute(GeneratedMessageV3.Builder builder, byte unused) {
             this(builder);
         }
 
-        @Override
-        public final af a() {
-            return a_5();
-        }
-
-        public Attribute(t.a<?> builder) {
+        public Attribute(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -4360,28 +3982,28 @@ public final class EventMessage {
         }
 
         // Reads the fields from the wire, keeping any unknown ones.
-        public Attribute(com.crittercism.pblf.h input, q registry) throws v {
+        public Attribute(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             this();
             if (registry == null)
                 throw new NullPointerException();
-            aw.a unknownBuilder = aw.o();
+            UnknownFieldSet.Builder unknownBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default:
-                            if (O(input, unknownBuilder, registry, tag))
+                            if (parseUnknownField(input, unknownBuilder, registry, tag))
                                 break;
                             done = true;
                             break;
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tag 18 is field 2 with
                         // wire type 2 (2 << 3 | 2).
                         case 10:
-                            this.name = input.w();
+                            this.name = input.readStringRequireUtf8();
                             break;
                         case 18:
                             ValueField.Builder valueBuilder = null;
@@ -4389,28 +4011,28 @@ public final class EventMessage {
                             // value already read rather than replacing it, as the protobuf wire
                             // format requires for embedded messages.
                             if (this.value != null)
-                                valueBuilder = this.value.b();
+                                valueBuilder = this.value.toBuilder();
                             // The freshly parsed value is stored first so that, if no earlier
                             // value exists, it stands as read; the merge below only runs when
                             // field 2 appeared before.
-                            ValueField parsed = this.value = (ValueField) input.c(ValueField.parser(), registry);
+                            ValueField parsed = this.value = (ValueField) input.readMessage(ValueField.parser(), registry);
                             if (valueBuilder != null) {
                                 valueBuilder.mergeFrom(parsed);
-                                this.value = valueBuilder.f();
+                                this.value = valueBuilder.buildPartial();
                             }
                             break;
                     }
                 }
-            } catch (v e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                v wrapped = new v(e);
-                wrapped.a = this;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                this.c_3 = unknownBuilder.w();
-                V();
+                this.unknownFields = unknownBuilder.build();
+                makeExtensionsImmutable();
             }
         }
 
@@ -4432,11 +4054,11 @@ public final class EventMessage {
             return false;
         }
 
-        public static aw unknownFieldsOf(Attribute attribute) {
-            return attribute.c_3;
+        public static UnknownFieldSet unknownFieldsOf(Attribute attribute) {
+            return attribute.unknownFields;
         }
 
-        public static s.b getParserInstance() {
+        public static Parser getParserInstance() {
             return PARSER;
         }
 
@@ -4444,30 +4066,30 @@ public final class EventMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static final k.a getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return EventMessage.getAttributeDescriptor();
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.b();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static s.b parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
         @Override
-        public final t.f R() {
-            return EventMessage.getAttributeFieldAccessorTable().c(Attribute.class, Builder.class);
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return EventMessage.getAttributeFieldAccessorTable().ensureFieldAccessorsInitialized(Attribute.class, Builder.class);
         }
 
         @Override
-        public final ae.a T(t.b parent) {
+        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent, (byte) 0);
         }
 
         @Override
-        public final boolean c() {
+        public final boolean isInitialized() {
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized == 1)
                 return true;
@@ -4478,21 +4100,21 @@ public final class EventMessage {
         }
 
         @Override
-        public final int d() {
+        public final int getSerializedSize() {
             // The serialized size is cached in the base-class field; -1 means not yet computed.
             // This is sound only because the message is not changed after construction.
-            int size = this.b_3;
+            int size = this.memoizedSize;
             if (size != -1)
                 return size;
             size = 0;
             // An empty name is the proto3 default and is neither counted nor written, so the size
-            // here must match the skip in k.
-            if (!getNameBytes().z())
-                size += t.A(1, this.name);
+            // here must match the skip in writeTo.
+            if (!getNameBytes().isEmpty())
+                size += GeneratedMessageV3.computeStringSize(1, this.name);
             if (this.value != null)
-                size += com.crittercism.pblf.i.N(2, getValue());
-            size += this.c_3.d();
-            this.b_3 = size;
+                size += CodedOutputStream.computeMessageSize(2, getValue());
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -4508,12 +4130,12 @@ public final class EventMessage {
             result = (result && hasValue() == other.hasValue());
             if (hasValue())
                 result = (result && getValue().equals(other.getValue()));
-            result = (result && this.c_3.equals(other.c_3));
+            result = (result && this.unknownFields.equals(other.unknownFields));
             return result;
         }
 
         @Override
-        public final Attribute a_5() {
+        public final Attribute getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -4524,31 +4146,31 @@ public final class EventMessage {
             Object ref = this.name;
             if (ref instanceof String)
                 return (String) ref;
-            String s = ((com.crittercism.pblf.g) ref).A();
+            String s = ((ByteString) ref).toStringUtf8();
             this.name = s;
             return s;
         }
 
         @Override
-        public final s.b h() {
+        public final Parser getParserForType() {
             return PARSER;
         }
 
-        public final com.crittercism.pblf.g getNameBytes() {
+        public final ByteString getNameBytes() {
             Object ref = this.name;
             if (ref instanceof String) {
-                com.crittercism.pblf.g b = com.crittercism.pblf.g.h((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.name = b;
                 return b;
             }
-            return (com.crittercism.pblf.g) ref;
+            return (ByteString) ref;
         }
 
         @Override
         public final int hashCode() {
             // A zero hash is treated as not yet computed, so a message whose hash really is 0
             // recomputes it on every call.
-            int hash = this.a_4;
+            int hash = this.memoizedHashCode;
             if (hash != 0)
                 return hash;
             // Each field adds its number times 37 and then its value times 53, so the same value
@@ -4560,8 +4182,8 @@ public final class EventMessage {
                 hash = hash * 37 + 2;
                 hash = hash * 53 + getValue().hashCode();
             }
-            hash = hash * 29 + this.c_3.hashCode();
-            this.a_4 = hash;
+            hash = hash * 29 + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
@@ -4572,8 +4194,8 @@ public final class EventMessage {
         }
 
         @Override
-        public final aw j() {
-            return this.c_3;
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
         }
 
         public final boolean hasValue() {
@@ -4581,30 +4203,30 @@ public final class EventMessage {
         }
 
         @Override
-        public final void k(com.crittercism.pblf.i output) throws IOException {
-            // The write order and the empty-name skip must stay in step with d, or the precomputed
+        public final void writeTo(CodedOutputStream output) throws IOException {
+            // The write order and the empty-name skip must stay in step with getSerializedSize, or the precomputed
             // size will not match the bytes written.
-            if (!getNameBytes().z())
-                t.I(output, 1, this.name);
+            if (!getNameBytes().isEmpty())
+                GeneratedMessageV3.writeString(output, 1, this.name);
             if (this.value != null)
-                output.m(2, getValue());
-            this.c_3.k(output);
+                output.writeMessage(2, getValue());
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final Builder g() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public final Builder b() {
+        public final Builder toBuilder() {
             // Building from the default instance skips the merge, since merging the defaults would
             // change nothing.
             return (this == DEFAULT_INSTANCE) ? new Builder((byte) 0) : (new Builder((byte) 0)).mergeFrom(this);
         }
 
-        public static final class Builder extends t.a implements AttributeOrBuilder {
-            public ap<ValueField, ValueField.Builder, ValueFieldOrBuilder> valueBuilder;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AttributeOrBuilder {
+            public SingleFieldBuilderV3<ValueField, ValueField.Builder, ValueFieldOrBuilder> valueBuilder;
             public Object name = "";
             public ValueField value = null;
 
@@ -4612,7 +4234,7 @@ public final class EventMessage {
                 this();
             }
 
-            public Builder(t.b parent, byte unused) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, byte unused) {
                 this(parent);
             }
 
@@ -4620,48 +4242,33 @@ public final class EventMessage {
                 Attribute.alwaysUseFieldBuilders();
             }
 
-            public Builder(t.b parent) {
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 Attribute.alwaysUseFieldBuilders();
             }
 
             @Override
-            public final t.f S() {
-                return EventMessage.getAttributeFieldAccessorTable().c(Attribute.class, Builder.class);
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return EventMessage.getAttributeFieldAccessorTable().ensureFieldAccessorsInitialized(Attribute.class, Builder.class);
             }
 
             @Override
-            public final t.a V_2(aw unknownFields) {
-                return H(unknownFields);
-            }
-
-            @Override
-            public final t.a X_2(k.f field, Object value) {
-                return W(field, value);
-            }
-
-            @Override
-            public final Builder K_2(k.f field, Object value) {
-                return (Builder) super.K_2(field, value);
-            }
-
-            @Override
-            public final ae a_5() {
-                return defaultInstance();
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return super.setField(field, value);
             }
 
             @Override
             public final Attribute build() {
-                Attribute result = f();
-                // c always reports true here, since this message has no required fields, so build
-                // and f behave the same.
-                if (!result.c())
-                    throw com.crittercism.pblf.a.a_2.w(result);
+                Attribute result = buildPartial();
+                // isInitialized always reports true here, since this message has no required fields, so build
+                // and buildPartial behave the same.
+                if (!result.isInitialized())
+                    throw newUninitializedMessageException(result);
                 return result;
             }
 
             @Override
-            public final Attribute f() {
+            public final Attribute buildPartial() {
                 Attribute result = new Attribute(this, (byte) 0);
                 // The raw name object is shared as is, in whichever form, String or bytes, the
                 // builder holds it.
@@ -4669,35 +4276,25 @@ public final class EventMessage {
                 if (this.valueBuilder == null) {
                     Attribute.setValue(result, this.value);
                 } else {
-                    Attribute.setValue(result, this.valueBuilder.g());
+                    Attribute.setValue(result, this.valueBuilder.build());
                 }
                 // Notifies the parent builder, if any, that this builder's state has been
                 // consumed.
-                N();
+                onBuilt();
                 return result;
             }
 
             @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return D_2();
+            public final Builder clone() {
+                return super.clone();
             }
 
             @Override
-            public final Builder D_2() {
-                return (Builder) super.D_2();
-            }
-
-            @Override
-            public final k.a e() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return EventMessage.getAttributeDescriptor();
             }
 
-            @Override
-            public final ae.a e0(aw unknownFields) {
-                return Y_2(unknownFields);
-            }
-
-            public final Attribute defaultInstance() {
+            public final Attribute getDefaultInstanceForType() {
                 return Attribute.getDefaultInstance();
             }
 
@@ -4709,33 +4306,33 @@ public final class EventMessage {
                 // already set here.
                 if (!other.getName().isEmpty()) {
                     this.name = Attribute.getRawName(other);
-                    P();
+                    onChanged();
                 }
                 if (other.hasValue())
                     mergeValue(other.getValue());
-                H(Attribute.unknownFieldsOf(other));
-                P();
+                mergeUnknownFields(Attribute.unknownFieldsOf(other));
+                onChanged();
                 return this;
             }
 
             @Override
-            public final Builder E_2(ae other) {
+            public final Builder mergeFrom(Message other) {
                 if (other instanceof Attribute)
                     return mergeFrom((Attribute) other);
-                super.E_2(other);
+                super.mergeFrom(other);
                 return this;
             }
 
             @Override
-            public final Builder G_2(com.crittercism.pblf.h input, q registry) throws IOException {
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 Attribute parsedMessage = null;
                 try {
-                    parsedMessage = (Attribute) Attribute.getParserInstance().b(input, registry);
-                } catch (v e) {
+                    parsedMessage = (Attribute) Attribute.getParserInstance().parsePartialFrom(input, registry);
+                } catch (InvalidProtocolBufferException e) {
                     // The partial message from a failed parse is still merged before the exception
                     // is rethrown, so the builder keeps what was read.
-                    parsedMessage = (Attribute) e.a;
-                    throw e.a();
+                    parsedMessage = (Attribute) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null)
                         mergeFrom(parsedMessage);
@@ -4744,8 +4341,8 @@ public final class EventMessage {
             }
 
             @Override
-            public final Builder H(aw unknownFields) {
-                return (Builder) super.V_2(unknownFields);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             /**
@@ -4756,82 +4353,52 @@ public final class EventMessage {
             public final Builder mergeValue(ValueField value) {
                 if (this.valueBuilder == null) {
                     if (this.value != null) {
-                        this.value = ValueField.newBuilder(this.value).mergeFrom(value).f();
+                        this.value = ValueField.newBuilder(this.value).mergeFrom(value).buildPartial();
                     } else {
                         this.value = value;
                     }
-                    P();
+                    onChanged();
                 } else {
-                    this.valueBuilder.f(value);
+                    this.valueBuilder.mergeFrom(value);
                 }
                 return this;
             }
 
             @Override
-            public final Builder W(k.f field, Object value) {
-                return (Builder) super.X_2(field, value);
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return super.addRepeatedField(field, value);
             }
 
             @Override
-            public final Builder Y_2(aw unknownFields) {
-                return (Builder) super.I(unknownFields);
-            }
-
-            @Override
-            public final com.crittercism.pblf.b.a r_3() {
-                return D_2();
-            }
-
-            @Override
-            public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
-                return G_2(input, registry);
-            }
-
-            @Override
-            public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
-                return G_2(input, registry);
-            }
-
-            @Override
-            public final ae.a v(k.f field, Object value) {
-                return K_2(field, value);
-            }
-
-            @Override
-            public final ae.a y(ae other) {
-                return E_2(other);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return super.setUnknownFields(unknownFields);
             }
         }
     }
 
-    public interface AttributeOrBuilder extends ah {
+    public interface AttributeOrBuilder extends MessageOrBuilder {
     }
 
-    public static final class AttributeList extends t implements AttributeListOrBuilder {
+    public static final class AttributeList extends GeneratedMessageV3 implements AttributeListOrBuilder {
         public static final AttributeList DEFAULT_INSTANCE = new AttributeList();
-        public static final s.b PARSER = new com.crittercism.pblf.c() {
+        public static final Parser PARSER = new AbstractParser() {
             @Override
-            public final Object b(com.crittercism.pblf.h input, q registry) throws v {
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return new AttributeList(input, registry, (byte) 0);
             }
         };
         public byte memoizedIsInitialized = -1;
         public List<Attribute> attributes;
 
-        public AttributeList(com.crittercism.pblf.h input, q registry, byte unused) throws v {
+        public AttributeList(CodedInputStream input, ExtensionRegistryLite registry, byte unused) throws InvalidProtocolBufferException {
             this(input, registry);
         }
 
-        public AttributeList(t.a builder, byte unused) {
+        public AttributeList(GeneratedMessageV3.Builder builder, byte unused) {
             this(builder);
         }
 
-        @Override
-        public final af a() {
-            return a_5();
-        }
-
-        public AttributeList(t.a<?> builder) {
+        public AttributeList(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -4840,24 +4407,24 @@ public final class EventMessage {
         }
 
         // Reads the repeated attributes from the wire, keeping any unknown fields.
-        public AttributeList(com.crittercism.pblf.h input, q registry) throws v {
+        public AttributeList(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             this();
             if (registry == null)
                 throw new NullPointerException();
-            aw.a unknownBuilder = aw.o();
+            UnknownFieldSet.Builder unknownBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             // Bit 0x1 records that attributes was swapped for a private ArrayList, so the shared
             // empty list is never added to.
             int mutable_bitField0_ = 0;
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default:
-                            if (O(input, unknownBuilder, registry, tag))
+                            if (parseUnknownField(input, unknownBuilder, registry, tag))
                                 break;
                             done = true;
                             break;
@@ -4866,24 +4433,24 @@ public final class EventMessage {
                                 this.attributes = new ArrayList<>();
                                 mutable_bitField0_ |= 0x1;
                             }
-                            this.attributes.add((Attribute) input.c(Attribute.parser(), registry));
+                            this.attributes.add((Attribute) input.readMessage(Attribute.parser(), registry));
                             break;
                     }
                 }
-            } catch (v e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                v wrapped = new v(e);
-                wrapped.a = this;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // The list is wrapped read-only only when it was created here; otherwise it stays
                 // as the immutable empty list.
                 if ((mutable_bitField0_ & 0x1) == 0x1)
                     this.attributes = Collections.unmodifiableList(this.attributes);
-                this.c_3 = unknownBuilder.w();
-                V();
+                this.unknownFields = unknownBuilder.build();
+                makeExtensionsImmutable();
             }
         }
 
@@ -4900,15 +4467,15 @@ public final class EventMessage {
             return false;
         }
 
-        public static aw unknownFieldsOf(AttributeList list) {
-            return list.c_3;
+        public static UnknownFieldSet unknownFieldsOf(AttributeList list) {
+            return list.unknownFields;
         }
 
         public static boolean alwaysUseFieldBuildersForMerge() {
             return false;
         }
 
-        public static s.b getParserInstance() {
+        public static Parser getParserInstance() {
             return PARSER;
         }
 
@@ -4916,30 +4483,30 @@ public final class EventMessage {
             return DEFAULT_INSTANCE;
         }
 
-        public static final k.a getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return EventMessage.getAttributeListDescriptor();
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.b();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static s.b parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
         @Override
-        public final t.f R() {
-            return EventMessage.getAttributeListFieldAccessorTable().c(AttributeList.class, Builder.class);
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return EventMessage.getAttributeListFieldAccessorTable().ensureFieldAccessorsInitialized(AttributeList.class, Builder.class);
         }
 
         @Override
-        public final ae.a T(t.b parent) {
+        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent, (byte) 0);
         }
 
         @Override
-        public final boolean c() {
+        public final boolean isInitialized() {
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized == 1)
                 return true;
@@ -4950,17 +4517,17 @@ public final class EventMessage {
         }
 
         @Override
-        public final int d() {
-            int size = this.b_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSize;
             // Size is cached as in Attribute; each element adds its tag, its length prefix and its
             // own encoded size.
             if (size != -1)
                 return size;
             size = 0;
             for (int i = 0; i < this.attributes.size(); i++)
-                size += com.crittercism.pblf.i.N(1, this.attributes.get(i));
-            size += this.c_3.d();
-            this.b_3 = size;
+                size += CodedOutputStream.computeMessageSize(1, this.attributes.get(i));
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
 
@@ -4973,17 +4540,17 @@ public final class EventMessage {
             AttributeList other = (AttributeList) obj;
             boolean result = true;
             result = (result && getAttributesList().equals(other.getAttributesList()));
-            result = (result && this.c_3.equals(other.c_3));
+            result = (result && this.unknownFields.equals(other.unknownFields));
             return result;
         }
 
         @Override
-        public final AttributeList a_5() {
+        public final AttributeList getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public final s.b h() {
+        public final Parser getParserForType() {
             return PARSER;
         }
 
@@ -4993,7 +4560,7 @@ public final class EventMessage {
 
         @Override
         public final int hashCode() {
-            int hash = this.a_4;
+            int hash = this.memoizedHashCode;
             if (hash != 0)
                 return hash;
             hash = 779 + getDescriptor().hashCode();
@@ -5003,8 +4570,8 @@ public final class EventMessage {
                 hash = hash * 37 + 1;
                 hash = hash * 53 + getAttributesList().hashCode();
             }
-            hash = hash * 29 + this.c_3.hashCode();
-            this.a_4 = hash;
+            hash = hash * 29 + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
@@ -5013,41 +4580,41 @@ public final class EventMessage {
         }
 
         @Override
-        public final aw j() {
-            return this.c_3;
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
         }
 
         @Override
-        public final void k(com.crittercism.pblf.i output) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.attributes.size(); i++)
-                output.m(1, this.attributes.get(i));
-            this.c_3.k(output);
+                output.writeMessage(1, this.attributes.get(i));
+            this.unknownFields.writeTo(output);
         }
 
         @Override
-        public final Builder g() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public final Builder b() {
+        public final Builder toBuilder() {
             return (this == DEFAULT_INSTANCE) ? new Builder((byte) 0) : (new Builder((byte) 0)).mergeFrom(this);
         }
 
-        public static final class Builder extends t.a implements AttributeListOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AttributeListOrBuilder {
             /**
              * Bit 0x1 set means attributes is this builder's own mutable copy; clear means it may
              * be shared with a built message and must be copied before any change.
              */
             public int bitField0;
-            public an<Attribute, Attribute.Builder, AttributeOrBuilder> attributesBuilder;
+            public RepeatedFieldBuilderV3<Attribute, Attribute.Builder, AttributeOrBuilder> attributesBuilder;
             public List<Attribute> attributes = Collections.emptyList();
 
             public Builder(byte unused) {
                 this();
             }
 
-            public Builder(t.b parent, byte unused) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, byte unused) {
                 this(parent);
             }
 
@@ -5055,46 +4622,31 @@ public final class EventMessage {
                 maybeForceBuilderInitialization();
             }
 
-            public Builder(t.b parent) {
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             @Override
-            public final t.f S() {
-                return EventMessage.getAttributeListFieldAccessorTable().c(AttributeList.class, Builder.class);
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return EventMessage.getAttributeListFieldAccessorTable().ensureFieldAccessorsInitialized(AttributeList.class, Builder.class);
             }
 
             @Override
-            public final t.a V_2(aw unknownFields) {
-                return H(unknownFields);
-            }
-
-            @Override
-            public final t.a X_2(k.f field, Object value) {
-                return W(field, value);
-            }
-
-            @Override
-            public final Builder K_2(k.f field, Object value) {
-                return (Builder) super.K_2(field, value);
-            }
-
-            @Override
-            public final ae a_5() {
-                return defaultInstance();
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return super.setField(field, value);
             }
 
             @Override
             public final AttributeList build() {
-                AttributeList result = f();
-                if (!result.c())
-                    throw com.crittercism.pblf.a.a_2.w(result);
+                AttributeList result = buildPartial();
+                if (!result.isInitialized())
+                    throw newUninitializedMessageException(result);
                 return result;
             }
 
             @Override
-            public final AttributeList f() {
+            public final AttributeList buildPartial() {
                 AttributeList result = new AttributeList(this, (byte) 0);
                 if (this.attributesBuilder == null) {
                     // The list is frozen and the bit cleared, so the built message and the builder
@@ -5106,15 +4658,10 @@ public final class EventMessage {
                     }
                     AttributeList.setAttributes(result, this.attributes);
                 } else {
-                    AttributeList.setAttributes(result, this.attributesBuilder.h());
+                    AttributeList.setAttributes(result, this.attributesBuilder.build());
                 }
-                N();
+                onBuilt();
                 return result;
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return D_2();
             }
 
             public final void maybeForceBuilderInitialization() {
@@ -5123,18 +4670,13 @@ public final class EventMessage {
             }
 
             @Override
-            public final k.a e() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return EventMessage.getAttributeListDescriptor();
             }
 
             @Override
-            public final ae.a e0(aw unknownFields) {
-                return Y_2(unknownFields);
-            }
-
-            @Override
-            public final Builder D_2() {
-                return (Builder) super.D_2();
+            public final Builder clone() {
+                return super.clone();
             }
 
             public final void ensureAttributesIsMutable() {
@@ -5146,16 +4688,16 @@ public final class EventMessage {
                 }
             }
 
-            public final AttributeList defaultInstance() {
+            public final AttributeList getDefaultInstanceForType() {
                 return AttributeList.getDefaultInstance();
             }
 
-            public final an<Attribute, Attribute.Builder, AttributeOrBuilder> getAttributesFieldBuilder() {
+            public final RepeatedFieldBuilderV3<Attribute, Attribute.Builder, AttributeOrBuilder> getAttributesFieldBuilder() {
                 if (this.attributesBuilder == null) {
                     // The current list and its ownership bit pass to the field builder, and
                     // attributes is set to null, so from here on only the field builder holds the
                     // elements.
-                    this.attributesBuilder = new an<>(this.attributes, ((this.bitField0 & 0x1) == 1), O(), this.c_3);
+                    this.attributesBuilder = new RepeatedFieldBuilderV3<>(this.attributes, ((this.bitField0 & 0x1) == 1), getParentForChildren(), this.isClean());
                     this.attributes = null;
                 }
                 return this.attributesBuilder;
@@ -5177,12 +4719,12 @@ public final class EventMessage {
                             // existing ones, keeping their order.
                             this.attributes.addAll(AttributeList.attributesOf(other));
                         }
-                        P();
+                        onChanged();
                     }
                 } else if (!AttributeList.attributesOf(other).isEmpty()) {
-                    if (this.attributesBuilder.g()) {
+                    if (this.attributesBuilder.isEmpty()) {
                         // The field builder is empty: detach it and take over the other list directly.
-                        this.attributesBuilder.a = null;
+                        this.attributesBuilder.dispose();
                         this.attributesBuilder = null;
                         this.attributes = AttributeList.attributesOf(other);
                         this.bitField0 &= 0xFFFFFFFE;
@@ -5192,34 +4734,34 @@ public final class EventMessage {
                     } else {
                         // A non-empty field builder receives the other elements as appended
                         // entries.
-                        this.attributesBuilder.f(AttributeList.attributesOf(other));
+                        this.attributesBuilder.addAllMessages(AttributeList.attributesOf(other));
                     }
                 }
                 // Unknown fields are merged even when other has no attributes, so they are not
                 // lost.
-                H(AttributeList.unknownFieldsOf(other));
-                P();
+                mergeUnknownFields(AttributeList.unknownFieldsOf(other));
+                onChanged();
                 return this;
             }
 
             @Override
-            public final Builder E_2(ae other) {
+            public final Builder mergeFrom(Message other) {
                 if (other instanceof AttributeList)
                     return mergeFrom((AttributeList) other);
-                super.E_2(other);
+                super.mergeFrom(other);
                 return this;
             }
 
             @Override
-            public final Builder G_2(com.crittercism.pblf.h input, q registry) throws IOException {
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 AttributeList parsedMessage = null;
                 try {
-                    parsedMessage = (AttributeList) AttributeList.getParserInstance().b(input, registry);
-                } catch (v e) {
+                    parsedMessage = (AttributeList) AttributeList.getParserInstance().parsePartialFrom(input, registry);
+                } catch (InvalidProtocolBufferException e) {
                     // As in Attribute, a partial list from a failed parse is merged before the
                     // exception is rethrown.
-                    parsedMessage = (AttributeList) e.a;
-                    throw e.a();
+                    parsedMessage = (AttributeList) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null)
                         mergeFrom(parsedMessage);
@@ -5228,83 +4770,53 @@ public final class EventMessage {
             }
 
             @Override
-            public final Builder H(aw unknownFields) {
-                return (Builder) super.V_2(unknownFields);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final Builder W(k.f field, Object value) {
-                return (Builder) super.X_2(field, value);
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return super.addRepeatedField(field, value);
             }
 
             @Override
-            public final Builder Y_2(aw unknownFields) {
-                return (Builder) super.I(unknownFields);
-            }
-
-            @Override
-            public final com.crittercism.pblf.b.a r_3() {
-                return D_2();
-            }
-
-            @Override
-            public final af.a s(com.crittercism.pblf.h input, q registry) throws IOException {
-                return G_2(input, registry);
-            }
-
-            @Override
-            public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q registry) throws IOException {
-                return G_2(input, registry);
-            }
-
-            @Override
-            public final ae.a v(k.f field, Object value) {
-                return K_2(field, value);
-            }
-
-            @Override
-            public final ae.a y(ae other) {
-                return E_2(other);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return super.setUnknownFields(unknownFields);
             }
         }
     }
 
-    public interface AttributeListOrBuilder extends ah {
+    public interface AttributeListOrBuilder extends MessageOrBuilder {
     }
 
 
-    public interface ValueFieldOrBuilder extends ah {
+    public interface ValueFieldOrBuilder extends MessageOrBuilder {
     }
 
     /**
      * Immutable message with a single repeated AttributeList field, number 1. The no-arg
      * constructor creates the shared default instance.
      */
-    public static final class AttributeListWrapper extends t implements AttributeListWrapperOrBuilder {
+    public static final class AttributeListWrapper extends GeneratedMessageV3 implements AttributeListWrapperOrBuilder {
         public static final AttributeListWrapper defaultInstance = new AttributeListWrapper();
-        public static final s.b PARSER = new com.crittercism.pblf.c() {
+        public static final Parser PARSER = new AbstractParser() {
             @Override
-            public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AttributeListWrapper(input, extensionRegistry, (byte) 0);
             }
         };
         public byte memoizedIsInitialized = -1;
         public List<AttributeList> attributeLists;
 
-        public AttributeListWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+        public AttributeListWrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
         }
 
-        public AttributeListWrapper(t.a builder, byte unused) {
+        public AttributeListWrapper(GeneratedMessageV3.Builder builder, byte unused) {
             this(builder);
         }
 
-        @Override
-        public final af a() {
-            return a_5();
-        }
-
-        public AttributeListWrapper(t.a<?> builder) {
+        public AttributeListWrapper(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -5313,16 +4825,16 @@ public final class EventMessage {
         }
 
         // Reads fields until the end of input or a tag that cannot be kept as an unknown field.
-        public AttributeListWrapper(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+        public AttributeListWrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             extensionRegistry.getClass();
-            aw.a unknownFields = aw.o();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             int mutableBits = 0;
             try {
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -5337,19 +4849,19 @@ public final class EventMessage {
                                     attributeLists = new ArrayList<>();
                                     mutableBits |= 1;
                                 }
-                                ((List) attributeLists).add(input.c(AttributeList.parser(), extensionRegistry));
+                                ((List) attributeLists).add(input.readMessage(AttributeList.parser(), extensionRegistry));
                                 break;
                             default:
-                                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                     done = true;
                                 }
                         }
-                    } catch (v e) {
-                        e.a = this;
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
-                        v exception = new v(e);
-                        exception.a = this;
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
+                        exception.setUnfinishedMessage(this);
                         throw exception;
                     }
                 }
@@ -5359,8 +4871,8 @@ public final class EventMessage {
                 if ((mutableBits & 1) == 1) {
                     attributeLists = Collections.unmodifiableList(attributeLists);
                 }
-                c_3 = unknownFields.w();
-                V();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
@@ -5377,15 +4889,15 @@ public final class EventMessage {
             return false;
         }
 
-        public static aw getUnknownFields(AttributeListWrapper wrapper) {
-            return wrapper.c_3;
+        public static UnknownFieldSet getUnknownFields(AttributeListWrapper wrapper) {
+            return wrapper.unknownFields;
         }
 
         public static boolean alwaysUseFieldBuildersFlag() {
             return false;
         }
 
-        public static s.b parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
@@ -5393,29 +4905,29 @@ public final class EventMessage {
             return defaultInstance;
         }
 
-        public static final k.a getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return EventMessage.getAttributeListWrapperDescriptor();
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.b();
+            return defaultInstance.toBuilder();
         }
 
         public static Builder newBuilder(AttributeListWrapper prototype) {
-            return defaultInstance.b().mergeFrom(prototype);
+            return defaultInstance.toBuilder().mergeFrom(prototype);
         }
 
-        public static s.b getParser() {
+        public static Parser getParser() {
             return PARSER;
         }
 
         @Override
-        public final t.f R() {
-            return EventMessage.getAttributeListWrapperAccessors().c(AttributeListWrapper.class, Builder.class);
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return EventMessage.getAttributeListWrapperAccessors().ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
         }
 
         @Override
-        public final ae.a T(t.b parent) {
+        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent, (byte) 0);
         }
 
@@ -5424,7 +4936,7 @@ public final class EventMessage {
          * branch is never reached by the code shown.
          */
         @Override
-        public final boolean c() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -5437,21 +4949,21 @@ public final class EventMessage {
         }
 
         /**
-         * The serialized size is cached in b_3, where -1 means not yet computed. It sums each list
+         * The serialized size is cached in memoizedSize, where -1 means not yet computed. It sums each list
          * entry as field 1 plus the unknown fields. The cache is not cleared, so later changes to
          * the list are not reflected.
          */
         @Override
-        public final int d() {
-            int size = this.b_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             }
             size = 0;
             for (int index = 0; index < attributeLists.size(); index++) {
-                size += com.crittercism.pblf.i.N(1, attributeLists.get(index));
+                size += CodedOutputStream.computeMessageSize(1, attributeLists.get(index));
             }
-            return this.b_3 = size + c_3.d();
+            return this.memoizedSize = size + unknownFields.getSerializedSize();
         }
 
         @Override
@@ -5463,16 +4975,16 @@ public final class EventMessage {
                 return super.equals(o);
             }
             AttributeListWrapper other = (AttributeListWrapper) o;
-            return getAttributeListsList().equals(other.getAttributeListsList()) && c_3.equals(other.c_3);
+            return getAttributeListsList().equals(other.getAttributeListsList()) && unknownFields.equals(other.unknownFields);
         }
 
         @Override
-        public final AttributeListWrapper a_5() {
+        public final AttributeListWrapper getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final s.b h() {
+        public final Parser getParserForType() {
             return PARSER;
         }
 
@@ -5481,13 +4993,13 @@ public final class EventMessage {
         }
 
         /**
-         * The hash is cached in a_4, with 0 meaning not yet computed. A hash that really comes out
+         * The hash is cached in memoizedHashCode, with 0 meaning not yet computed. A hash that really comes out
          * as 0 is recomputed on every call. The list part is mixed in only when the list is
          * non-empty, so an empty list hashes like no list.
          */
         @Override
         public final int hashCode() {
-            int hash = this.a_4;
+            int hash = this.memoizedHashCode;
             if (hash != 0) {
                 return hash;
             }
@@ -5495,7 +5007,7 @@ public final class EventMessage {
             if (getAttributeListsCount() > 0) {
                 hash = (hash * 37 + 1) * 53 + getAttributeListsList().hashCode();
             }
-            return this.a_4 = hash * 29 + c_3.hashCode();
+            return this.memoizedHashCode = hash * 29 + unknownFields.hashCode();
         }
 
         public final List<AttributeList> getAttributeListsList() {
@@ -5503,24 +5015,24 @@ public final class EventMessage {
         }
 
         @Override
-        public final aw j() {
-            return c_3;
+        public final UnknownFieldSet getUnknownFields() {
+            return unknownFields;
         }
 
         /**
          * Entries are written in list order as field 1, then the unknown fields. This must agree
-         * with d() for the size prefix to be right.
+         * with getSerializedSize() for the size prefix to be right.
          */
         @Override
-        public final void k(com.crittercism.pblf.i output) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             for (int index = 0; index < attributeLists.size(); index++) {
-                output.m(1, attributeLists.get(index));
+                output.writeMessage(1, attributeLists.get(index));
             }
-            c_3.k(output);
+            unknownFields.writeTo(output);
         }
 
         @Override
-        public final Builder g() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -5529,7 +5041,7 @@ public final class EventMessage {
          * through mergeFrom.
          */
         @Override
-        public final Builder b() {
+        public final Builder toBuilder() {
             if (this == defaultInstance) {
                 return new Builder((byte) 0);
             }
@@ -5541,20 +5053,20 @@ public final class EventMessage {
          * null, or attributesBuilder after getAttributeListsFieldBuilder() has taken over. In the
          * second form attributes is null.
          */
-        public static final class Builder extends t.a implements AttributeListWrapperOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AttributeListWrapperOrBuilder {
             /**
              * Bit 1 means attributes is this builder's own mutable ArrayList. When it is clear,
              * the list may be shared with a built message and must be copied before any write.
              */
             public int bitField0;
-            public an<AttributeList, AttributeList.Builder, AttributeListOrBuilder> attributesBuilder;
+            public RepeatedFieldBuilderV3<AttributeList, AttributeList.Builder, AttributeListOrBuilder> attributesBuilder;
             public List<AttributeList> attributes = Collections.emptyList();
 
             public Builder(byte unused) {
                 this();
             }
 
-            public Builder(t.b parent, byte unused) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, byte unused) {
                 this(parent);
             }
 
@@ -5562,45 +5074,30 @@ public final class EventMessage {
                 maybeForceBuilderInitialization();
             }
 
-            public Builder(t.b parent) {
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             @Override
-            public final t.f S() {
-                return EventMessage.getAttributeListWrapperAccessors().c(AttributeListWrapper.class, Builder.class);
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return EventMessage.getAttributeListWrapperAccessors().ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
             }
 
             @Override
-            public final t.a V_2(aw unknownFields) {
-                return H(unknownFields);
-            }
-
-            @Override
-            public final t.a X_2(k.f field, Object value) {
-                return W(field, value);
-            }
-
-            @Override
-            public final Builder K_2(k.f field, Object value) {
-                return (Builder) super.K_2(field, value);
-            }
-
-            @Override
-            public final ae a_5() {
-                return getDefaultInstanceForType();
+            public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return super.setField(field, value);
             }
 
             /**
-             * Throws if the result reports itself uninitialized. With c() always true here, it
-             * behaves like f().
+             * Throws if the result reports itself uninitialized. With isInitialized() always true here, it
+             * behaves like buildPartial().
              */
             @Override
             public final AttributeListWrapper build() {
-                AttributeListWrapper result = f();
-                if (!result.c()) {
-                    throw com.crittercism.pblf.a.a_2.w(result);
+                AttributeListWrapper result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -5611,9 +5108,9 @@ public final class EventMessage {
              * mutable list.
              */
             @Override
-            public final AttributeListWrapper f() {
+            public final AttributeListWrapper buildPartial() {
                 AttributeListWrapper result = new AttributeListWrapper(this, (byte) 0);
-                an<AttributeList, AttributeList.Builder, AttributeListOrBuilder> fieldBuilder = attributesBuilder;
+                RepeatedFieldBuilderV3<AttributeList, AttributeList.Builder, AttributeListOrBuilder> fieldBuilder = attributesBuilder;
                 if (fieldBuilder == null) {
                     if ((bitField0 & 1) == 1) {
                         attributes = Collections.unmodifiableList(attributes);
@@ -5621,15 +5118,10 @@ public final class EventMessage {
                     }
                     AttributeListWrapper.setAttributeLists(result, attributes);
                 } else {
-                    AttributeListWrapper.setAttributeLists(result, fieldBuilder.h());
+                    AttributeListWrapper.setAttributeLists(result, fieldBuilder.build());
                 }
-                N();
+                onBuilt();
                 return result;
-            }
-
-            @Override
-            public final Object clone() throws CloneNotSupportedException {
-                return D_2();
             }
 
             public final void maybeForceBuilderInitialization() {
@@ -5639,18 +5131,13 @@ public final class EventMessage {
             }
 
             @Override
-            public final k.a e() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return EventMessage.getAttributeListWrapperDescriptor();
             }
 
             @Override
-            public final ae.a e0(aw unknownFields) {
-                return Y_2(unknownFields);
-            }
-
-            @Override
-            public final Builder D_2() {
-                return (Builder) super.D_2();
+            public final Builder clone() {
+                return super.clone();
             }
 
             /**
@@ -5672,9 +5159,9 @@ public final class EventMessage {
              * Hands the current list and its ownership bit to the field builder, then nulls
              * attributes so that only one form is live.
              */
-            public final an<AttributeList, AttributeList.Builder, AttributeListOrBuilder> getAttributeListsFieldBuilder() {
+            public final RepeatedFieldBuilderV3<AttributeList, AttributeList.Builder, AttributeListOrBuilder> getAttributeListsFieldBuilder() {
                 if (attributesBuilder == null) {
-                    attributesBuilder = new an<>(attributes, (bitField0 & 1) == 1, O(), c_3);
+                    attributesBuilder = new RepeatedFieldBuilderV3<>(attributes, (bitField0 & 1) == 1, getParentForChildren(), isClean());
                     attributes = null;
                 }
                 return attributesBuilder;
@@ -5699,14 +5186,14 @@ public final class EventMessage {
                             ensureAttributesIsMutable();
                             attributes.addAll(AttributeListWrapper.getAttributeLists(other));
                         }
-                        P();
+                        onChanged();
                     }
                 } else if (!AttributeListWrapper.getAttributeLists(other).isEmpty()) {
                     // When the field builder is empty it is discarded and the other list is
                     // borrowed the same way. Its a reference is cleared first so it no longer
                     // points back to this builder.
-                    if (attributesBuilder.g()) {
-                        attributesBuilder.a = null;
+                    if (attributesBuilder.isEmpty()) {
+                        attributesBuilder.dispose();
                         attributesBuilder = null;
                         attributes = AttributeListWrapper.getAttributeLists(other);
                         bitField0 &= ~1;
@@ -5714,21 +5201,21 @@ public final class EventMessage {
                         // null here and the plain-list form is used.
                         attributesBuilder = AttributeListWrapper.alwaysUseFieldBuildersFlag() ? getAttributeListsFieldBuilder() : null;
                     } else {
-                        attributesBuilder.f(AttributeListWrapper.getAttributeLists(other));
+                        attributesBuilder.addAllMessages(AttributeListWrapper.getAttributeLists(other));
                     }
                 }
                 // Unknown fields from other are merged as well, after the list.
-                H(AttributeListWrapper.getUnknownFields(other));
-                P();
+                mergeUnknownFields(AttributeListWrapper.getUnknownFields(other));
+                onChanged();
                 return this;
             }
 
             @Override
-            public final Builder E_2(ae other) {
+            public final Builder mergeFrom(Message other) {
                 if (other instanceof AttributeListWrapper) {
                     return mergeFrom((AttributeListWrapper) other);
                 }
-                super.E_2(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -5738,13 +5225,13 @@ public final class EventMessage {
              * read.
              */
             @Override
-            public final Builder G_2(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AttributeListWrapper parsedMessage = null;
                 try {
-                    parsedMessage = (AttributeListWrapper) AttributeListWrapper.parser().b(input, extensionRegistry);
-                } catch (v e) {
-                    parsedMessage = (AttributeListWrapper) e.a;
-                    throw e.a();
+                    parsedMessage = (AttributeListWrapper) AttributeListWrapper.parser().parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AttributeListWrapper) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -5754,59 +5241,34 @@ public final class EventMessage {
             }
 
             @Override
-            public final Builder H(aw unknownFields) {
-                return (Builder) super.V_2(unknownFields);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final Builder W(k.f field, Object value) {
-                return (Builder) super.X_2(field, value);
+            public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return super.addRepeatedField(field, value);
             }
 
             @Override
-            public final Builder Y_2(aw unknownFields) {
-                return (Builder) super.I(unknownFields);
-            }
-
-            @Override
-            public final com.crittercism.pblf.b.a r_3() {
-                return D_2();
-            }
-
-            @Override
-            public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-                return G_2(input, extensionRegistry);
-            }
-
-            @Override
-            public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-                return G_2(input, extensionRegistry);
-            }
-
-            @Override
-            public final ae.a v(k.f field, Object value) {
-                return K_2(field, value);
-            }
-
-            @Override
-            public final ae.a y(ae other) {
-                return E_2(other);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return super.setUnknownFields(unknownFields);
             }
         }
     }
 
-    public interface AttributeListWrapperOrBuilder extends ah {
+    public interface AttributeListWrapperOrBuilder extends MessageOrBuilder {
     }
 
     /**
      * Holds one value whose kind is given by fieldTypeNumber, which is the protobuf field number
      * 10 to 26. A value of 0 means none is set. fieldValue's runtime type must match that number.
      */
-    public static final class ValueField extends t implements ValueFieldOrBuilder {
+    public static final class ValueField extends GeneratedMessageV3 implements ValueFieldOrBuilder {
         public static final ValueField defaultInstance = new ValueField();
-        public static final s.b PARSER = new com.crittercism.pblf.c() {
+        public static final Parser PARSER = new AbstractParser() {
             @Override
-            public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ValueField(input, extensionRegistry, (byte) 0);
             }
         };
@@ -5814,20 +5276,15 @@ public final class EventMessage {
         public byte memoizedIsInitialized = -1;
         public Object fieldValue;
 
-        public ValueField(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+        public ValueField(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
         }
 
-        public ValueField(t.a builder, byte unused) {
+        public ValueField(GeneratedMessageV3.Builder builder, byte unused) {
             this(builder);
         }
 
-        @Override
-        public final af a() {
-            return a_5();
-        }
-
-        public ValueField(t.a<?> builder) {
+        public ValueField(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -5835,15 +5292,15 @@ public final class EventMessage {
         }
 
         // The tag's field number becomes fieldTypeNumber; a repeated message field of the same type is merged.
-        public ValueField(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+        public ValueField(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             extensionRegistry.getClass();
-            aw.a unknownFields = aw.o();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // The builders are re-declared as null on every tag, so a merge only ever
                         // sees the value left by the immediately preceding field.
                         AttributeMapListWrapper.Builder attributeMapListBuilder = null;
@@ -5863,7 +5320,7 @@ public final class EventMessage {
                             // fieldValue together, so only the last field read survives, as in a
                             // oneof.
                             case 82: {
-                                String value = input.w();
+                                String value = input.readStringRequireUtf8();
                                 fieldTypeNumber = 10;
                                 fieldValue = value;
                                 break;
@@ -5871,26 +5328,26 @@ public final class EventMessage {
                             // 88 = 11 << 3 | 0, a varint field.
                             case 88:
                                 fieldTypeNumber = 11;
-                                fieldValue = input.r();
+                                fieldValue = input.readInt32();
                                 break;
                             // 96 = 12 << 3 | 0, another varint field, stored as a Long.
                             case 96:
                                 fieldTypeNumber = 12;
-                                fieldValue = input.q();
+                                fieldValue = input.readInt64();
                                 break;
                             // 109 = 13 << 3 | 5, a 4-byte fixed field, stored as a Float.
                             case 109:
                                 fieldTypeNumber = 13;
-                                fieldValue = input.l();
+                                fieldValue = input.readFloat();
                                 break;
                             // 113 = 14 << 3 | 1, an 8-byte fixed field, stored as a Double.
                             case 113:
                                 fieldTypeNumber = 14;
-                                fieldValue = input.j();
+                                fieldValue = input.readDouble();
                                 break;
                             case 120:
                                 fieldTypeNumber = 15;
-                                fieldValue = input.u();
+                                fieldValue = input.readBool();
                                 break;
                             case 130: {
                                 // Tag 130 is field 16, length-delimited (16 << 3 | 2). If the
@@ -5898,15 +5355,15 @@ public final class EventMessage {
                                 // into a copy of it rather than replacing it, so a message field
                                 // repeated on the wire accumulates.
                                 if (fieldTypeNumber == 16) {
-                                    timestampBuilder = ((Timestamp) fieldValue).b();
+                                    timestampBuilder = ((Timestamp) fieldValue).toBuilder();
                                 }
                                 // fieldValue is overwritten with the freshly parsed message before
                                 // the merge. If merging is skipped (a different or no prior
                                 // field), this parsed message stays as the value.
-                                af message = (af) (fieldValue = input.c(Timestamp.j0(), extensionRegistry));
+                                MessageLite message = (MessageLite) (fieldValue = input.readMessage(Timestamp.parser(), extensionRegistry));
                                 if (timestampBuilder != null) {
-                                    timestampBuilder.g0((Timestamp) message);
-                                    fieldValue = timestampBuilder.f();
+                                    timestampBuilder.mergeFrom((Timestamp) message);
+                                    fieldValue = timestampBuilder.buildPartial();
                                 }
                                 fieldTypeNumber = 16;
                                 break;
@@ -5916,92 +5373,92 @@ public final class EventMessage {
                             // decides which tag is written back.
                             case 138:
                                 fieldTypeNumber = 17;
-                                fieldValue = input.x();
+                                fieldValue = input.readBytes();
                                 break;
                             case 146:
                                 fieldTypeNumber = 18;
-                                fieldValue = input.x();
+                                fieldValue = input.readBytes();
                                 break;
                             case 154: {
                                 if (fieldTypeNumber == 19) {
-                                    stringSetBuilder = ((StringSetWrapper) fieldValue).b();
+                                    stringSetBuilder = ((StringSetWrapper) fieldValue).toBuilder();
                                 }
-                                af message = (af) (fieldValue = input.c(StringSetWrapper.getParser(), extensionRegistry));
+                                MessageLite message = (MessageLite) (fieldValue = input.readMessage(StringSetWrapper.getParser(), extensionRegistry));
                                 if (stringSetBuilder != null) {
                                     stringSetBuilder.mergeFrom((StringSetWrapper) message);
-                                    fieldValue = stringSetBuilder.f();
+                                    fieldValue = stringSetBuilder.buildPartial();
                                 }
                                 fieldTypeNumber = 19;
                                 break;
                             }
                             case 162: {
                                 if (fieldTypeNumber == 20) {
-                                    numberSetBuilder = ((NumberSetWrapper) fieldValue).b();
+                                    numberSetBuilder = ((NumberSetWrapper) fieldValue).toBuilder();
                                 }
-                                af message = (af) (fieldValue = input.c(NumberSetWrapper.getParser(), extensionRegistry));
+                                MessageLite message = (MessageLite) (fieldValue = input.readMessage(NumberSetWrapper.getParser(), extensionRegistry));
                                 if (numberSetBuilder != null) {
                                     numberSetBuilder.mergeFrom((NumberSetWrapper) message);
-                                    fieldValue = numberSetBuilder.f();
+                                    fieldValue = numberSetBuilder.buildPartial();
                                 }
                                 fieldTypeNumber = 20;
                                 break;
                             }
                             case 170: {
                                 if (fieldTypeNumber == 21) {
-                                    stringListBuilder = ((StringListWrapper) fieldValue).b();
+                                    stringListBuilder = ((StringListWrapper) fieldValue).toBuilder();
                                 }
-                                af message = (af) (fieldValue = input.c(StringListWrapper.getParser(), extensionRegistry));
+                                MessageLite message = (MessageLite) (fieldValue = input.readMessage(StringListWrapper.getParser(), extensionRegistry));
                                 if (stringListBuilder != null) {
                                     stringListBuilder.mergeFromTyped((StringListWrapper) message);
-                                    fieldValue = stringListBuilder.f();
+                                    fieldValue = stringListBuilder.buildPartial();
                                 }
                                 fieldTypeNumber = 21;
                                 break;
                             }
                             case 178: {
                                 if (fieldTypeNumber == 22) {
-                                    numberListBuilder = ((NumberListWrapper) fieldValue).b();
+                                    numberListBuilder = ((NumberListWrapper) fieldValue).toBuilder();
                                 }
-                                af message = (af) (fieldValue = input.c(NumberListWrapper.getParser(), extensionRegistry));
+                                MessageLite message = (MessageLite) (fieldValue = input.readMessage(NumberListWrapper.getParser(), extensionRegistry));
                                 if (numberListBuilder != null) {
                                     numberListBuilder.mergeFrom((NumberListWrapper) message);
-                                    fieldValue = numberListBuilder.f();
+                                    fieldValue = numberListBuilder.buildPartial();
                                 }
                                 fieldTypeNumber = 22;
                                 break;
                             }
                             case 186: {
                                 if (fieldTypeNumber == 23) {
-                                    uuidBuilder = ((UUIDWrapper) fieldValue).b();
+                                    uuidBuilder = ((UUIDWrapper) fieldValue).toBuilder();
                                 }
-                                af message = (af) (fieldValue = input.c(UUIDWrapper.getParser(), extensionRegistry));
+                                MessageLite message = (MessageLite) (fieldValue = input.readMessage(UUIDWrapper.getParser(), extensionRegistry));
                                 if (uuidBuilder != null) {
                                     uuidBuilder.mergeFrom((UUIDWrapper) message);
-                                    fieldValue = uuidBuilder.f();
+                                    fieldValue = uuidBuilder.buildPartial();
                                 }
                                 fieldTypeNumber = 23;
                                 break;
                             }
                             case 194: {
                                 if (fieldTypeNumber == 24) {
-                                    attributeListBuilder = ((AttributeListWrapper) fieldValue).b();
+                                    attributeListBuilder = ((AttributeListWrapper) fieldValue).toBuilder();
                                 }
-                                af message = (af) (fieldValue = input.c(AttributeListWrapper.getParser(), extensionRegistry));
+                                MessageLite message = (MessageLite) (fieldValue = input.readMessage(AttributeListWrapper.getParser(), extensionRegistry));
                                 if (attributeListBuilder != null) {
                                     attributeListBuilder.mergeFrom((AttributeListWrapper) message);
-                                    fieldValue = attributeListBuilder.f();
+                                    fieldValue = attributeListBuilder.buildPartial();
                                 }
                                 fieldTypeNumber = 24;
                                 break;
                             }
                             case 202: {
                                 if (fieldTypeNumber == 25) {
-                                    attributeMapListBuilder = ((AttributeMapListWrapper) fieldValue).b();
+                                    attributeMapListBuilder = ((AttributeMapListWrapper) fieldValue).toBuilder();
                                 }
-                                af message = (af) (fieldValue = input.c(AttributeMapListWrapper.getParser(), extensionRegistry));
+                                MessageLite message = (MessageLite) (fieldValue = input.readMessage(AttributeMapListWrapper.getParser(), extensionRegistry));
                                 if (attributeMapListBuilder != null) {
                                     attributeMapListBuilder.mergeFrom((AttributeMapListWrapper) message);
-                                    fieldValue = attributeMapListBuilder.f();
+                                    fieldValue = attributeMapListBuilder.buildPartial();
                                 }
                                 fieldTypeNumber = 25;
                                 break;
@@ -6009,44 +5466,44 @@ public final class EventMessage {
                             // 210 = 26 << 3 | 2. This is a second string field that is kept apart
                             // from field 10 only by fieldTypeNumber.
                             case 210: {
-                                String value = input.w();
+                                String value = input.readStringRequireUtf8();
                                 fieldTypeNumber = 26;
                                 fieldValue = value;
                                 break;
                             }
-                            // Any other tag is kept in unknownFields. Reading stops when O refuses
+                            // Any other tag is kept in unknownFields. Reading stops when parseUnknownField refuses
                             // the tag, leaving the fields parsed so far in place.
                             default:
-                                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                     done = true;
                                 }
                         }
-                    } catch (v e) {
-                        e.a = this;
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
-                        v exception = new v(e);
-                        exception.a = this;
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
+                        exception.setUnfinishedMessage(this);
                         throw exception;
                     }
                 }
             } finally {
-                c_3 = unknownFields.w();
-                V();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
 
         public static Builder newBuilder(ValueField prototype) {
-            return defaultInstance.b().mergeFrom(prototype);
+            return defaultInstance.toBuilder().mergeFrom(prototype);
         }
 
-        public static s.b getParser() {
+        public static Parser getParser() {
             return PARSER;
         }
 
         /**
          * These setters write fieldTypeNumber and fieldValue separately. Callers must keep the
-         * pair consistent, or d() will fail with a ClassCastException.
+         * pair consistent, or getSerializedSize() will fail with a ClassCastException.
          */
         public static int setFieldTypeNumber(ValueField field, int fieldTypeNumber) {
             field.fieldTypeNumber = fieldTypeNumber;
@@ -6066,11 +5523,11 @@ public final class EventMessage {
             return false;
         }
 
-        public static aw getUnknownFields(ValueField field) {
-            return field.c_3;
+        public static UnknownFieldSet getUnknownFields(ValueField field) {
+            return field.unknownFields;
         }
 
-        public static s.b parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
@@ -6078,21 +5535,21 @@ public final class EventMessage {
             return defaultInstance;
         }
 
-        public static final k.a getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return EventMessage.getDataFieldsDescriptor();
         }
 
         public static Builder newBuilder() {
-            return defaultInstance.b();
+            return defaultInstance.toBuilder();
         }
 
         @Override
-        public final Builder g() {
+        public final Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public final Builder b() {
+        public final Builder toBuilder() {
             if (this == defaultInstance) {
                 return new Builder((byte) 0);
             }
@@ -6100,12 +5557,12 @@ public final class EventMessage {
         }
 
         @Override
-        public final t.f R() {
-            return EventMessage.getDataFieldsAccessors().c(ValueField.class, Builder.class);
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return EventMessage.getDataFieldsAccessors().ensureFieldAccessorsInitialized(ValueField.class, Builder.class);
         }
 
         @Override
-        public final ae.a T(t.b parent) {
+        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent, (byte) 0);
         }
 
@@ -6113,7 +5570,7 @@ public final class EventMessage {
          * No required fields, so the result is cached as 1 on the first call.
          */
         @Override
-        public final boolean c() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -6126,13 +5583,13 @@ public final class EventMessage {
         }
 
         /**
-         * The size is cached in b_3, where -1 means not yet computed. Only the branch matching
+         * The size is cached in memoizedSize, where -1 means not yet computed. Only the branch matching
          * fieldTypeNumber contributes, so at most one field is counted, plus the unknown fields.
          * The cast in each branch must match what the parser stored for that number.
          */
         @Override
-        public final int d() {
-            int size = this.b_3;
+        public final int getSerializedSize() {
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             }
@@ -6140,73 +5597,73 @@ public final class EventMessage {
             // A fieldTypeNumber of 0, the default, matches no branch, so an unset ValueField has
             // only the size of its unknown fields.
             if (fieldTypeNumber == 10) {
-                size += t.A(10, fieldValue);
+                size += GeneratedMessageV3.computeStringSize(10, fieldValue);
             }
             if (fieldTypeNumber == 11) {
-                size += com.crittercism.pblf.i.V(11, (Integer) fieldValue);
+                size += CodedOutputStream.computeInt32Size(11, (Integer) fieldValue);
             }
             if (fieldTypeNumber == 12) {
-                size += com.crittercism.pblf.i.M(12, (Long) fieldValue);
+                size += CodedOutputStream.computeInt64Size(12, (Long) fieldValue);
             }
             if (fieldTypeNumber == 13) {
-                size += com.crittercism.pblf.i.c(13, (Float) fieldValue);
+                size += CodedOutputStream.computeFloatSize(13, (Float) fieldValue);
             }
             if (fieldTypeNumber == 14) {
-                size += com.crittercism.pblf.i.x(14, (Double) fieldValue);
+                size += CodedOutputStream.computeDoubleSize(14, (Double) fieldValue);
             }
             if (fieldTypeNumber == 15) {
-                size += com.crittercism.pblf.i.z(15, (Boolean) fieldValue);
+                size += CodedOutputStream.computeBoolSize(15, (Boolean) fieldValue);
             }
             // Fields 16 and 19 to 25 are messages, so their size includes a length prefix.
             if (fieldTypeNumber == 16) {
-                size += com.crittercism.pblf.i.N(16, (Timestamp) fieldValue);
+                size += CodedOutputStream.computeMessageSize(16, (Timestamp) fieldValue);
             }
             if (fieldTypeNumber == 17) {
-                size += com.crittercism.pblf.i.O(17, (com.crittercism.pblf.g) fieldValue);
+                size += CodedOutputStream.computeBytesSize(17, (ByteString) fieldValue);
             }
             if (fieldTypeNumber == 18) {
-                size += com.crittercism.pblf.i.O(18, (com.crittercism.pblf.g) fieldValue);
+                size += CodedOutputStream.computeBytesSize(18, (ByteString) fieldValue);
             }
             if (fieldTypeNumber == 19) {
-                size += com.crittercism.pblf.i.N(19, (StringSetWrapper) fieldValue);
+                size += CodedOutputStream.computeMessageSize(19, (StringSetWrapper) fieldValue);
             }
             if (fieldTypeNumber == 20) {
-                size += com.crittercism.pblf.i.N(20, (NumberSetWrapper) fieldValue);
+                size += CodedOutputStream.computeMessageSize(20, (NumberSetWrapper) fieldValue);
             }
             if (fieldTypeNumber == 21) {
-                size += com.crittercism.pblf.i.N(21, (StringListWrapper) fieldValue);
+                size += CodedOutputStream.computeMessageSize(21, (StringListWrapper) fieldValue);
             }
             if (fieldTypeNumber == 22) {
-                size += com.crittercism.pblf.i.N(22, (NumberListWrapper) fieldValue);
+                size += CodedOutputStream.computeMessageSize(22, (NumberListWrapper) fieldValue);
             }
             if (fieldTypeNumber == 23) {
-                size += com.crittercism.pblf.i.N(23, (UUIDWrapper) fieldValue);
+                size += CodedOutputStream.computeMessageSize(23, (UUIDWrapper) fieldValue);
             }
             if (fieldTypeNumber == 24) {
-                size += com.crittercism.pblf.i.N(24, (AttributeListWrapper) fieldValue);
+                size += CodedOutputStream.computeMessageSize(24, (AttributeListWrapper) fieldValue);
             }
             if (fieldTypeNumber == 25) {
-                size += com.crittercism.pblf.i.N(25, (AttributeMapListWrapper) fieldValue);
+                size += CodedOutputStream.computeMessageSize(25, (AttributeMapListWrapper) fieldValue);
             }
             if (fieldTypeNumber == 26) {
-                size += t.A(26, fieldValue);
+                size += GeneratedMessageV3.computeStringSize(26, fieldValue);
             }
-            return this.b_3 = size + c_3.d();
+            return this.memoizedSize = size + unknownFields.getSerializedSize();
         }
 
         @Override
-        public final ValueField a_5() {
+        public final ValueField getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final s.b h() {
+        public final Parser getParserForType() {
             return PARSER;
         }
 
         @Override
-        public final aw j() {
-            return c_3;
+        public final UnknownFieldSet getUnknownFields() {
+            return unknownFields;
         }
 
         public final FieldTypeCase getFieldTypeCase() {
@@ -6238,15 +5695,15 @@ public final class EventMessage {
         }
 
         public final Timestamp getFieldDateTime() {
-            return fieldTypeNumber == 16 ? (Timestamp) fieldValue : Timestamp.a0();
+            return fieldTypeNumber == 16 ? (Timestamp) fieldValue : Timestamp.getDefaultInstance();
         }
 
-        public final com.crittercism.pblf.g getDeprecatedFieldByte() {
-            return fieldTypeNumber == 17 ? (com.crittercism.pblf.g) fieldValue : com.crittercism.pblf.g.h("");
+        public final ByteString getDeprecatedFieldByte() {
+            return fieldTypeNumber == 17 ? (ByteString) fieldValue : ByteString.copyFromUtf8("");
         }
 
-        public final com.crittercism.pblf.g getDeprecatedFieldBinary() {
-            return fieldTypeNumber == 18 ? (com.crittercism.pblf.g) fieldValue : com.crittercism.pblf.g.h("");
+        public final ByteString getDeprecatedFieldBinary() {
+            return fieldTypeNumber == 18 ? (ByteString) fieldValue : ByteString.copyFromUtf8("");
         }
 
         public final StringSetWrapper getDeprecatedFieldStringSet() {
@@ -6303,7 +5760,7 @@ public final class EventMessage {
             if (fieldTypeNumber != 0) {
                 result = result && fieldValue.equals(other.fieldValue);
             }
-            result = result && c_3.equals(other.c_3);
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
 
@@ -6313,8 +5770,8 @@ public final class EventMessage {
          */
         @Override
         public final int hashCode() {
-            if (this.a_4 != 0) {
-                return this.a_4;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
@@ -6322,19 +5779,19 @@ public final class EventMessage {
                 hash = (37 * hash) + fieldTypeNumber;
                 hash = (53 * hash) + fieldValue.hashCode();
             }
-            hash = (29 * hash) + c_3.hashCode();
-            this.a_4 = hash;
+            hash = (29 * hash) + unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
 
         /**
-         * Writes the member of the set case only, with the same casts d() uses, then the unknown
+         * Writes the member of the set case only, with the same casts getSerializedSize() uses, then the unknown
          * fields.
          */
         @Override
-        public final void k(com.crittercism.pblf.i output) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if (fieldTypeNumber == 10) {
-                t.I(output, 10, fieldValue);
+                GeneratedMessageV3.writeString(output, 10, fieldValue);
             }
             if (fieldTypeNumber == 11) {
                 output.writeInt32(11, (Integer) fieldValue);
@@ -6352,40 +5809,40 @@ public final class EventMessage {
                 output.writeBool(15, (Boolean) fieldValue);
             }
             if (fieldTypeNumber == 16) {
-                output.m(16, (Timestamp) fieldValue);
+                output.writeMessage(16, (Timestamp) fieldValue);
             }
             if (fieldTypeNumber == 17) {
-                output.writeBytes(17, (com.crittercism.pblf.g) fieldValue);
+                output.writeBytes(17, (ByteString) fieldValue);
             }
             if (fieldTypeNumber == 18) {
-                output.writeBytes(18, (com.crittercism.pblf.g) fieldValue);
+                output.writeBytes(18, (ByteString) fieldValue);
             }
             if (fieldTypeNumber >= 19 && fieldTypeNumber <= 25) {
-                output.m(fieldTypeNumber, (af) fieldValue);
+                output.writeMessage(fieldTypeNumber, (MessageLite) fieldValue);
             }
             if (fieldTypeNumber == 26) {
-                t.I(output, 26, fieldValue);
+                GeneratedMessageV3.writeString(output, 26, fieldValue);
             }
-            c_3.k(output);
+            unknownFields.writeTo(output);
         }
 
 
 
-    public static final class Builder extends t.a implements ValueFieldOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ValueFieldOrBuilder {
       // value of the field that is currently set
       public Object fieldValue;
       /**
        * Nested builders for message members; while one is non-null, its content rather than
-       * fieldValue is what f() uses for that case.
+       * fieldValue is what buildPartial() uses for that case.
        */
-      public ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> fieldDateTimeBuilder;
-      public ap<StringSetWrapper, StringSetWrapper.Builder, StringSetWrapperOrBuilder> deprecatedFieldStringSetBuilder;
-      public ap<NumberSetWrapper, NumberSetWrapper.Builder, NumberSetWrapperOrBuilder> deprecatedFieldNumberSetBuilder;
-      public ap<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> fieldStringListBuilder;
-      public ap<NumberListWrapper, NumberListWrapper.Builder, NumberListWrapperOrBuilder> fieldNumberListBuilder;
-      public ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldUUIDBuilder;
-      public ap<AttributeListWrapper, AttributeListWrapper.Builder, AttributeListWrapperOrBuilder> fieldAttributeListWrapperBuilder;
-      public ap<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> fieldAttributeMapListBuilder;
+      public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> fieldDateTimeBuilder;
+      public SingleFieldBuilderV3<StringSetWrapper, StringSetWrapper.Builder, StringSetWrapperOrBuilder> deprecatedFieldStringSetBuilder;
+      public SingleFieldBuilderV3<NumberSetWrapper, NumberSetWrapper.Builder, NumberSetWrapperOrBuilder> deprecatedFieldNumberSetBuilder;
+      public SingleFieldBuilderV3<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> fieldStringListBuilder;
+      public SingleFieldBuilderV3<NumberListWrapper, NumberListWrapper.Builder, NumberListWrapperOrBuilder> fieldNumberListBuilder;
+      public SingleFieldBuilderV3<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> fieldUUIDBuilder;
+      public SingleFieldBuilderV3<AttributeListWrapper, AttributeListWrapper.Builder, AttributeListWrapperOrBuilder> fieldAttributeListWrapperBuilder;
+      public SingleFieldBuilderV3<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> fieldAttributeMapListBuilder;
       // number of the field that is currently set, 0 when none is set
       public int fieldTypeCase = 0;
 
@@ -6396,7 +5853,7 @@ public final class EventMessage {
         this();
       }
 
-      public Builder(t.b parent, byte unused) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte unused) {
         this(parent);
       }
 
@@ -6407,7 +5864,7 @@ public final class EventMessage {
         ValueField.alwaysUseFieldBuilders();
       }
 
-      public Builder(t.b parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         ValueField.alwaysUseFieldBuilders();
       }
@@ -6418,7 +5875,7 @@ public final class EventMessage {
       public final Builder setFieldLong(long value) {
         fieldTypeCase = 12;
         fieldValue = value;
-        P();
+        onChanged();
         return this;
       }
 
@@ -6428,7 +5885,7 @@ public final class EventMessage {
         value.getClass();
         fieldTypeCase = 10;
         fieldValue = value;
-        P();
+        onChanged();
         return this;
       }
 
@@ -6437,13 +5894,13 @@ public final class EventMessage {
        * after the value is stored, on both branches.
        */
       public final Builder setFieldStringList(StringListWrapper value) {
-        ap<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> builder = this.fieldStringListBuilder;
+        SingleFieldBuilderV3<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> builder = this.fieldStringListBuilder;
         if (builder == null) {
           value.getClass();
           fieldValue = value;
-          P();
+          onChanged();
         } else {
-          builder.d(value);
+          builder.setMessage(value);
         }
         fieldTypeCase = 21;
         return this;
@@ -6456,72 +5913,57 @@ public final class EventMessage {
         value.getClass();
         fieldTypeCase = 26;
         fieldValue = value;
-        P();
+        onChanged();
         return this;
       }
 
       public final Builder setFieldUUID(UUIDWrapper value) {
-        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> builder = this.fieldUUIDBuilder;
+        SingleFieldBuilderV3<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> builder = this.fieldUUIDBuilder;
         if (builder == null) {
           value.getClass();
           fieldValue = value;
-          P();
+          onChanged();
         } else {
-          builder.d(value);
+          builder.setMessage(value);
         }
         fieldTypeCase = 23;
         return this;
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public final t.f S() {
-        return EventMessage.getValueFieldAccessorTable().c(ValueField.class, Builder.class);
+      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return EventMessage.getValueFieldAccessorTable().ensureFieldAccessorsInitialized(ValueField.class, Builder.class);
       }
 
       @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
-      }
-
-      @Override
-      public final ae a_5() {
-        return getDefaultInstanceForType();
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       /**
-       * Throws rather than return a message whose c() check fails.
+       * Throws rather than return a message whose isInitialized() check fails.
        */
       @Override
       public final ValueField build() {
-        ValueField result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        ValueField result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       /**
-       * Builds without checking c(), so a result built here may fail the check that build()
+       * Builds without checking isInitialized(), so a result built here may fail the check that build()
        * applies. Only the member for the current case is copied; fieldValue for any other case is
        * ignored.
        */
       @Override
-      public final ValueField f() {
+      public final ValueField buildPartial() {
         ValueField result = new ValueField(this, (byte) 0);
         if (fieldTypeCase == 10) {
           ValueField.setFieldValue(result, fieldValue);
@@ -6544,11 +5986,11 @@ public final class EventMessage {
         if (fieldTypeCase == 16) {
           // When a nested builder exists for a message case, its value is taken instead of
           // fieldValue, since edits may have gone to the builder after fieldValue was last set.
-          ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> builder = fieldDateTimeBuilder;
+          SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> builder = fieldDateTimeBuilder;
           if (builder == null) {
             ValueField.setFieldValue(result, fieldValue);
           } else {
-            ValueField.setFieldValue(result, builder.g());
+            ValueField.setFieldValue(result, builder.build());
           }
         }
         if (fieldTypeCase == 17) {
@@ -6558,59 +6000,59 @@ public final class EventMessage {
           ValueField.setFieldValue(result, fieldValue);
         }
         if (fieldTypeCase == 19) {
-          ap<StringSetWrapper, StringSetWrapper.Builder, StringSetWrapperOrBuilder> builder = deprecatedFieldStringSetBuilder;
+          SingleFieldBuilderV3<StringSetWrapper, StringSetWrapper.Builder, StringSetWrapperOrBuilder> builder = deprecatedFieldStringSetBuilder;
           if (builder == null) {
             ValueField.setFieldValue(result, fieldValue);
           } else {
-            ValueField.setFieldValue(result, builder.g());
+            ValueField.setFieldValue(result, builder.build());
           }
         }
         if (fieldTypeCase == 20) {
-          ap<NumberSetWrapper, NumberSetWrapper.Builder, NumberSetWrapperOrBuilder> builder = deprecatedFieldNumberSetBuilder;
+          SingleFieldBuilderV3<NumberSetWrapper, NumberSetWrapper.Builder, NumberSetWrapperOrBuilder> builder = deprecatedFieldNumberSetBuilder;
           if (builder == null) {
             ValueField.setFieldValue(result, fieldValue);
           } else {
-            ValueField.setFieldValue(result, builder.g());
+            ValueField.setFieldValue(result, builder.build());
           }
         }
         if (fieldTypeCase == 21) {
-          ap<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> builder = this.fieldStringListBuilder;
+          SingleFieldBuilderV3<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> builder = this.fieldStringListBuilder;
           if (builder == null) {
             ValueField.setFieldValue(result, fieldValue);
           } else {
-            ValueField.setFieldValue(result, builder.g());
+            ValueField.setFieldValue(result, builder.build());
           }
         }
         if (fieldTypeCase == 22) {
-          ap<NumberListWrapper, NumberListWrapper.Builder, NumberListWrapperOrBuilder> builder = fieldNumberListBuilder;
+          SingleFieldBuilderV3<NumberListWrapper, NumberListWrapper.Builder, NumberListWrapperOrBuilder> builder = fieldNumberListBuilder;
           if (builder == null) {
             ValueField.setFieldValue(result, fieldValue);
           } else {
-            ValueField.setFieldValue(result, builder.g());
+            ValueField.setFieldValue(result, builder.build());
           }
         }
         if (fieldTypeCase == 23) {
-          ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> builder = this.fieldUUIDBuilder;
+          SingleFieldBuilderV3<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> builder = this.fieldUUIDBuilder;
           if (builder == null) {
             ValueField.setFieldValue(result, fieldValue);
           } else {
-            ValueField.setFieldValue(result, builder.g());
+            ValueField.setFieldValue(result, builder.build());
           }
         }
         if (fieldTypeCase == 24) {
-          ap<AttributeListWrapper, AttributeListWrapper.Builder, AttributeListWrapperOrBuilder> builder = this.fieldAttributeListWrapperBuilder;
+          SingleFieldBuilderV3<AttributeListWrapper, AttributeListWrapper.Builder, AttributeListWrapperOrBuilder> builder = this.fieldAttributeListWrapperBuilder;
           if (builder == null) {
             ValueField.setFieldValue(result, fieldValue);
           } else {
-            ValueField.setFieldValue(result, builder.g());
+            ValueField.setFieldValue(result, builder.build());
           }
         }
         if (fieldTypeCase == 25) {
-          ap<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> builder = this.fieldAttributeMapListBuilder;
+          SingleFieldBuilderV3<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> builder = this.fieldAttributeMapListBuilder;
           if (builder == null) {
             ValueField.setFieldValue(result, fieldValue);
           } else {
-            ValueField.setFieldValue(result, builder.g());
+            ValueField.setFieldValue(result, builder.build());
           }
         }
         if (fieldTypeCase == 26) {
@@ -6619,28 +6061,18 @@ public final class EventMessage {
         // The case is copied last; with fieldTypeCase 0 no member is copied and the result reports
         // FIELDTYPE_NOT_SET.
         ValueField.setFieldTypeNumber(result, fieldTypeCase);
-        N();
+        onBuilt();
         return result;
       }
 
       @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
       @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
-      }
-
-      @Override
-      public final k.a e() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return EventMessage.getValueFieldDescriptor();
-      }
-
-      @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
       }
 
       public final ValueField getDefaultInstanceForType() {
@@ -6654,21 +6086,21 @@ public final class EventMessage {
        * instance still goes through the combine path.
        */
       public final Builder mergeDeprecatedFieldNumberSet(NumberSetWrapper value) {
-        ap<NumberSetWrapper, NumberSetWrapper.Builder, NumberSetWrapperOrBuilder> builder = deprecatedFieldNumberSetBuilder;
+        SingleFieldBuilderV3<NumberSetWrapper, NumberSetWrapper.Builder, NumberSetWrapperOrBuilder> builder = deprecatedFieldNumberSetBuilder;
         if (builder == null) {
           if (fieldTypeCase == 20 && fieldValue != NumberSetWrapper.getDefaultInstance()) {
-            fieldValue = NumberSetWrapper.newBuilderFrom((NumberSetWrapper) fieldValue).mergeFrom(value).f();
+            fieldValue = NumberSetWrapper.newBuilderFrom((NumberSetWrapper) fieldValue).mergeFrom(value).buildPartial();
           } else {
             fieldValue = value;
           }
-          P();
+          onChanged();
         } else {
-          // With a nested builder present, f() is called only when the case already matches, then
-          // d() is called in every case; the case number is set only afterwards.
+          // With a nested builder present, mergeFrom() is called only when the case already matches, then
+          // setMessage() is called in every case; the case number is set only afterwards.
           if (fieldTypeCase == 20) {
-            builder.f(value);
+            builder.mergeFrom(value);
           }
-          deprecatedFieldNumberSetBuilder.d(value);
+          deprecatedFieldNumberSetBuilder.setMessage(value);
         }
         fieldTypeCase = 20;
         return this;
@@ -6678,19 +6110,19 @@ public final class EventMessage {
        * Same merge rule as the number set, keyed on case 19.
        */
       public final Builder mergeDeprecatedFieldStringSet(StringSetWrapper value) {
-        ap<StringSetWrapper, StringSetWrapper.Builder, StringSetWrapperOrBuilder> builder = deprecatedFieldStringSetBuilder;
+        SingleFieldBuilderV3<StringSetWrapper, StringSetWrapper.Builder, StringSetWrapperOrBuilder> builder = deprecatedFieldStringSetBuilder;
         if (builder == null) {
           if (fieldTypeCase == 19 && fieldValue != StringSetWrapper.getDefaultInstance()) {
-            fieldValue = StringSetWrapper.newBuilderFrom((StringSetWrapper) fieldValue).mergeFrom(value).f();
+            fieldValue = StringSetWrapper.newBuilderFrom((StringSetWrapper) fieldValue).mergeFrom(value).buildPartial();
           } else {
             fieldValue = value;
           }
-          P();
+          onChanged();
         } else {
           if (fieldTypeCase == 19) {
-            builder.f(value);
+            builder.mergeFrom(value);
           }
-          deprecatedFieldStringSetBuilder.d(value);
+          deprecatedFieldStringSetBuilder.setMessage(value);
         }
         fieldTypeCase = 19;
         return this;
@@ -6700,19 +6132,19 @@ public final class EventMessage {
        * Same merge rule, keyed on case 24.
        */
       public final Builder mergeFieldAttributeListWrapper(AttributeListWrapper value) {
-        ap<AttributeListWrapper, AttributeListWrapper.Builder, AttributeListWrapperOrBuilder> builder = this.fieldAttributeListWrapperBuilder;
+        SingleFieldBuilderV3<AttributeListWrapper, AttributeListWrapper.Builder, AttributeListWrapperOrBuilder> builder = this.fieldAttributeListWrapperBuilder;
         if (builder == null) {
           if (fieldTypeCase == 24 && fieldValue != AttributeListWrapper.getDefaultInstance()) {
-            fieldValue = AttributeListWrapper.newBuilder((AttributeListWrapper) fieldValue).mergeFrom(value).f();
+            fieldValue = AttributeListWrapper.newBuilder((AttributeListWrapper) fieldValue).mergeFrom(value).buildPartial();
           } else {
             fieldValue = value;
           }
-          P();
+          onChanged();
         } else {
           if (fieldTypeCase == 24) {
-            builder.f(value);
+            builder.mergeFrom(value);
           }
-          this.fieldAttributeListWrapperBuilder.d(value);
+          this.fieldAttributeListWrapperBuilder.setMessage(value);
         }
         fieldTypeCase = 24;
         return this;
@@ -6722,42 +6154,42 @@ public final class EventMessage {
        * Same merge rule, keyed on case 25.
        */
       public final Builder mergeFieldAttributeMapList(AttributeMapListWrapper value) {
-        ap<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> builder = this.fieldAttributeMapListBuilder;
+        SingleFieldBuilderV3<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> builder = this.fieldAttributeMapListBuilder;
         if (builder == null) {
           if (fieldTypeCase == 25 && fieldValue != AttributeMapListWrapper.getDefaultInstance()) {
-            fieldValue = AttributeMapListWrapper.newBuilderFrom((AttributeMapListWrapper) fieldValue).mergeFrom(value).f();
+            fieldValue = AttributeMapListWrapper.newBuilderFrom((AttributeMapListWrapper) fieldValue).mergeFrom(value).buildPartial();
           } else {
             fieldValue = value;
           }
-          P();
+          onChanged();
         } else {
           if (fieldTypeCase == 25) {
-            builder.f(value);
+            builder.mergeFrom(value);
           }
-          this.fieldAttributeMapListBuilder.d(value);
+          this.fieldAttributeMapListBuilder.setMessage(value);
         }
         fieldTypeCase = 25;
         return this;
       }
 
       /**
-       * Same merge rule, keyed on case 16, with Timestamp.a0() as the default instance compared by
+       * Same merge rule, keyed on case 16, with Timestamp.getDefaultInstance() as the default instance compared by
        * identity.
        */
       public final Builder mergeFieldDateTime(Timestamp value) {
-        ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> builder = fieldDateTimeBuilder;
+        SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> builder = fieldDateTimeBuilder;
         if (builder == null) {
-          if (fieldTypeCase == 16 && fieldValue != Timestamp.a0()) {
-            fieldValue = Timestamp.h0((Timestamp) fieldValue).g0(value).f();
+          if (fieldTypeCase == 16 && fieldValue != Timestamp.getDefaultInstance()) {
+            fieldValue = Timestamp.newBuilder((Timestamp) fieldValue).mergeFrom(value).buildPartial();
           } else {
             fieldValue = value;
           }
-          P();
+          onChanged();
         } else {
           if (fieldTypeCase == 16) {
-            builder.f(value);
+            builder.mergeFrom(value);
           }
-          fieldDateTimeBuilder.d(value);
+          fieldDateTimeBuilder.setMessage(value);
         }
         fieldTypeCase = 16;
         return this;
@@ -6767,19 +6199,19 @@ public final class EventMessage {
        * Same merge rule, keyed on case 22.
        */
       public final Builder mergeFieldNumberList(NumberListWrapper value) {
-        ap<NumberListWrapper, NumberListWrapper.Builder, NumberListWrapperOrBuilder> builder = fieldNumberListBuilder;
+        SingleFieldBuilderV3<NumberListWrapper, NumberListWrapper.Builder, NumberListWrapperOrBuilder> builder = fieldNumberListBuilder;
         if (builder == null) {
           if (fieldTypeCase == 22 && fieldValue != NumberListWrapper.getDefaultInstance()) {
-            fieldValue = NumberListWrapper.newBuilderFrom((NumberListWrapper) fieldValue).mergeFrom(value).f();
+            fieldValue = NumberListWrapper.newBuilderFrom((NumberListWrapper) fieldValue).mergeFrom(value).buildPartial();
           } else {
             fieldValue = value;
           }
-          P();
+          onChanged();
         } else {
           if (fieldTypeCase == 22) {
-            builder.f(value);
+            builder.mergeFrom(value);
           }
-          fieldNumberListBuilder.d(value);
+          fieldNumberListBuilder.setMessage(value);
         }
         fieldTypeCase = 22;
         return this;
@@ -6789,19 +6221,19 @@ public final class EventMessage {
        * Same merge rule, keyed on case 21.
        */
       public final Builder mergeFieldStringList(StringListWrapper value) {
-        ap<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> builder = this.fieldStringListBuilder;
+        SingleFieldBuilderV3<StringListWrapper, StringListWrapper.Builder, StringListWrapperOrBuilder> builder = this.fieldStringListBuilder;
         if (builder == null) {
           if (fieldTypeCase == 21 && fieldValue != StringListWrapper.getDefaultInstance()) {
-            fieldValue = StringListWrapper.newBuilder((StringListWrapper) fieldValue).mergeFromTyped(value).f();
+            fieldValue = StringListWrapper.newBuilder((StringListWrapper) fieldValue).mergeFromTyped(value).buildPartial();
           } else {
             fieldValue = value;
           }
-          P();
+          onChanged();
         } else {
           if (fieldTypeCase == 21) {
-            builder.f(value);
+            builder.mergeFrom(value);
           }
-          this.fieldStringListBuilder.d(value);
+          this.fieldStringListBuilder.setMessage(value);
         }
         fieldTypeCase = 21;
         return this;
@@ -6811,19 +6243,19 @@ public final class EventMessage {
        * Same merge rule, keyed on case 23.
        */
       public final Builder mergeFieldUUID(UUIDWrapper value) {
-        ap<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> builder = this.fieldUUIDBuilder;
+        SingleFieldBuilderV3<UUIDWrapper, UUIDWrapper.Builder, UUIDWrapperOrBuilder> builder = this.fieldUUIDBuilder;
         if (builder == null) {
           if (fieldTypeCase == 23 && fieldValue != UUIDWrapper.getDefaultInstance()) {
-            fieldValue = UUIDWrapper.newBuilder((UUIDWrapper) fieldValue).mergeFrom(value).f();
+            fieldValue = UUIDWrapper.newBuilder((UUIDWrapper) fieldValue).mergeFrom(value).buildPartial();
           } else {
             fieldValue = value;
           }
-          P();
+          onChanged();
         } else {
           if (fieldTypeCase == 23) {
-            builder.f(value);
+            builder.mergeFrom(value);
           }
-          this.fieldUUIDBuilder.d(value);
+          this.fieldUUIDBuilder.setMessage(value);
         }
         fieldTypeCase = 23;
         return this;
@@ -6844,7 +6276,7 @@ public final class EventMessage {
           case FIELDSTRING:
             fieldTypeCase = 10;
             fieldValue = ValueField.getFieldValue(other);
-            P();
+            onChanged();
             break;
           case FIELDINTEGER: {
             setFieldInteger(other.getFieldInteger());
@@ -6911,14 +6343,14 @@ public final class EventMessage {
           case FIELDTEXT:
             fieldTypeCase = 26;
             fieldValue = ValueField.getFieldValue(other);
-            P();
+            onChanged();
             break;
           default:
             break;
         }
         // Unknown fields from other are merged even when its case is FIELDTYPE_NOT_SET.
-        H(ValueField.getUnknownFields(other));
-        P();
+        mergeUnknownFields(ValueField.getUnknownFields(other));
+        onChanged();
         return this;
       }
 
@@ -6927,11 +6359,11 @@ public final class EventMessage {
        * merge in the superclass.
        */
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof ValueField) {
           return mergeFrom((ValueField) other);
         }
-        super.E_2(other);
+        super.mergeFrom(other);
         return this;
       }
 
@@ -6940,15 +6372,15 @@ public final class EventMessage {
        * rethrown, so the builder keeps whatever fields were read before the error.
        */
       @Override
-      public final Builder G_2(com.crittercism.pblf.h input, q extensions) throws IOException {
+      public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
         ValueField partial = null;
         ValueField parsed;
         try {
           try {
-            parsed = (ValueField) ValueField.parser().b(input, extensions);
-          } catch (v e) {
-            partial = (ValueField) e.a;
-            throw e.a();
+            parsed = (ValueField) ValueField.parser().parsePartialFrom(input, extensions);
+          } catch (InvalidProtocolBufferException e) {
+            partial = (ValueField) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
           }
         } catch (Throwable e) {
           if (partial != null) {
@@ -6965,53 +6397,33 @@ public final class EventMessage {
       }
 
       @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final Builder H(aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q extensions) throws IOException {
-        return G_2(input, extensions);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       /**
        * Binary uses case 18 and byte case 17; both store the same value type, so only the case
        * number tells them apart.
        */
-      public final Builder setDeprecatedFieldBinary(com.crittercism.pblf.g value) {
+      public final Builder setDeprecatedFieldBinary(ByteString value) {
         value.getClass();
         fieldTypeCase = 18;
         fieldValue = value;
-        P();
+        onChanged();
         return this;
       }
 
-      public final Builder setDeprecatedFieldByte(com.crittercism.pblf.g value) {
+      public final Builder setDeprecatedFieldByte(ByteString value) {
         value.getClass();
         fieldTypeCase = 17;
         fieldValue = value;
-        P();
+        onChanged();
         return this;
       }
 
       @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensions) throws IOException {
-        return G_2(input, extensions);
-      }
-
-      @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       /**
@@ -7020,18 +6432,18 @@ public final class EventMessage {
       public final Builder setFieldBoolean(boolean value) {
         fieldTypeCase = 15;
         fieldValue = value;
-        P();
+        onChanged();
         return this;
       }
 
       public final Builder setFieldDateTime(Timestamp value) {
-        ap<Timestamp, Timestamp.Builder, com.crittercism.pblf.j.a.c> builder = fieldDateTimeBuilder;
+        SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> builder = fieldDateTimeBuilder;
         if (builder == null) {
           value.getClass();
           fieldValue = value;
-          P();
+          onChanged();
         } else {
-          builder.d(value);
+          builder.setMessage(value);
         }
         fieldTypeCase = 16;
         return this;
@@ -7040,39 +6452,34 @@ public final class EventMessage {
       public final Builder setFieldDouble(double value) {
         fieldTypeCase = 14;
         fieldValue = value;
-        P();
+        onChanged();
         return this;
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
       }
 
       public final Builder setFieldFloat(float value) {
         fieldTypeCase = 13;
         fieldValue = value;
-        P();
+        onChanged();
         return this;
       }
 
       /**
        * Every scalar setter writes the case number first and then the boxed value, followed by
-       * P().
+       * onChanged().
        */
       public final Builder setFieldInteger(int value) {
         fieldTypeCase = 11;
         fieldValue = value;
-        P();
+        onChanged();
         return this;
       }
     }
 
     /**
      * The numbers here are the case values written into fieldTypeCase by the setters and read in
-     * f(); changing one without the other breaks the mapping.
+     * buildPartial(); changing one without the other breaks the mapping.
      */
-    public enum FieldTypeCase implements u.a {
+    public enum FieldTypeCase implements Internal.EnumLite {
       FIELDSTRING(10),
       FIELDINTEGER(11),
       FIELDLONG(12),
@@ -7161,35 +6568,30 @@ public final class EventMessage {
     }
   }
 
-  public static final class NumberListWrapper extends t implements NumberListWrapperOrBuilder {
+  public static final class NumberListWrapper extends GeneratedMessageV3 implements NumberListWrapperOrBuilder {
     public static final NumberListWrapper DEFAULT_INSTANCE = new NumberListWrapper();
-    public static final s.b PARSER = new com.crittercism.pblf.c() {
+    public static final Parser PARSER = new AbstractParser() {
       @Override
-      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+      public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new NumberListWrapper(input, extensionRegistry, (byte) 0);
       }
     };
-    // Byte length of the packed numbers, cached by d() for k().
+    // Byte length of the packed numbers, cached by getSerializedSize() for writeTo().
     public int memoizedSerializedSize = -1;
     public byte memoizedIsInitialized = -1;
     // repeated 64-bit varint, field 1, written packed
     public List<Long> numbers_;
 
     // Use NumberListWrapper.newBuilder() to construct.
-    public NumberListWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+    public NumberListWrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
-    public NumberListWrapper(t.a builder, byte unused) {
+    public NumberListWrapper(GeneratedMessageV3.Builder builder, byte unused) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
-    public NumberListWrapper(t.a<?> builder) {
+    public NumberListWrapper(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -7197,25 +6599,25 @@ public final class EventMessage {
       numbers_ = Collections.emptyList();
     }
 
-    public NumberListWrapper(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+    public NumberListWrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      aw.a unknownFields = aw.o();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
                 break;
               }
               default: {
-                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -7228,35 +6630,35 @@ public final class EventMessage {
                   numbers_ = new ArrayList<Long>();
                   mutable_bitField0_ |= 1;
                 }
-                numbers_.add(Long.valueOf(input.q()));
+                numbers_.add(Long.valueOf(input.readInt64()));
                 break;
               }
               case 10: {
                 // Tag 10 is field 1 in packed form: one length-delimited run of varints. The
                 // reader's limit is narrowed to that length and restored below, so the loop reads
                 // exactly the run and nothing after it.
-                int limit = input.m(input.E());
+                int limit = input.pushLimit(input.readRawVarint32());
                 // The list is only allocated when the packed run has bytes left, so an empty
                 // packed run (length 0) leaves numbers_ as the shared empty list.
-                if ((mutable_bitField0_ & 1) != 1 && input.G() > 0) {
+                if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                   numbers_ = new ArrayList<Long>();
                   mutable_bitField0_ |= 1;
                 }
-                while (input.G() > 0) {
-                  numbers_.add(Long.valueOf(input.q()));
+                while (input.getBytesUntilLimit() > 0) {
+                  numbers_.add(Long.valueOf(input.readInt64()));
                 }
                 // Restores the outer limit saved above; skipping this would cut the rest of the
                 // message off at the end of the packed run.
-                input.o(limit);
+                input.popLimit(limit);
                 break;
               }
             }
-          } catch (v e) {
-            e.a = this;
+          } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
-            v exception = new v(e);
-            exception.a = this;
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
+            exception.setUnfinishedMessage(this);
             throw exception;
           }
         }
@@ -7266,8 +6668,8 @@ public final class EventMessage {
         if ((mutable_bitField0_ & 1) == 1) {
           numbers_ = Collections.unmodifiableList(numbers_);
         }
-        this.c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
@@ -7285,11 +6687,11 @@ public final class EventMessage {
       return false;
     }
 
-    public static aw getUnknownFields(NumberListWrapper wrapper) {
-      return wrapper.c_3;
+    public static UnknownFieldSet getUnknownFields(NumberListWrapper wrapper) {
+      return wrapper.unknownFields;
     }
 
-    public static s.b getParser() {
+    public static Parser getParser() {
       return PARSER;
     }
 
@@ -7297,31 +6699,31 @@ public final class EventMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static final k.a getDescriptor() { return EventMessage.getMessageType4Descriptor(); }
+    public static final Descriptors.Descriptor getDescriptor() { return EventMessage.getMessageType4Descriptor(); }
 
-    public static Builder newBuilder() { return DEFAULT_INSTANCE.b(); }
+    public static Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
 
     public static Builder newBuilderFrom(NumberListWrapper prototype) {
-      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static s.b parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
     @Override
-    public final t.f R() {
-      return EventMessage.getMessageType4FieldAccessorTable().c(
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return EventMessage.getMessageType4FieldAccessorTable().ensureFieldAccessorsInitialized(
           NumberListWrapper.class, Builder.class);
     }
 
     @Override
-    public final ae.a T(t.b parent) {
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -7331,31 +6733,31 @@ public final class EventMessage {
     }
 
     @Override
-    public final int d() {
-      int size = this.b_3;
+    public final int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) return size;
 
       int dataSize = 0;
       for (int index = 0; index < numbers_.size(); index++) {
-        dataSize += com.crittercism.pblf.i.Z(numbers_.get(index).longValue());
+        dataSize += CodedOutputStream.computeInt64SizeNoTag(numbers_.get(index).longValue());
       }
       size = dataSize;
       // Packed overhead is one tag byte plus the varint length of the payload. Example: three
       // values 1, 2, 300 take 1+1+2 = 4 data bytes, so the field costs 1 + 1 + 4 = 6 bytes.
       if (!getNumbersList().isEmpty()) {
         size += 1;
-        size += com.crittercism.pblf.i.n0(dataSize);
+        size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
       }
-      // Kept separately from the total in b_3 because k() needs the payload length alone, not the
+      // Kept separately from the total in memoizedSize because writeTo() needs the payload length alone, not the
       // whole message size.
       memoizedSerializedSize = dataSize;
-      size += c_3.d();
-      this.b_3 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
     @Override
-    public final NumberListWrapper a_5() {
+    public final NumberListWrapper getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -7373,7 +6775,7 @@ public final class EventMessage {
       result = result && getNumbersList()
           .equals(other.getNumbersList());
       result = result &&
-          c_3.equals(other.c_3);
+          unknownFields.equals(other.unknownFields);
       return result;
     }
 
@@ -7382,7 +6784,7 @@ public final class EventMessage {
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
@@ -7392,7 +6794,7 @@ public final class EventMessage {
 
     @Override
     public final int hashCode() {
-      int hash = this.a_4;
+      int hash = this.memoizedHashCode;
       if (hash != 0) {
         return hash;
       }
@@ -7402,45 +6804,45 @@ public final class EventMessage {
         hash = (37 * hash) + 1;
         hash = (53 * hash) + getNumbersList().hashCode();
       }
-      hash = (29 * hash) + c_3.hashCode();
-      this.a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
     @Override
-    public final aw j() {
-      return c_3;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     @Override
-    public final void k(com.crittercism.pblf.i output) throws IOException {
-      // d() must run first because it is what fills memoizedSerializedSize, the packed length
+    public final void writeTo(CodedOutputStream output) throws IOException {
+      // getSerializedSize() must run first because it is what fills memoizedSerializedSize, the packed length
       // written just below. Without it a fresh message would write -1 as the length.
-      d();
+      getSerializedSize();
       // Header for the packed field: tag 10 then the byte length of the varints. It is left out
-      // entirely for an empty list, which matches d() adding nothing for that case.
+      // entirely for an empty list, which matches getSerializedSize() adding nothing for that case.
       if (getNumbersList().size() > 0) {
-        output.R(10);
-        output.R(memoizedSerializedSize);
+        output.writeUInt32NoTag(10);
+        output.writeUInt32NoTag(memoizedSerializedSize);
       }
       for (int index = 0; index < numbers_.size(); index++) {
-        output.q(numbers_.get(index).longValue());
+        output.writeInt64NoTag(numbers_.get(index).longValue());
       }
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final Builder b() {
+    public final Builder toBuilder() {
       return this == DEFAULT_INSTANCE
           ? new Builder((byte) 0) : new Builder((byte) 0).mergeFrom(this);
     }
 
-    public static final class Builder extends t.a implements NumberListWrapperOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements NumberListWrapperOrBuilder {
       public int bitField0_;
       public List<Long> numbers_ = Collections.emptyList();
 
@@ -7448,7 +6850,7 @@ public final class EventMessage {
         this();
       }
 
-      public Builder(t.b parent, byte unused) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte unused) {
         this(parent);
       }
 
@@ -7456,48 +6858,33 @@ public final class EventMessage {
         NumberListWrapper.alwaysUseFieldBuilders();
       }
 
-      public Builder(t.b parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         NumberListWrapper.alwaysUseFieldBuilders();
       }
 
       @Override
-      public final t.f S() {
-        return EventMessage.getMessageType4FieldAccessorTable().c(
+      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return EventMessage.getMessageType4FieldAccessorTable().ensureFieldAccessorsInitialized(
             NumberListWrapper.class, Builder.class);
       }
 
       @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
-      }
-
-      @Override
-      public final ae a_5() {
-        return getDefaultInstanceForType();
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
       public final NumberListWrapper build() {
-        NumberListWrapper result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        NumberListWrapper result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final NumberListWrapper f() {
+      public final NumberListWrapper buildPartial() {
         NumberListWrapper result = new NumberListWrapper(this, (byte) 0);
         // Freeze and hand over, as in the string builder; the cleared bit makes later edits copy
         // the list first.
@@ -7506,13 +6893,8 @@ public final class EventMessage {
           bitField0_ &= ~1;
         }
         NumberListWrapper.setNumbers(result, numbers_);
-        N();
+        onBuilt();
         return result;
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
       }
 
       /**
@@ -7527,18 +6909,13 @@ public final class EventMessage {
       }
 
       @Override
-      public final k.a e() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return EventMessage.getMessageType4Descriptor();
       }
 
       @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
-      }
-
-      @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
       public final NumberListWrapper getDefaultInstanceForType() {
@@ -7557,34 +6934,34 @@ public final class EventMessage {
             ensureNumbersIsMutable();
             numbers_.addAll(NumberListWrapper.getNumbers(other));
           }
-          P();
+          onChanged();
         }
-        H(NumberListWrapper.getUnknownFields(other));
-        P();
+        mergeUnknownFields(NumberListWrapper.getUnknownFields(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof NumberListWrapper) {
           return mergeFrom((NumberListWrapper) other);
         } else {
-          super.E_2(other);
+          super.mergeFrom(other);
           return this;
         }
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q extensionRegistry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         NumberListWrapper parsedMessage = null;
         try {
-          parsedMessage = (NumberListWrapper) NumberListWrapper.getParser().b(input, extensionRegistry);
-        } catch (v e) {
-          parsedMessage = (NumberListWrapper) e.a;
-          throw e.a();
+          parsedMessage = (NumberListWrapper) NumberListWrapper.getParser().parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (NumberListWrapper) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -7594,85 +6971,55 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder H(aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
   }
 
-  public interface NumberListWrapperOrBuilder extends ah {}
+  public interface NumberListWrapperOrBuilder extends MessageOrBuilder {}
 
 
-  public static final class StringSetWrapper extends t implements StringSetWrapperOrBuilder {
+  public static final class StringSetWrapper extends GeneratedMessageV3 implements StringSetWrapperOrBuilder {
     public static final StringSetWrapper DEFAULT_INSTANCE = new StringSetWrapper();
-    public static final s.b PARSER = new com.crittercism.pblf.c() {
+    public static final Parser PARSER = new AbstractParser() {
       @Override
-      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+      public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new StringSetWrapper(input, extensionRegistry, (byte) 0);
       }
     };
     public byte memoizedIsInitialized = -1;
     // repeated string, field 1
-    public z strings_;
+    public LazyStringList strings_;
 
     // Use StringSetWrapper.newBuilder() to construct.
-    public StringSetWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+    public StringSetWrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
-    public StringSetWrapper(t.a builder, byte unused) {
+    public StringSetWrapper(GeneratedMessageV3.Builder builder, byte unused) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
-    public StringSetWrapper(t.a<?> builder) {
+    public StringSetWrapper(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
     private StringSetWrapper() {
-      strings_ = y.d;
+      strings_ = LazyStringArrayList.EMPTY;
     }
 
-    public StringSetWrapper(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+    public StringSetWrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected up front rather than failing somewhere in the middle of the
       // read.
@@ -7680,12 +7027,12 @@ public final class EventMessage {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      aw.a unknownFields = aw.o();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -7694,31 +7041,31 @@ public final class EventMessage {
               default: {
                 // Unrecognized tags are stored in unknownFields so they survive a later
                 // re-serialization. Reading stops if that call returns false.
-                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                String bs = input.w();
-                // The first string read replaces the shared empty list y.d with a fresh list; bit
+                String bs = input.readStringRequireUtf8();
+                // The first string read replaces the shared empty list LazyStringArrayList.EMPTY with a fresh list; bit
                 // 1 records that this list belongs to this message and may be appended to.
                 if ((mutable_bitField0_ & 1) != 1) {
-                  strings_ = new y();
+                  strings_ = new LazyStringArrayList();
                   mutable_bitField0_ |= 1;
                 }
                 strings_.add(bs);
                 break;
               }
             }
-          } catch (v e) {
+          } catch (InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception so a caller can recover
             // whatever was read before the failure.
-            e.a = this;
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
-            v exception = new v(e);
-            exception.a = this;
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
+            exception.setUnfinishedMessage(this);
             throw exception;
           }
         }
@@ -7727,18 +7074,18 @@ public final class EventMessage {
         // empty list. This runs in finally, so a message left half-read by an error still ends up
         // with a frozen list and its unknown fields set.
         if ((mutable_bitField0_ & 1) == 1) {
-          strings_ = strings_.d();
+          strings_ = strings_.getUnmodifiableView();
         }
-        this.c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
-    public static z getStrings(StringSetWrapper wrapper) {
+    public static LazyStringList getStrings(StringSetWrapper wrapper) {
       return wrapper.strings_;
     }
 
-    public static z setStrings(StringSetWrapper wrapper, z strings) {
+    public static LazyStringList setStrings(StringSetWrapper wrapper, LazyStringList strings) {
       wrapper.strings_ = strings;
       return strings;
     }
@@ -7748,11 +7095,11 @@ public final class EventMessage {
       return false;
     }
 
-    public static aw getUnknownFields(StringSetWrapper wrapper) {
-      return wrapper.c_3;
+    public static UnknownFieldSet getUnknownFields(StringSetWrapper wrapper) {
+      return wrapper.unknownFields;
     }
 
-    public static s.b getParser() {
+    public static Parser getParser() {
       return PARSER;
     }
 
@@ -7760,26 +7107,26 @@ public final class EventMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static final k.a getDescriptor() { return EventMessage.getStringSetWrapperDescriptor(); }
+    public static final Descriptors.Descriptor getDescriptor() { return EventMessage.getStringSetWrapperDescriptor(); }
 
-    public static Builder newBuilder() { return DEFAULT_INSTANCE.b(); }
+    public static Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
 
     public static Builder newBuilderFrom(StringSetWrapper prototype) {
-      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static s.b parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
     @Override
-    public final t.f R() {
-      return EventMessage.getStringSetWrapperAccessorTable().c(
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return EventMessage.getStringSetWrapperAccessorTable().ensureFieldAccessorsInitialized(
           StringSetWrapper.class, Builder.class);
     }
 
     @Override
-    public final ae.a T(t.b parent) {
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
@@ -7788,7 +7135,7 @@ public final class EventMessage {
      * result, with -1 meaning not yet computed.
      */
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -7798,27 +7145,27 @@ public final class EventMessage {
     }
 
     @Override
-    public final int d() {
-      // b_3 caches the size with -1 meaning unknown. A message is not changed after construction,
+    public final int getSerializedSize() {
+      // memoizedSize caches the size with -1 meaning unknown. A message is not changed after construction,
       // so the first computed value stays correct.
-      int size = this.b_3;
+      int size = this.memoizedSize;
       if (size != -1) return size;
 
       int dataSize = 0;
       for (int index = 0; index < strings_.size(); index++) {
-        dataSize += t.D(strings_.a(index));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(strings_.getRaw(index));
       }
       size = dataSize;
       // Each string is written with its own one-byte tag (field 1, wire type 2), so the tag cost
       // is one byte per element on top of the length-prefixed data.
       size += 1 * getStringsList().size();
-      size += c_3.d();
-      this.b_3 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
     @Override
-    public final StringSetWrapper a_5() {
+    public final StringSetWrapper getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -7836,7 +7183,7 @@ public final class EventMessage {
       result = result && getStringsList()
           .equals(other.getStringsList());
       result = result &&
-          c_3.equals(other.c_3);
+          unknownFields.equals(other.unknownFields);
       return result;
     }
 
@@ -7845,19 +7192,19 @@ public final class EventMessage {
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
-    public final am getStringsList() {
+    public final ProtocolStringList getStringsList() {
       return strings_;
     }
 
     @Override
     public final int hashCode() {
-      // A zero in a_4 means not yet computed. If the hash itself works out to 0 it is simply
+      // A zero in memoizedHashCode means not yet computed. If the hash itself works out to 0 it is simply
       // computed again on every call.
-      int hash = this.a_4;
+      int hash = this.memoizedHashCode;
       if (hash != 0) {
         return hash;
       }
@@ -7869,45 +7216,45 @@ public final class EventMessage {
         hash = (37 * hash) + 1;
         hash = (53 * hash) + getStringsList().hashCode();
       }
-      hash = (29 * hash) + c_3.hashCode();
-      this.a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
     @Override
-    public final aw j() {
-      return c_3;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     @Override
-    public final void k(com.crittercism.pblf.i output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
       for (int index = 0; index < strings_.size(); index++) {
-        t.I(output, 1, strings_.a(index));
+        GeneratedMessageV3.writeString(output, 1, strings_.getRaw(index));
       }
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final Builder b() {
+    public final Builder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without a merge.
       return this == DEFAULT_INSTANCE
           ? new Builder((byte) 0) : new Builder((byte) 0).mergeFrom(this);
     }
 
-    public static final class Builder extends t.a implements StringSetWrapperOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements StringSetWrapperOrBuilder {
       public int bitField0_;
-      public z strings_ = y.d;
+      public LazyStringList strings_ = LazyStringArrayList.EMPTY;
 
       public Builder(byte unused) {
         this();
       }
 
-      public Builder(t.b parent, byte unused) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte unused) {
         this(parent);
       }
 
@@ -7915,64 +7262,44 @@ public final class EventMessage {
         StringSetWrapper.alwaysUseFieldBuilders();
       }
 
-      public Builder(t.b parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         StringSetWrapper.alwaysUseFieldBuilders();
       }
 
       @Override
-      public final t.f S() {
-        return EventMessage.getStringSetWrapperAccessorTable().c(
+      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return EventMessage.getStringSetWrapperAccessorTable().ensureFieldAccessorsInitialized(
             StringSetWrapper.class, Builder.class);
       }
 
       @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
-      }
-
-      @Override
-      public final ae a_5() {
-        return getDefaultInstanceForType();
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
       public final StringSetWrapper build() {
-        StringSetWrapper result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        StringSetWrapper result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final StringSetWrapper f() {
+      public final StringSetWrapper buildPartial() {
         StringSetWrapper result = new StringSetWrapper(this, (byte) 0);
         // The list is frozen before it is handed to the message, and the mutable bit is cleared. A
         // later edit on this builder then copies the list first instead of changing the built
         // message.
         if ((bitField0_ & 1) == 1) {
-          strings_ = strings_.d();
+          strings_ = strings_.getUnmodifiableView();
           bitField0_ &= ~1;
         }
         StringSetWrapper.setStrings(result, strings_);
-        N();
+        onBuilt();
         return result;
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
       }
 
       /**
@@ -7981,24 +7308,19 @@ public final class EventMessage {
        */
       public final void ensureStringsIsMutable() {
         if ((bitField0_ & 1) != 1) {
-          strings_ = new y(strings_);
+          strings_ = new LazyStringArrayList(strings_);
           bitField0_ |= 1;
         }
       }
 
       @Override
-      public final k.a e() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return EventMessage.getStringSetWrapperDescriptor();
       }
 
       @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
-      }
-
-      @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
       public final StringSetWrapper getDefaultInstanceForType() {
@@ -8019,37 +7341,37 @@ public final class EventMessage {
             ensureStringsIsMutable();
             strings_.addAll(StringSetWrapper.getStrings(other));
           }
-          P();
+          onChanged();
         }
-        H(StringSetWrapper.getUnknownFields(other));
-        P();
+        mergeUnknownFields(StringSetWrapper.getUnknownFields(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof StringSetWrapper) {
           return mergeFrom((StringSetWrapper) other);
         } else {
-          super.E_2(other);
+          super.mergeFrom(other);
           return this;
         }
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q extensionRegistry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         StringSetWrapper parsedMessage = null;
         try {
           // If parsing fails, the partly read message carried by the exception is still merged in
           // through the finally block before the rethrow. So this builder keeps every field read
           // up to the error.
-          parsedMessage = (StringSetWrapper) StringSetWrapper.getParser().b(input, extensionRegistry);
-        } catch (v e) {
-          parsedMessage = (StringSetWrapper) e.a;
-          throw e.a();
+          parsedMessage = (StringSetWrapper) StringSetWrapper.getParser().parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (StringSetWrapper) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -8059,79 +7381,49 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder H(aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
   }
 
-  public interface StringSetWrapperOrBuilder extends ah {
+  public interface StringSetWrapperOrBuilder extends MessageOrBuilder {
   }
 
-  public static final class NumberSetWrapper extends t implements NumberSetWrapperOrBuilder {
+  public static final class NumberSetWrapper extends GeneratedMessageV3 implements NumberSetWrapperOrBuilder {
     public static final NumberSetWrapper DEFAULT_INSTANCE = new NumberSetWrapper();
-    public static final s.b PARSER = new com.crittercism.pblf.c() {
+    public static final Parser PARSER = new AbstractParser() {
       @Override
-      public final Object b(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+      public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new NumberSetWrapper(input, extensionRegistry, (byte) 0);
       }
     };
-    // Byte length of the packed numbers, cached by d() for k().
+    // Byte length of the packed numbers, cached by getSerializedSize() for writeTo().
     public int memoizedSerializedSize = -1;
     public byte memoizedIsInitialized = -1;
     // repeated 64-bit varint, field 1, written packed
     public List<Long> numbers_;
 
     // Use NumberSetWrapper.newBuilder() to construct.
-    public NumberSetWrapper(com.crittercism.pblf.h input, q extensionRegistry, byte unused) throws v {
+    public NumberSetWrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
-    public NumberSetWrapper(t.a builder, byte unused) {
+    public NumberSetWrapper(GeneratedMessageV3.Builder builder, byte unused) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
-    public NumberSetWrapper(t.a<?> builder) {
+    public NumberSetWrapper(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -8139,25 +7431,25 @@ public final class EventMessage {
       numbers_ = Collections.emptyList();
     }
 
-    public NumberSetWrapper(com.crittercism.pblf.h input, q extensionRegistry) throws v {
+    public NumberSetWrapper(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      aw.a unknownFields = aw.o();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
                 break;
               }
               default: {
-                if (!O(input, unknownFields, extensionRegistry, tag)) {
+                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -8170,35 +7462,35 @@ public final class EventMessage {
                   numbers_ = new ArrayList<Long>();
                   mutable_bitField0_ |= 1;
                 }
-                numbers_.add(Long.valueOf(input.q()));
+                numbers_.add(Long.valueOf(input.readInt64()));
                 break;
               }
               case 10: {
                 // Tag 10 is field 1 in packed form: one length-delimited run of varints. The
                 // reader's limit is narrowed to that length and restored below, so the loop reads
                 // exactly the run and nothing after it.
-                int limit = input.m(input.E());
+                int limit = input.pushLimit(input.readRawVarint32());
                 // The list is only allocated when the packed run has bytes left, so an empty
                 // packed run (length 0) leaves numbers_ as the shared empty list.
-                if ((mutable_bitField0_ & 1) != 1 && input.G() > 0) {
+                if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                   numbers_ = new ArrayList<Long>();
                   mutable_bitField0_ |= 1;
                 }
-                while (input.G() > 0) {
-                  numbers_.add(Long.valueOf(input.q()));
+                while (input.getBytesUntilLimit() > 0) {
+                  numbers_.add(Long.valueOf(input.readInt64()));
                 }
                 // Restores the outer limit saved above; skipping this would cut the rest of the
                 // message off at the end of the packed run.
-                input.o(limit);
+                input.popLimit(limit);
                 break;
               }
             }
-          } catch (v e) {
-            e.a = this;
+          } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
-            v exception = new v(e);
-            exception.a = this;
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
+            exception.setUnfinishedMessage(this);
             throw exception;
           }
         }
@@ -8208,8 +7500,8 @@ public final class EventMessage {
         if ((mutable_bitField0_ & 1) == 1) {
           numbers_ = Collections.unmodifiableList(numbers_);
         }
-        this.c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
@@ -8227,11 +7519,11 @@ public final class EventMessage {
       return false;
     }
 
-    public static aw getUnknownFields(NumberSetWrapper wrapper) {
-      return wrapper.c_3;
+    public static UnknownFieldSet getUnknownFields(NumberSetWrapper wrapper) {
+      return wrapper.unknownFields;
     }
 
-    public static s.b getParser() {
+    public static Parser getParser() {
       return PARSER;
     }
 
@@ -8239,31 +7531,31 @@ public final class EventMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static final k.a getDescriptor() { return EventMessage.getNumberSetWrapperDescriptor(); }
+    public static final Descriptors.Descriptor getDescriptor() { return EventMessage.getNumberSetWrapperDescriptor(); }
 
-    public static Builder newBuilder() { return DEFAULT_INSTANCE.b(); }
+    public static Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
 
     public static Builder newBuilderFrom(NumberSetWrapper prototype) {
-      return DEFAULT_INSTANCE.b().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static s.b parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
     @Override
-    public final t.f R() {
-      return EventMessage.getNumberSetWrapperAccessorTable().c(
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return EventMessage.getNumberSetWrapperAccessorTable().ensureFieldAccessorsInitialized(
           NumberSetWrapper.class, Builder.class);
     }
 
     @Override
-    public final ae.a T(t.b parent) {
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -8273,31 +7565,31 @@ public final class EventMessage {
     }
 
     @Override
-    public final int d() {
-      int size = this.b_3;
+    public final int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) return size;
 
       int dataSize = 0;
       for (int index = 0; index < numbers_.size(); index++) {
-        dataSize += com.crittercism.pblf.i.Z(numbers_.get(index).longValue());
+        dataSize += CodedOutputStream.computeInt64SizeNoTag(numbers_.get(index).longValue());
       }
       size = dataSize;
       // Packed overhead is one tag byte plus the varint length of the payload. Example: three
       // values 1, 2, 300 take 1+1+2 = 4 data bytes, so the field costs 1 + 1 + 4 = 6 bytes.
       if (!getNumbersList().isEmpty()) {
         size += 1;
-        size += com.crittercism.pblf.i.n0(dataSize);
+        size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
       }
-      // Kept separately from the total in b_3 because k() needs the payload length alone, not the
+      // Kept separately from the total in memoizedSize because writeTo() needs the payload length alone, not the
       // whole message size.
       memoizedSerializedSize = dataSize;
-      size += c_3.d();
-      this.b_3 = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
     @Override
-    public final NumberSetWrapper a_5() {
+    public final NumberSetWrapper getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -8315,7 +7607,7 @@ public final class EventMessage {
       result = result && getNumbersList()
           .equals(other.getNumbersList());
       result = result &&
-          c_3.equals(other.c_3);
+          unknownFields.equals(other.unknownFields);
       return result;
     }
 
@@ -8324,7 +7616,7 @@ public final class EventMessage {
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
@@ -8334,7 +7626,7 @@ public final class EventMessage {
 
     @Override
     public final int hashCode() {
-      int hash = this.a_4;
+      int hash = this.memoizedHashCode;
       if (hash != 0) {
         return hash;
       }
@@ -8344,45 +7636,45 @@ public final class EventMessage {
         hash = (37 * hash) + 1;
         hash = (53 * hash) + getNumbersList().hashCode();
       }
-      hash = (29 * hash) + c_3.hashCode();
-      this.a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
     @Override
-    public final aw j() {
-      return c_3;
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
     }
 
     @Override
-    public final void k(com.crittercism.pblf.i output) throws IOException {
-      // d() must run first because it is what fills memoizedSerializedSize, the packed length
+    public final void writeTo(CodedOutputStream output) throws IOException {
+      // getSerializedSize() must run first because it is what fills memoizedSerializedSize, the packed length
       // written just below. Without it a fresh message would write -1 as the length.
-      d();
+      getSerializedSize();
       // Header for the packed field: tag 10 then the byte length of the varints. It is left out
-      // entirely for an empty list, which matches d() adding nothing for that case.
+      // entirely for an empty list, which matches getSerializedSize() adding nothing for that case.
       if (getNumbersList().size() > 0) {
-        output.R(10);
-        output.R(memoizedSerializedSize);
+        output.writeUInt32NoTag(10);
+        output.writeUInt32NoTag(memoizedSerializedSize);
       }
       for (int index = 0; index < numbers_.size(); index++) {
-        output.q(numbers_.get(index).longValue());
+        output.writeInt64NoTag(numbers_.get(index).longValue());
       }
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final Builder b() {
+    public final Builder toBuilder() {
       return this == DEFAULT_INSTANCE
           ? new Builder((byte) 0) : new Builder((byte) 0).mergeFrom(this);
     }
 
-    public static final class Builder extends t.a implements NumberSetWrapperOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements NumberSetWrapperOrBuilder {
       public int bitField0_;
       public List<Long> numbers_ = Collections.emptyList();
 
@@ -8390,7 +7682,7 @@ public final class EventMessage {
         this();
       }
 
-      public Builder(t.b parent, byte unused) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte unused) {
         this(parent);
       }
 
@@ -8398,48 +7690,33 @@ public final class EventMessage {
         NumberSetWrapper.alwaysUseFieldBuilders();
       }
 
-      public Builder(t.b parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         NumberSetWrapper.alwaysUseFieldBuilders();
       }
 
       @Override
-      public final t.f S() {
-        return EventMessage.getNumberSetWrapperAccessorTable().c(
+      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return EventMessage.getNumberSetWrapperAccessorTable().ensureFieldAccessorsInitialized(
             NumberSetWrapper.class, Builder.class);
       }
 
       @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
-      }
-
-      @Override
-      public final ae a_5() {
-        return getDefaultInstanceForType();
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
       public final NumberSetWrapper build() {
-        NumberSetWrapper result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        NumberSetWrapper result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final NumberSetWrapper f() {
+      public final NumberSetWrapper buildPartial() {
         NumberSetWrapper result = new NumberSetWrapper(this, (byte) 0);
         // Freeze and hand over, as in the string builder; the cleared bit makes later edits copy
         // the list first.
@@ -8448,13 +7725,8 @@ public final class EventMessage {
           bitField0_ &= ~1;
         }
         NumberSetWrapper.setNumbers(result, numbers_);
-        N();
+        onBuilt();
         return result;
-      }
-
-      @Override
-      public final Object clone() throws CloneNotSupportedException {
-        return D_2();
       }
 
       /**
@@ -8469,18 +7741,13 @@ public final class EventMessage {
       }
 
       @Override
-      public final k.a e() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return EventMessage.getNumberSetWrapperDescriptor();
       }
 
       @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
-      }
-
-      @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
       public final NumberSetWrapper getDefaultInstanceForType() {
@@ -8499,34 +7766,34 @@ public final class EventMessage {
             ensureNumbersIsMutable();
             numbers_.addAll(NumberSetWrapper.getNumbers(other));
           }
-          P();
+          onChanged();
         }
-        H(NumberSetWrapper.getUnknownFields(other));
-        P();
+        mergeUnknownFields(NumberSetWrapper.getUnknownFields(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof NumberSetWrapper) {
           return mergeFrom((NumberSetWrapper) other);
         } else {
-          super.E_2(other);
+          super.mergeFrom(other);
           return this;
         }
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q extensionRegistry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         NumberSetWrapper parsedMessage = null;
         try {
-          parsedMessage = (NumberSetWrapper) NumberSetWrapper.getParser().b(input, extensionRegistry);
-        } catch (v e) {
-          parsedMessage = (NumberSetWrapper) e.a;
-          throw e.a();
+          parsedMessage = (NumberSetWrapper) NumberSetWrapper.getParser().parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (NumberSetWrapper) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -8536,48 +7803,23 @@ public final class EventMessage {
       }
 
       @Override
-      public final Builder H(aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
-      public final Builder Y_2(aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
   }
 
-  public interface NumberSetWrapperOrBuilder extends ah {
+  public interface NumberSetWrapperOrBuilder extends MessageOrBuilder {
   }
 
 
@@ -8586,65 +7828,60 @@ public final class EventMessage {
    * round-tripping.
    */
   public static final class StringListWrapper extends
-      t implements StringListWrapperOrBuilder {
+      GeneratedMessageV3 implements StringListWrapperOrBuilder {
     public static final StringListWrapper DEFAULT_INSTANCE = new StringListWrapper();
     /**
      * Parses a StringListWrapper from the wire; all field handling is in the stream constructor.
      */
-    public static final s.b PARSER = new com.crittercism.pblf.c() {
+    public static final Parser PARSER = new AbstractParser() {
 
       @Override
-      public final Object b(
-          com.crittercism.pblf.h input,
-          q extensionRegistry)
-          throws v {
+      public final Object parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new StringListWrapper(input, extensionRegistry, (byte) 0);
       }
     };
     public byte memoizedIsInitialized = -1;
-    public z stringList;
+    public LazyStringList stringList;
 
     public StringListWrapper(
-        com.crittercism.pblf.h input,
-        q extensionRegistry,
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry,
         byte unused)
-        throws v {
+        throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
-    public StringListWrapper(t.a builder, byte unused) {
+    public StringListWrapper(GeneratedMessageV3.Builder builder, byte unused) {
       this(builder);
     }
 
-    @Override
-    public final af a() {
-      return a_5();
-    }
-
-    public StringListWrapper(t.a<?> builder) {
+    public StringListWrapper(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
     private StringListWrapper() {
-      stringList = y.d;
+      stringList = LazyStringArrayList.EMPTY;
     }
 
     public StringListWrapper(
-        com.crittercism.pblf.h input,
-        q extensionRegistry)
-        throws v {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any bytes are read.
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      aw.a unknownFields =
-          aw.o();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -8652,7 +7889,7 @@ public final class EventMessage {
             default: {
               // Unrecognised tags are kept in unknownFields so they are written back out
               // unchanged; a false return (end-group tag) stops the loop like tag 0.
-              if (!O(input, unknownFields, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -8660,12 +7897,12 @@ public final class EventMessage {
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10): one length-delimited UTF-8
             // string per occurrence, appended in arrival order.
             case 10: {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
               // Mutable-list bit set: the first field-1 string swaps the shared empty default for
               // a fresh list, so appends never touch the shared empty list and later strings go
               // into the same list.
               if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                stringList = new y();
+                stringList = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000001;
               }
               stringList.add(s);
@@ -8673,34 +7910,34 @@ public final class EventMessage {
             }
           }
         }
-      } catch (v e) {
+      } catch (InvalidProtocolBufferException e) {
         // The partly parsed message travels with the exception, so mergeFrom on the builder can
         // still merge whatever was read before the error.
-        e.a = this;
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         // Plain I/O failures are wrapped the same way, so callers see one exception type and still
         // get the partial message.
-        v exception = new v(e);
-        exception.a = this;
+        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
+        exception.setUnfinishedMessage(this);
         throw exception;
       } finally {
         // Only a list this parser built is wrapped read-only; if no string was read, the shared
         // empty default stays in place. Runs on failure too, so a partial message handed out
         // through the exception is still read-only.
         if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-          stringList = stringList.d();
+          stringList = stringList.getUnmodifiableView();
         }
-        this.c_3 = unknownFields.w();
-        V();
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
       }
     }
 
-    public static z stringListOf(StringListWrapper wrapper) {
+    public static LazyStringList stringListOf(StringListWrapper wrapper) {
       return wrapper.stringList;
     }
 
-    public static z setStringList(StringListWrapper wrapper, z list) {
+    public static LazyStringList setStringList(StringListWrapper wrapper, LazyStringList list) {
       wrapper.stringList = list;
       return list;
     }
@@ -8709,11 +7946,11 @@ public final class EventMessage {
       return false;
     }
 
-    public static aw unknownFieldsOf(StringListWrapper wrapper) {
-      return wrapper.c_3;
+    public static UnknownFieldSet unknownFieldsOf(StringListWrapper wrapper) {
+      return wrapper.unknownFields;
     }
 
-    public static s.b parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
@@ -8721,40 +7958,40 @@ public final class EventMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static final k.a
+    public static final Descriptors.Descriptor
     getStaticDescriptor() {
       return EventMessage.getStringValueDescriptor();
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.b();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(StringListWrapper prototype) {
-      return DEFAULT_INSTANCE.b().mergeFromTyped(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFromTyped(prototype);
     }
 
-    public static s.b getParser() {
+    public static Parser getParser() {
       return PARSER;
     }
 
     @Override
-    public final t.f
-    R() {
+    public final GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
       return EventMessage.getStringValueAccessors()
-          .c(
+          .ensureFieldAccessorsInitialized(
               StringListWrapper.class, Builder.class);
     }
 
     @Override
-    public final ae.a
-    T(
-        t.b parent) {
+    public final Message.Builder
+    newBuilderForType(
+        GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isInitialized() {
       final byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) {
         return true;
@@ -8770,10 +8007,10 @@ public final class EventMessage {
     }
 
     @Override
-    public final int d() {
+    public final int getSerializedSize() {
       // memoizedSize of -1 means not yet computed; the result is cached, which holds only because
       // the message's fields do not change after build.
-      int size = b_3;
+      int size = memoizedSize;
       if (size != -1) {
         return size;
       }
@@ -8782,20 +8019,20 @@ public final class EventMessage {
       {
         int dataSize = 0;
         for (int i = 0; i < stringList.size(); i++) {
-          dataSize += t.D(stringList.a(i));
+          dataSize += GeneratedMessageV3.computeStringSizeNoTag(stringList.getRaw(i));
         }
         size += dataSize;
         // Each element costs one tag byte for field 1 on top of its length-prefixed bytes; e.g.
         // two strings "ab" and "c" give (1+2)+(1+1) data plus 2 tag bytes = 7.
         size += 1 * getValueList().size();
       }
-      size += c_3.d();
-      b_3 = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
       return size;
     }
 
     @Override
-    public final StringListWrapper a_5() {
+    public final StringListWrapper getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -8813,7 +8050,7 @@ public final class EventMessage {
       boolean result = true;
       result = result && getValueList()
           .equals(other.getValueList());
-      result = result && c_3.equals(other.c_3);
+      result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
 
@@ -8822,11 +8059,11 @@ public final class EventMessage {
     }
 
     @Override
-    public final s.b h() {
+    public final Parser getParserForType() {
       return PARSER;
     }
 
-    public final am getValueList() {
+    public final ProtocolStringList getValueList() {
       return stringList;
     }
 
@@ -8834,8 +8071,8 @@ public final class EventMessage {
     public final int hashCode() {
       // Zero means not yet computed; a real hash that happens to be 0 is simply recomputed on each
       // call.
-      if (a_4 != 0) {
-        return a_4;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       int hash = 41;
       hash = (19 * hash) + getStaticDescriptor().hashCode();
@@ -8845,51 +8082,51 @@ public final class EventMessage {
         hash = (37 * hash) + 1;
         hash = (53 * hash) + getValueList().hashCode();
       }
-      hash = (29 * hash) + c_3.hashCode();
-      a_4 = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
     }
 
     @Override
-    public final aw
-    j() {
-      return this.c_3;
+    public final UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
     }
 
     @Override
     public final void
-    k(com.crittercism.pblf.i output)
+    writeTo(CodedOutputStream output)
                             throws IOException {
       for (int i = 0; i < stringList.size(); i++) {
         // Strings are written one by one as repeated field 1 in list order, with getRaw avoiding a
         // re-encode of values already held as bytes.
-        t.I(output, 1, stringList.a(i));
+        GeneratedMessageV3.writeString(output, 1, stringList.getRaw(i));
       }
-      c_3.k(output);
+      unknownFields.writeTo(output);
     }
 
     @Override
-    public final Builder g() {
+    public final Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public final Builder b() {
+    public final Builder toBuilder() {
       // The default instance has nothing to copy, so it gets a bare builder instead of a merge.
       return (this == DEFAULT_INSTANCE)
           ? new Builder((byte) 0) : new Builder((byte) 0).mergeFromTyped(this);
     }
 
     public static final class Builder extends
-    t.a implements StringListWrapperOrBuilder {
+    GeneratedMessageV3.Builder<Builder> implements StringListWrapperOrBuilder {
       public int bitField0_;
-      public z stringList = y.d;
+      public LazyStringList stringList = LazyStringArrayList.EMPTY;
 
       public Builder(byte unused) {
         this();
       }
 
-      public Builder(t.b parent, byte unused) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, byte unused) {
         this(parent);
       }
 
@@ -8898,85 +8135,59 @@ public final class EventMessage {
       }
 
       public Builder(
-          t.b parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         StringListWrapper.alwaysUseFieldBuilders();
       }
 
       @Override
-      public final t.f
-      S() {
+      public final GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
         return EventMessage.getStringValueAccessors()
-            .c(
+            .ensureFieldAccessorsInitialized(
                 StringListWrapper.class, Builder.class);
-      }
-
-      @Override
-      public final t.a V_2(aw unknownFields) {
-        return H(unknownFields);
-      }
-
-      @Override
-      public final t.a X_2(k.f field, Object value) {
-        return W(field, value);
       }
 
       public final Builder addAllValue(
           Iterable<String> values) {
         ensureValueIsMutable();
-        com.crittercism.pblf.b.a.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, stringList);
-        P();
+        onChanged();
         return this;
       }
 
       @Override
-      public final ae a_5() {
-        return getDefaultWrapper();
-      }
-
-      @Override
-      public final Builder K_2(k.f field, Object value) {
-        return (Builder) super.K_2(field, value);
+      public final Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
       }
 
       @Override
       public final StringListWrapper build() {
-        StringListWrapper result = f();
-        if (!result.c()) {
-          throw com.crittercism.pblf.a.a_2.w(result);
+        StringListWrapper result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public final Object clone()
-          throws CloneNotSupportedException {
-        return D_2();
-      }
-
-      @Override
-      public final StringListWrapper f() {
+      public final StringListWrapper buildPartial() {
         StringListWrapper result = new StringListWrapper(this, (byte) 0);
         // The builder's own mutable list is frozen and handed to the result, and the bit is
         // cleared so the next edit copies it again instead of changing the built message.
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-          stringList = stringList.d();
+          stringList = stringList.getUnmodifiableView();
           bitField0_ &= ~0x00000001;
         }
         StringListWrapper.setStringList(result, stringList);
-        N();
+        onBuilt();
         return result;
       }
 
       @Override
-      public final k.a e() {
+      public final Descriptors.Descriptor getDescriptorForType() {
         return EventMessage.getStringValueDescriptor();
-      }
-
-      @Override
-      public final ae.a e0(aw unknownFields) {
-        return Y_2(unknownFields);
       }
 
       /**
@@ -8985,17 +8196,17 @@ public final class EventMessage {
        */
       public final void ensureValueIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          stringList = new y(stringList);
+          stringList = new LazyStringArrayList(stringList);
           bitField0_ |= 0x00000001;
          }
       }
 
       @Override
-      public final Builder D_2() {
-        return (Builder) super.D_2();
+      public final Builder clone() {
+        return super.clone();
       }
 
-      public final StringListWrapper getDefaultWrapper() {
+      public final StringListWrapper getDefaultInstanceForType() {
         return StringListWrapper.getDefaultInstance();
       }
 
@@ -9016,36 +8227,36 @@ public final class EventMessage {
             ensureValueIsMutable();
             stringList.addAll(StringListWrapper.stringListOf(other));
           }
-          P();
+          onChanged();
         }
-        H(StringListWrapper.unknownFieldsOf(other));
-        P();
+        mergeUnknownFields(StringListWrapper.unknownFieldsOf(other));
+        onChanged();
         return this;
       }
 
       @Override
-      public final Builder E_2(ae other) {
+      public final Builder mergeFrom(Message other) {
         if (other instanceof StringListWrapper) {
           return mergeFromTyped((StringListWrapper) other);
         }
-        super.E_2(other);
+        super.mergeFrom(other);
         return this;
       }
 
       @Override
-      public final Builder G_2(
-          com.crittercism.pblf.h input,
-          q extensionRegistry)
+      public final Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         StringListWrapper parsedMessage = null;
         try {
           // Whatever was parsed, complete or partial, is merged in the finally block before the
           // error propagates.
-          parsedMessage = (StringListWrapper) StringListWrapper.parser().b(input, extensionRegistry);
-        } catch (v e) {
-          parsedMessage = (StringListWrapper) e.a;
+          parsedMessage = (StringListWrapper) StringListWrapper.parser().parsePartialFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (StringListWrapper) e.getUnfinishedMessage();
           // The I/O cause, if any, is rethrown in place of the protocol wrapper.
-          throw e.a();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFromTyped(parsedMessage);
@@ -9056,50 +8267,25 @@ public final class EventMessage {
 
       @Override
       public final Builder
-      H(final aw unknownFields) {
-        return (Builder) super.V_2(unknownFields);
+      mergeUnknownFields(final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder W(k.f field, Object value) {
-        return (Builder) super.X_2(field, value);
+      public final Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
       }
 
       @Override
       public final Builder
-      Y_2(final aw unknownFields) {
-        return (Builder) super.I(unknownFields);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a r_3() {
-        return D_2();
-      }
-
-      @Override
-      public final af.a s(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final com.crittercism.pblf.b.a u_3(com.crittercism.pblf.h input, q extensionRegistry) throws IOException {
-        return G_2(input, extensionRegistry);
-      }
-
-      @Override
-      public final ae.a v(k.f field, Object value) {
-        return K_2(field, value);
-      }
-
-      @Override
-      public final ae.a y(ae other) {
-        return E_2(other);
+      setUnknownFields(final UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
       }
     }
   }
 
   public interface StringListWrapperOrBuilder
-      extends ah {
+      extends MessageOrBuilder {
   }
 
   /**
@@ -9146,8 +8332,7 @@ public final class EventMessage {
     getDescriptor() {
       // This enum is the first enum type declared in the file descriptor, so index 0 must stay in
       // step with the declaration order.
-      return (Descriptors.EnumDescriptor) Collections.unmodifiableList(
-          Arrays.asList(EventMessage.getFileDescriptor().enumTypes)).get(0);
+      return EventMessage.getFileDescriptor().getEnumTypes().get(0);
     }
 
     private static final OperationType[] VALUES = values();

@@ -14,6 +14,8 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -22,17 +24,17 @@ public class EventMessageTest {
   private static final com.google.protobuf.Timestamp WHEN =
       com.google.protobuf.Timestamp.newBuilder().setSeconds(1700000000L).setNanos(5).build();
 
-  private static byte[] bytes(af message) throws Exception {
-    byte[] out = new byte[message.d()];
+  private static byte[] bytes(MessageLite message) throws Exception {
+    byte[] out = new byte[message.getSerializedSize()];
     CodedOutputStream stream = CodedOutputStream.newInstance(out);
-    message.k(new i(stream));
+    message.writeTo(stream);
     stream.checkNoSpaceLeft();
     return out;
   }
 
   /** A message of the shipped schema: name/value pairs; a list value fills a repeated field. */
   private static DynamicMessage msg(String type, Object... fields) {
-    Descriptor descriptor = EventMessage.getDescriptor().file.findMessageTypeByName(type);
+    Descriptor descriptor = EventMessage.getDescriptor().findMessageTypeByName(type);
     return fill(descriptor, fields);
   }
 
@@ -59,7 +61,7 @@ public class EventMessageTest {
 
   @Test
   public void eventsWithEveryValueKindSerializeAndParseBackEqual() throws Exception {
-    Descriptor event = EventMessage.getDescriptor().file.findMessageTypeByName("Event");
+    Descriptor event = EventMessage.getDescriptor().findMessageTypeByName("Event");
     DynamicMessage uuid = msg("UUIDWrapper", "msb", 0x1234L, "lsb", -5L);
     DynamicMessage nestedMap = msg("AttributeMap", "attribute", Arrays.asList(
         entry(msg("AttributeMap").getDescriptorForType(), "inner", value("fieldText", "t"))));
@@ -99,7 +101,7 @@ public class EventMessageTest {
   public void builtEventsParseBackEqual() throws Exception {
     Events events = Events.newBuilder().addEvent(Event.newBuilder()
         .setName("trip")
-        .setTimestamp(new Timestamp(WHEN))
+        .setTimestamp(WHEN)
         .putAttributes("long", ValueField.newBuilder().setFieldLong(5L).build())
         .putAttributes("uuid", ValueField.newBuilder().setFieldUUID(UUIDWrapper.newBuilder().setMsb(1L).setLsb(2L).build()).build())
         .setEventExtension(EventExtension.newBuilder().setUuid(UUIDWrapper.newBuilder().setLsb(9L).build()).build())
@@ -127,6 +129,6 @@ public class EventMessageTest {
   public void truncatedBufferFailsToParse() throws Exception {
     byte[] full = bytes(Events.newBuilder().addEvent(Event.newBuilder().setName("abcdef").build()).build());
 
-    assertThrows(v.class, () -> Events.parseFrom(Arrays.copyOf(full, full.length - 1)));
+    assertThrows(InvalidProtocolBufferException.class, () -> Events.parseFrom(Arrays.copyOf(full, full.length - 1)));
   }
 }
