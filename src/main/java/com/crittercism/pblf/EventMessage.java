@@ -40,36 +40,36 @@ public final class EventMessage {
   public interface EventOrBuilder extends MessageOrBuilder {}
 
   public static Descriptors.FileDescriptor descriptor;
-  public static final Descriptors.Descriptor messageType0Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType0FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType1Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType1FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType2Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType2FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType3Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType3FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType4Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType4FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType5Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType5FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType6Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType6FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType7Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType7FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType8Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType8FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType9Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType9FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType10Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType10FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType10MapEntryDescriptor;
-  public static final Descriptors.Descriptor messageType11Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType11FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType11MapEntryDescriptor;
-  public static final Descriptors.Descriptor messageType12Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType12FieldAccessorTable;
-  public static final Descriptors.Descriptor messageType13Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable messageType13FieldAccessorTable;
+  public static final Descriptors.Descriptor stringSetWrapperDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable stringSetWrapperFieldAccessorTable;
+  public static final Descriptors.Descriptor numberSetWrapperDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable numberSetWrapperFieldAccessorTable;
+  public static final Descriptors.Descriptor uuidWrapperDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable uuidWrapperFieldAccessorTable;
+  public static final Descriptors.Descriptor stringListWrapperDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable stringListWrapperFieldAccessorTable;
+  public static final Descriptors.Descriptor numberListWrapperDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable numberListWrapperFieldAccessorTable;
+  public static final Descriptors.Descriptor valueFieldDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable valueFieldFieldAccessorTable;
+  public static final Descriptors.Descriptor attributeListWrapperDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable attributeListWrapperFieldAccessorTable;
+  public static final Descriptors.Descriptor attributeMapListWrapperDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable attributeMapListWrapperFieldAccessorTable;
+  public static final Descriptors.Descriptor attributeDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable attributeFieldAccessorTable;
+  public static final Descriptors.Descriptor attributeListDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable attributeListFieldAccessorTable;
+  public static final Descriptors.Descriptor attributeMapDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable attributeMapFieldAccessorTable;
+  public static final Descriptors.Descriptor attributeMapAttributeEntryDescriptor;
+  public static final Descriptors.Descriptor eventDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable eventFieldAccessorTable;
+  public static final Descriptors.Descriptor eventAttributeEntryDescriptor;
+  public static final Descriptors.Descriptor eventExtensionDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable eventExtensionFieldAccessorTable;
+  public static final Descriptors.Descriptor entityExtensionDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable entityExtensionFieldAccessorTable;
   public static final Descriptors.Descriptor eventsDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable eventsFieldAccessorTable;
 
@@ -84,45 +84,45 @@ public final class EventMessage {
       }
     };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { TimestampProto.getDescriptor() }, assigner);
-    messageType0Descriptor = getDescriptor().getMessageTypes().get(0);
-    messageType0FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType0Descriptor, new String[] { "Value" });
-    messageType1Descriptor = getDescriptor().getMessageTypes().get(1);
-    messageType1FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType1Descriptor, new String[] { "Value" });
-    messageType2Descriptor = getDescriptor().getMessageTypes().get(2);
-    messageType2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType2Descriptor, new String[] { "", "" });
-    messageType3Descriptor = getDescriptor().getMessageTypes().get(3);
-    messageType3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType3Descriptor, new String[] { "Value" });
-    messageType4Descriptor = getDescriptor().getMessageTypes().get(4);
-    messageType4FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType4Descriptor, new String[] { "Value" });
-    messageType5Descriptor = getDescriptor().getMessageTypes().get(5);
-    messageType5FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType5Descriptor, new String[] {
+    stringSetWrapperDescriptor = getDescriptor().getMessageTypes().get(0);
+    stringSetWrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringSetWrapperDescriptor, new String[] { "Value" });
+    numberSetWrapperDescriptor = getDescriptor().getMessageTypes().get(1);
+    numberSetWrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(numberSetWrapperDescriptor, new String[] { "Value" });
+    uuidWrapperDescriptor = getDescriptor().getMessageTypes().get(2);
+    uuidWrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(uuidWrapperDescriptor, new String[] { "", "" });
+    stringListWrapperDescriptor = getDescriptor().getMessageTypes().get(3);
+    stringListWrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringListWrapperDescriptor, new String[] { "Value" });
+    numberListWrapperDescriptor = getDescriptor().getMessageTypes().get(4);
+    numberListWrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(numberListWrapperDescriptor, new String[] { "Value" });
+    valueFieldDescriptor = getDescriptor().getMessageTypes().get(5);
+    valueFieldFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(valueFieldDescriptor, new String[] {
         "FieldString", "FieldInteger", "FieldLong", "FieldFloat", "FieldDouble", "FieldBoolean",
         "FieldDateTime", "DeprecatedFieldByte", "DeprecatedFieldBinary", "DeprecatedFieldStringSet",
         "DeprecatedFieldNumberSet", "FieldStringList", "FieldNumberList", "FieldUUID",
         "FieldAttributeListWrapper", "FieldAttributeMapList", "FieldText", "FieldType" });
-    messageType6Descriptor = getDescriptor().getMessageTypes().get(6);
-    messageType6FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType6Descriptor, new String[] { "Value" });
-    messageType7Descriptor = getDescriptor().getMessageTypes().get(7);
-    messageType7FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType7Descriptor, new String[] { "Value" });
-    messageType8Descriptor = getDescriptor().getMessageTypes().get(8);
-    messageType8FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType8Descriptor, new String[] { "Name", "Value" });
-    messageType9Descriptor = getDescriptor().getMessageTypes().get(9);
-    messageType9FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType9Descriptor, new String[] { "Value" });
-    messageType10Descriptor = getDescriptor().getMessageTypes().get(10);
-    messageType10FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType10Descriptor, new String[] { "Attribute" });
-    messageType10MapEntryDescriptor = messageType10Descriptor.getNestedTypes().get(0);
+    attributeListWrapperDescriptor = getDescriptor().getMessageTypes().get(6);
+    attributeListWrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeListWrapperDescriptor, new String[] { "Value" });
+    attributeMapListWrapperDescriptor = getDescriptor().getMessageTypes().get(7);
+    attributeMapListWrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeMapListWrapperDescriptor, new String[] { "Value" });
+    attributeDescriptor = getDescriptor().getMessageTypes().get(8);
+    attributeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeDescriptor, new String[] { "Name", "Value" });
+    attributeListDescriptor = getDescriptor().getMessageTypes().get(9);
+    attributeListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeListDescriptor, new String[] { "Value" });
+    attributeMapDescriptor = getDescriptor().getMessageTypes().get(10);
+    attributeMapFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeMapDescriptor, new String[] { "Attribute" });
+    attributeMapAttributeEntryDescriptor = attributeMapDescriptor.getNestedTypes().get(0);
     // The map entry's accessor table is built but not kept.
-    new GeneratedMessageV3.FieldAccessorTable(messageType10MapEntryDescriptor, new String[] { "Key", "Value" });
-    messageType11Descriptor = getDescriptor().getMessageTypes().get(11);
-    messageType11FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType11Descriptor, new String[] {
+    new GeneratedMessageV3.FieldAccessorTable(attributeMapAttributeEntryDescriptor, new String[] { "Key", "Value" });
+    eventDescriptor = getDescriptor().getMessageTypes().get(11);
+    eventFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventDescriptor, new String[] {
         "Type", "Timestamp", "Attribute", "EventExt", "EntityExt", "Extension" });
-    messageType11MapEntryDescriptor = messageType11Descriptor.getNestedTypes().get(0);
+    eventAttributeEntryDescriptor = eventDescriptor.getNestedTypes().get(0);
     // The map entry's accessor table is built but not kept.
-    new GeneratedMessageV3.FieldAccessorTable(messageType11MapEntryDescriptor, new String[] { "Key", "Value" });
-    messageType12Descriptor = getDescriptor().getMessageTypes().get(12);
-    messageType12FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType12Descriptor, new String[] { "EventId" });
-    messageType13Descriptor = getDescriptor().getMessageTypes().get(13);
-    messageType13FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType13Descriptor, new String[] { "Operation" });
+    new GeneratedMessageV3.FieldAccessorTable(eventAttributeEntryDescriptor, new String[] { "Key", "Value" });
+    eventExtensionDescriptor = getDescriptor().getMessageTypes().get(12);
+    eventExtensionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventExtensionDescriptor, new String[] { "EventId" });
+    entityExtensionDescriptor = getDescriptor().getMessageTypes().get(13);
+    entityExtensionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(entityExtensionDescriptor, new String[] { "Operation" });
     eventsDescriptor = getDescriptor().getMessageTypes().get(14);
     eventsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventsDescriptor, new String[] { "Event" });
     TimestampProto.getDescriptor();
@@ -130,52 +130,52 @@ public final class EventMessage {
 
   private EventMessage() {}
 
-  public static Descriptors.Descriptor getMessageType9Descriptor() {
-    return messageType9Descriptor;
+  public static Descriptors.Descriptor getAttributeListDescriptor() {
+    return attributeListDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType9FieldAccessorTable() {
-    return messageType9FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeListFieldAccessorTable() {
+    return attributeListFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType10Descriptor() {
-    return messageType10Descriptor;
+  public static Descriptors.Descriptor getAttributeMapDescriptor() {
+    return attributeMapDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType10FieldAccessorTable() {
-    return messageType10FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeMapFieldAccessorTable() {
+    return attributeMapFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType10MapEntryDescriptor() {
-    return messageType10MapEntryDescriptor;
+  public static Descriptors.Descriptor getAttributeMapAttributeEntryDescriptor() {
+    return attributeMapAttributeEntryDescriptor;
   }
 
-  public static Descriptors.Descriptor getMessageType11Descriptor() {
-    return messageType11Descriptor;
+  public static Descriptors.Descriptor getEventDescriptor() {
+    return eventDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType11FieldAccessorTable() {
-    return messageType11FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getEventFieldAccessorTable() {
+    return eventFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType11MapEntryDescriptor() {
-    return messageType11MapEntryDescriptor;
+  public static Descriptors.Descriptor getEventAttributeEntryDescriptor() {
+    return eventAttributeEntryDescriptor;
   }
 
-  public static Descriptors.Descriptor getMessageType12Descriptor() {
-    return messageType12Descriptor;
+  public static Descriptors.Descriptor getEventExtensionDescriptor() {
+    return eventExtensionDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType12FieldAccessorTable() {
-    return messageType12FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getEventExtensionFieldAccessorTable() {
+    return eventExtensionFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType13Descriptor() {
-    return messageType13Descriptor;
+  public static Descriptors.Descriptor getEntityExtensionDescriptor() {
+    return entityExtensionDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType13FieldAccessorTable() {
-    return messageType13FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getEntityExtensionFieldAccessorTable() {
+    return entityExtensionFieldAccessorTable;
   }
 
   public static Descriptors.Descriptor getEventsDescriptor() {
@@ -186,8 +186,8 @@ public final class EventMessage {
     return eventsFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType0Descriptor() {
-    return messageType0Descriptor;
+  public static Descriptors.Descriptor getStringSetWrapperDescriptor() {
+    return stringSetWrapperDescriptor;
   }
 
   public static Descriptors.FileDescriptor assignDescriptor(Descriptors.FileDescriptor root) {
@@ -195,107 +195,77 @@ public final class EventMessage {
     return root;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType0FieldAccessorTable() {
-    return messageType0FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getStringSetWrapperFieldAccessorTable() {
+    return stringSetWrapperFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType1Descriptor() {
-    return messageType1Descriptor;
+  public static Descriptors.Descriptor getNumberSetWrapperDescriptor() {
+    return numberSetWrapperDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType1FieldAccessorTable() {
-    return messageType1FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getNumberSetWrapperFieldAccessorTable() {
+    return numberSetWrapperFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType2Descriptor() {
-    return messageType2Descriptor;
+  public static Descriptors.Descriptor getUUIDWrapperDescriptor() {
+    return uuidWrapperDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType2FieldAccessorTable() {
-    return messageType2FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getUUIDWrapperFieldAccessorTable() {
+    return uuidWrapperFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType3Descriptor() {
-    return messageType3Descriptor;
+  public static Descriptors.Descriptor getStringListWrapperDescriptor() {
+    return stringListWrapperDescriptor;
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType3FieldAccessorTable() {
-    return messageType3FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getStringListWrapperFieldAccessorTable() {
+    return stringListWrapperFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType4Descriptor() {
-    return messageType4Descriptor;
+  public static Descriptors.Descriptor getNumberListWrapperDescriptor() {
+    return numberListWrapperDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType4FieldAccessorTable() {
-    return messageType4FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getNumberListWrapperFieldAccessorTable() {
+    return numberListWrapperFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType5Descriptor() {
-    return messageType5Descriptor;
+  public static Descriptors.Descriptor getValueFieldDescriptor() {
+    return valueFieldDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType5FieldAccessorTable() {
-    return messageType5FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getValueFieldFieldAccessorTable() {
+    return valueFieldFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType6Descriptor() {
-    return messageType6Descriptor;
+  public static Descriptors.Descriptor getAttributeListWrapperDescriptor() {
+    return attributeListWrapperDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType6FieldAccessorTable() {
-    return messageType6FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeListWrapperFieldAccessorTable() {
+    return attributeListWrapperFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType7Descriptor() {
-    return messageType7Descriptor;
+  public static Descriptors.Descriptor getAttributeMapListWrapperDescriptor() {
+    return attributeMapListWrapperDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType7FieldAccessorTable() {
-    return messageType7FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeMapListWrapperFieldAccessorTable() {
+    return attributeMapListWrapperFieldAccessorTable;
   }
 
-  public static Descriptors.Descriptor getMessageType8Descriptor() {
-    return messageType8Descriptor;
+  public static Descriptors.Descriptor getAttributeDescriptor() {
+    return attributeDescriptor;
   }
 
-  public static GeneratedMessageV3.FieldAccessorTable getMessageType8FieldAccessorTable() {
-    return messageType8FieldAccessorTable;
+  public static GeneratedMessageV3.FieldAccessorTable getAttributeFieldAccessorTable() {
+    return attributeFieldAccessorTable;
   }
-
-  public static Descriptors.FileDescriptor getFileDescriptor() { return descriptor; }
-  public static Descriptors.Descriptor getStringSetWrapperDescriptor() { return messageType0Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getStringSetWrapperAccessorTable() { return messageType0FieldAccessorTable; }
-  public static Descriptors.Descriptor getNumberSetWrapperDescriptor() { return messageType1Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getNumberSetWrapperAccessorTable() { return messageType1FieldAccessorTable; }
-  public static Descriptors.Descriptor getStringValueDescriptor() { return messageType3Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getStringValueAccessors() { return messageType3FieldAccessorTable; }
-  public static Descriptors.Descriptor getDataFieldsDescriptor() { return messageType5Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getDataFieldsAccessors() { return messageType5FieldAccessorTable; }
-  public static Descriptors.Descriptor getValueFieldDescriptor() { return messageType5Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getValueFieldAccessorTable() { return messageType5FieldAccessorTable; }
-  public static Descriptors.Descriptor getAttributeListWrapperDescriptor() { return messageType6Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getAttributeListWrapperAccessors() { return messageType6FieldAccessorTable; }
-  public static Descriptors.Descriptor getAttributeMapListWrapperDescriptor() { return messageType7Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getAttributeMapListWrapperAccessorTable() { return messageType7FieldAccessorTable; }
-  public static Descriptors.Descriptor getAttributeDescriptor() { return messageType8Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getAttributeFieldAccessorTable() { return messageType8FieldAccessorTable; }
-  public static Descriptors.Descriptor getAttributeListDescriptor() { return messageType9Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getAttributeListFieldAccessorTable() { return messageType9FieldAccessorTable; }
-  public static Descriptors.Descriptor getAttributeMapDescriptor() { return messageType10Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getAttributeMapAccessorTable() { return messageType10FieldAccessorTable; }
-  public static Descriptors.Descriptor getAttributesEntryDescriptor() { return messageType10MapEntryDescriptor; }
-  public static Descriptors.Descriptor getEventDescriptor() { return messageType11Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getEventContainerAccessors() { return messageType11FieldAccessorTable; }
-  public static Descriptors.Descriptor getEventEntryDescriptor() { return messageType11MapEntryDescriptor; }
-  public static Descriptors.Descriptor getEventExtensionDescriptor() { return messageType12Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getEventExtensionFieldAccessorTable() { return messageType12FieldAccessorTable; }
-  public static Descriptors.Descriptor getEntityExtensionDescriptor() { return messageType13Descriptor; }
-  public static GeneratedMessageV3.FieldAccessorTable getEntityExtensionFieldAccessorTable() { return messageType13FieldAccessorTable; }
 
   public static final class Events extends
       GeneratedMessageV3
@@ -820,7 +790,7 @@ public final class EventMessage {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return EventMessage.getMessageType2Descriptor();
+      return EventMessage.getUUIDWrapperDescriptor();
     }
 
     public static Builder newBuilder() {
@@ -841,7 +811,7 @@ public final class EventMessage {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EventMessage.getMessageType2FieldAccessorTable()
+      return EventMessage.getUUIDWrapperFieldAccessorTable()
           .ensureFieldAccessorsInitialized(UUIDWrapper.class, Builder.class);
     }
 
@@ -966,7 +936,7 @@ public final class EventMessage {
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EventMessage.getMessageType2FieldAccessorTable()
+        return EventMessage.getUUIDWrapperFieldAccessorTable()
             .ensureFieldAccessorsInitialized(UUIDWrapper.class, Builder.class);
       }
 
@@ -1000,7 +970,7 @@ public final class EventMessage {
 
       @Override
       public final Descriptors.Descriptor getDescriptorForType() {
-        return EventMessage.getMessageType2Descriptor();
+        return EventMessage.getUUIDWrapperDescriptor();
       }
 
       public final UUIDWrapper getDefaultInstanceForType() {
@@ -2097,7 +2067,7 @@ public final class EventMessage {
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return EventMessage.getEventContainerAccessors()
+            return EventMessage.getEventFieldAccessorTable()
                 .ensureFieldAccessorsInitialized(
                     Event.class,
                     Builder.class);
@@ -2476,7 +2446,7 @@ public final class EventMessage {
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
             {
-                return EventMessage.getEventContainerAccessors()
+                return EventMessage.getEventFieldAccessorTable()
                     .ensureFieldAccessorsInitialized(
                         Event.class,
                         Builder.class);
@@ -2926,7 +2896,7 @@ public final class EventMessage {
              * Default entry for the attributes map: string keys defaulting to an empty string and
              * ValueField message values defaulting to ValueField's default instance.
              */
-            public static final MapEntry<String, ValueField> attributesDefaultEntry = MapEntry.newDefaultInstance(EventMessage.getEventEntryDescriptor(),
+            public static final MapEntry<String, ValueField> attributesDefaultEntry = MapEntry.newDefaultInstance(EventMessage.getEventAttributeEntryDescriptor(),
                                                                                       WireFormat.FieldType.STRING,
                                                                                       "",
                                                                                       WireFormat.FieldType.MESSAGE,
@@ -3134,7 +3104,7 @@ public final class EventMessage {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EventMessage.getAttributeMapListWrapperAccessorTable().ensureFieldAccessorsInitialized(
+      return EventMessage.getAttributeMapListWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(
               AttributeMapListWrapper.class, Builder.class);
     }
 
@@ -3295,7 +3265,7 @@ public final class EventMessage {
       @Override
       public final GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return EventMessage.getAttributeMapListWrapperAccessorTable().ensureFieldAccessorsInitialized(
+        return EventMessage.getAttributeMapListWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(
                 AttributeMapListWrapper.class, Builder.class);
       }
 
@@ -3610,7 +3580,7 @@ public final class EventMessage {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EventMessage.getAttributeMapAccessorTable().ensureFieldAccessorsInitialized(
+      return EventMessage.getAttributeMapFieldAccessorTable().ensureFieldAccessorsInitialized(
               AttributeMap.class, Builder.class);
     }
 
@@ -3779,7 +3749,7 @@ public final class EventMessage {
       @Override
       public final GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return EventMessage.getAttributeMapAccessorTable().ensureFieldAccessorsInitialized(
+        return EventMessage.getAttributeMapFieldAccessorTable().ensureFieldAccessorsInitialized(
                 AttributeMap.class, Builder.class);
       }
 
@@ -3940,7 +3910,7 @@ public final class EventMessage {
           String, ValueField> defaultEntry =
               MapEntry
               .newDefaultInstance(
-                  EventMessage.getAttributesEntryDescriptor(),
+                  EventMessage.getAttributeMapAttributeEntryDescriptor(),
                   WireFormat.FieldType.STRING,
                   "",
                   WireFormat.FieldType.MESSAGE,
@@ -4923,7 +4893,7 @@ public final class EventMessage {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EventMessage.getAttributeListWrapperAccessors().ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
+            return EventMessage.getAttributeListWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
         }
 
         @Override
@@ -5081,7 +5051,7 @@ public final class EventMessage {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return EventMessage.getAttributeListWrapperAccessors().ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
+                return EventMessage.getAttributeListWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
             }
 
             @Override
@@ -5536,7 +5506,7 @@ public final class EventMessage {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return EventMessage.getDataFieldsDescriptor();
+            return EventMessage.getValueFieldDescriptor();
         }
 
         public static Builder newBuilder() {
@@ -5558,7 +5528,7 @@ public final class EventMessage {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EventMessage.getDataFieldsAccessors().ensureFieldAccessorsInitialized(ValueField.class, Builder.class);
+            return EventMessage.getValueFieldFieldAccessorTable().ensureFieldAccessorsInitialized(ValueField.class, Builder.class);
         }
 
         @Override
@@ -5937,7 +5907,7 @@ public final class EventMessage {
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EventMessage.getValueFieldAccessorTable().ensureFieldAccessorsInitialized(ValueField.class, Builder.class);
+        return EventMessage.getValueFieldFieldAccessorTable().ensureFieldAccessorsInitialized(ValueField.class, Builder.class);
       }
 
       @Override
@@ -6699,7 +6669,7 @@ public final class EventMessage {
       return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.Descriptor getDescriptor() { return EventMessage.getMessageType4Descriptor(); }
+    public static final Descriptors.Descriptor getDescriptor() { return EventMessage.getNumberListWrapperDescriptor(); }
 
     public static Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
 
@@ -6713,7 +6683,7 @@ public final class EventMessage {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EventMessage.getMessageType4FieldAccessorTable().ensureFieldAccessorsInitialized(
+      return EventMessage.getNumberListWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(
           NumberListWrapper.class, Builder.class);
     }
 
@@ -6865,7 +6835,7 @@ public final class EventMessage {
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EventMessage.getMessageType4FieldAccessorTable().ensureFieldAccessorsInitialized(
+        return EventMessage.getNumberListWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(
             NumberListWrapper.class, Builder.class);
       }
 
@@ -6910,7 +6880,7 @@ public final class EventMessage {
 
       @Override
       public final Descriptors.Descriptor getDescriptorForType() {
-        return EventMessage.getMessageType4Descriptor();
+        return EventMessage.getNumberListWrapperDescriptor();
       }
 
       @Override
@@ -7121,7 +7091,7 @@ public final class EventMessage {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EventMessage.getStringSetWrapperAccessorTable().ensureFieldAccessorsInitialized(
+      return EventMessage.getStringSetWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(
           StringSetWrapper.class, Builder.class);
     }
 
@@ -7269,7 +7239,7 @@ public final class EventMessage {
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EventMessage.getStringSetWrapperAccessorTable().ensureFieldAccessorsInitialized(
+        return EventMessage.getStringSetWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(
             StringSetWrapper.class, Builder.class);
       }
 
@@ -7545,7 +7515,7 @@ public final class EventMessage {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EventMessage.getNumberSetWrapperAccessorTable().ensureFieldAccessorsInitialized(
+      return EventMessage.getNumberSetWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(
           NumberSetWrapper.class, Builder.class);
     }
 
@@ -7697,7 +7667,7 @@ public final class EventMessage {
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EventMessage.getNumberSetWrapperAccessorTable().ensureFieldAccessorsInitialized(
+        return EventMessage.getNumberSetWrapperFieldAccessorTable().ensureFieldAccessorsInitialized(
             NumberSetWrapper.class, Builder.class);
       }
 
@@ -7960,7 +7930,7 @@ public final class EventMessage {
 
     public static final Descriptors.Descriptor
     getStaticDescriptor() {
-      return EventMessage.getStringValueDescriptor();
+      return EventMessage.getStringListWrapperDescriptor();
     }
 
     public static Builder newBuilder() {
@@ -7978,7 +7948,7 @@ public final class EventMessage {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      return EventMessage.getStringValueAccessors()
+      return EventMessage.getStringListWrapperFieldAccessorTable()
           .ensureFieldAccessorsInitialized(
               StringListWrapper.class, Builder.class);
     }
@@ -8143,7 +8113,7 @@ public final class EventMessage {
       @Override
       public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-        return EventMessage.getStringValueAccessors()
+        return EventMessage.getStringListWrapperFieldAccessorTable()
             .ensureFieldAccessorsInitialized(
                 StringListWrapper.class, Builder.class);
       }
@@ -8187,7 +8157,7 @@ public final class EventMessage {
 
       @Override
       public final Descriptors.Descriptor getDescriptorForType() {
-        return EventMessage.getStringValueDescriptor();
+        return EventMessage.getStringListWrapperDescriptor();
       }
 
       /**
@@ -8332,7 +8302,7 @@ public final class EventMessage {
     getDescriptor() {
       // This enum is the first enum type declared in the file descriptor, so index 0 must stay in
       // step with the declaration order.
-      return EventMessage.getFileDescriptor().getEnumTypes().get(0);
+      return EventMessage.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final OperationType[] VALUES = values();
