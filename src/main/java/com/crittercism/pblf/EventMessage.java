@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Arrays;
 import java.util.Map;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -1890,7 +1889,7 @@ public final class EventMessage {
                             {
                                 subBuilder = this.timestamp_.toBuilder();
                             }
-                            this.timestamp_ = (Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
+                            this.timestamp_ = input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (subBuilder != null)
                             {
                                 subBuilder.mergeFrom(this.timestamp_);
@@ -2139,8 +2138,8 @@ public final class EventMessage {
             for (final Map.Entry entry : this.getAttributes().getMap().entrySet())
             {
                 size += CodedOutputStream
-                    .computeMessageSize(3, ((MapEntry.Builder) ((MapEntry.Builder) AttributesDefaultEntryHolder.attributesDefaultEntry.newBuilderForType())
-                        .setKey(entry.getKey()))
+                    .computeMessageSize(3, ((MapEntry.Builder) AttributesDefaultEntryHolder.attributesDefaultEntry.newBuilderForType())
+                        .setKey(entry.getKey())
                         .setValue(entry.getValue())
                         .build());
             }
@@ -3635,8 +3634,8 @@ public final class EventMessage {
         // Size is computed by building a temporary entry message for every key/value pair, since
         // each pair is written as a nested field-1 record.
         size += CodedOutputStream
-            .computeMessageSize(1, ((MapEntry.Builder) ((MapEntry.Builder) AttributeMapDefaultEntryHolder.defaultEntry.newBuilderForType())
-                .setKey(entry.getKey()))
+            .computeMessageSize(1, ((MapEntry.Builder) AttributeMapDefaultEntryHolder.defaultEntry.newBuilderForType())
+                .setKey(entry.getKey())
                 .setValue(entry.getValue())
                 .build());
       }
@@ -8357,7 +8356,7 @@ public final class EventMessage {
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Relies on ordinal order matching the descriptor's value order; UNRECOGNIZED, the last
       // constant, has no matching entry.
-      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
 
     public static final int DELETE_VALUE = 3;
