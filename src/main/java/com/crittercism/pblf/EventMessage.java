@@ -445,8 +445,8 @@ public final class EventMessage {
       Events other = (Events) obj;
 
       boolean result = true;
-      result = result && getEventListValue()
-          .equals(other.getEventListValue());
+      result = result && getEventList()
+          .equals(other.getEventList());
       result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
@@ -474,14 +474,14 @@ public final class EventMessage {
       hash = (19 * hash) + getDescriptor().hashCode();
       if (getEventCount() > 0) {
         hash = (37 * hash) + 1;
-        hash = (53 * hash) + getEventListValue().hashCode();
+        hash = (53 * hash) + getEventList().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
     }
 
-    public final List<Event> getEventListValue() {
+    public final List<Event> getEventList() {
       return event_;
     }
 
@@ -2174,8 +2174,8 @@ public final class EventMessage {
             final Event other = (Event) obj;
 
             boolean result = true;
-            result = result && this.getName2()
-                .equals(other.getName2());
+            result = result && this.getName()
+                .equals(other.getName());
             result = result && (this.hasTimestamp() == other.hasTimestamp());
             if (this.hasTimestamp())
             {
@@ -2231,7 +2231,7 @@ public final class EventMessage {
             hash = hash + getDescriptor()
                 .hashCode();
             hash = 37 * hash + 1;
-            hash = 53 * hash + this.getName2()
+            hash = 53 * hash + this.getName()
                 .hashCode();
             if (this.hasTimestamp())
             {
@@ -2353,7 +2353,7 @@ public final class EventMessage {
             return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
         }
 
-        public final String getName2()
+        public final String getName()
         {
             // name_ holds either a String or a byte string; whichever form is asked for is cached
             // back into the field, so repeated calls don't convert again.
@@ -2687,7 +2687,7 @@ public final class EventMessage {
                 }
                 // An empty name in the source is treated as unset and does not overwrite this
                 // builder's name.
-                if (!other.getName2()
+                if (!other.getName()
                     .isEmpty())
                 {
                     this.name_ = Event.getNameField(other);

@@ -92,7 +92,7 @@ public class EventMessageTest {
     Events events = Events.parseFrom(expected.toByteArray());
     byte[] written = bytes(events);
 
-    assertEquals(15, events.getEventListValue().get(0).getAttributesMap().size());
+    assertEquals(15, events.getEventList().get(0).getAttributesMap().size());
     assertEquals(events, Events.parseFrom(written));
     assertEquals(expected, DynamicMessage.parseFrom(expected.getDescriptorForType(), written));
   }
@@ -110,7 +110,7 @@ public class EventMessageTest {
     Events parsed = Events.parseFrom(bytes(events));
 
     assertEquals(events, parsed);
-    assertEquals(5L, parsed.getEventListValue().get(0).getAttributesMap().get("long").getFieldLong());
+    assertEquals(5L, parsed.getEventList().get(0).getAttributesMap().get("long").getFieldLong());
   }
 
   @Test
