@@ -16,13 +16,13 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Timestamp;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
 public class EventMessageTest {
-  private static final com.google.protobuf.Timestamp WHEN =
-      com.google.protobuf.Timestamp.newBuilder().setSeconds(1700000000L).setNanos(5).build();
+  private static final Timestamp WHEN = Timestamp.newBuilder().setSeconds(1700000000L).setNanos(5).build();
 
   private static byte[] bytes(MessageLite message) throws Exception {
     byte[] out = new byte[message.getSerializedSize()];
