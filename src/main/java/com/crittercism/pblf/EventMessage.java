@@ -1737,7 +1737,7 @@ public final class EventMessage {
         try {
           parsedMessage = (EventExtension) EventExtension.parserInstance().parsePartialFrom(input, registry);
         } catch (InvalidProtocolBufferException e) {
-          // See G_2 in EntityExtension: the partial message is merged before the error is
+          // See mergeFrom(CodedInputStream, ...) in EntityExtension: the partial message is merged before the error is
           // rethrown.
           parsedMessage = (EventExtension) e.getUnfinishedMessage();
           throw e.unwrapIOException();
