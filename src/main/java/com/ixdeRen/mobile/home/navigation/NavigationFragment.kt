@@ -39,7 +39,7 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
     }
 
     /**
-     * Any child that is neither MvpFragment nor MVVMFragment casts to null here, so the tab's own
+     * Any child that is neither MvpFragment nor MVVMFragment gives null here, so the tab's own
      * analytics screen is tracked.
      */
     private val analyticsFunction = Runnable {
@@ -51,7 +51,7 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
             is MVVMFragment<*, *> -> {
                 current
             }
-            else -> current as? MvpFragment<*,*,*>
+            else -> null
         }
 
         val screen = baseFragment?.analyticsScreen ?: analyticsScreen
@@ -85,10 +85,10 @@ abstract class NavigationFragment<V : MvpView, P : ErrorReporter<V>, VB : ViewBi
                 titleToSet = null
             }
             is MvpFragment<*,*,*> -> {
-                titleToSet = (getCurrentChildFragment() as MvpFragment<*, *, *>?)?.title
+                titleToSet = current.title
             }
             is MVVMFragment<*, *> -> {
-                titleToSet = (getCurrentChildFragment() as MVVMFragment<*, *>?)?.title
+                titleToSet = current.title
             }
             else -> {
                 titleToSet = R.string.my_profile
